@@ -1,0 +1,45 @@
+package app.dalrirel;
+
+import a0.y_2;
+
+import j0.TextKt;
+
+import x.RowScope;
+
+import ld.Intrinsics;
+
+import ld.Lambda;
+
+import kd.Function3;
+
+import o0.Composer;
+
+import xc.Unit;
+
+/**
+ * Text-button content showing the add-payment label; one shared stateless INSTANCE.
+ */
+public final class AddPaymentButton extends Lambda implements Function3 {
+    public static final AddPaymentButton INSTANCE = new AddPaymentButton();
+
+    public AddPaymentButton() {
+        super(3);
+    }
+
+    @Override // kd.Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        RowScope buttonScope = (RowScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        // Throws on a null receiver scope, naming the TextButton receiver in the message.
+        Intrinsics.f(buttonScope, "$this$TextButton");
+        // Skips when changed & 0x51 equals 16 and the composer reports it can skip.
+        if ((intValue & 0x51) == 16 && composer.C()) {
+            composer.e();
+        } else {
+            // The 131070 mask leaves every optional Text argument at default.
+            TextKt.Text(y_2.L(com.diyalotech.namasteRampur.R.string.add_payment, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.a;
+    }
+}

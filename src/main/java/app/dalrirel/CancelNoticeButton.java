@@ -1,0 +1,45 @@
+package app.dalrirel;
+
+import a0.y_2;
+
+import j0.TextKt;
+
+import x.RowScope;
+
+import ld.Intrinsics;
+
+import ld.Lambda;
+
+import kd.Function3;
+
+import o0.Composer;
+
+import xc.Unit;
+
+/**
+ * Text-button content showing the cancel label for the cancelNotice singleton.
+ */
+public final class CancelNoticeButton extends Lambda implements Function3 {
+    public static final CancelNoticeButton INSTANCE = new CancelNoticeButton();
+
+    public CancelNoticeButton() {
+        super(3);
+    }
+
+    @Override // kd.Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        RowScope buttonScope = (RowScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        // Throws on a null TextButton receiver scope, naming that receiver in the message.
+        Intrinsics.f(buttonScope, "$this$TextButton");
+        // Skips only when changed & 0x51 is 16 and the composer permits skipping.
+        if ((intValue & 0x51) == 16 && composer.C()) {
+            composer.e();
+        } else {
+            // Only the cancel resource is supplied; other Text options default.
+            TextKt.Text(y_2.L(com.diyalotech.namasteRampur.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.a;
+    }
+}

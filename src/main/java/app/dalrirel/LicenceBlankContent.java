@@ -1,0 +1,30 @@
+package app.dalrirel;
+
+import kd.Function2;
+
+import ld.Lambda;
+
+import o0.Composer;
+
+import xc.Unit;
+
+/**
+ * Content that emits no UI; used for the licenceBlank singleton.
+ */
+public final class LicenceBlankContent extends Lambda implements Function2 {
+    public static final LicenceBlankContent INSTANCE = new LicenceBlankContent();
+
+    public LicenceBlankContent() {
+        super(2);
+    }
+
+    @Override // kd.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        // Only the skip check runs here, so the output is always empty.
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.C()) {
+            composer.e();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.dalrirel;
+
+import a0.y_2;
+
+import com.diyalotech.namasteRampur.R;
+
+import j0.g8_2;
+
+import o0.Composer;
+
+import kd.Function2;
+
+import ld.Lambda;
+
+import xc.Unit;
+
+/**
+ * A two-argument body that shows the licence_expire_msg string.
+ */
+public final class LicenceExpireText extends Lambda implements Function2 {
+    public static final LicenceExpireText INSTANCE = new LicenceExpireText();
+    public LicenceExpireText() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // 11 is 8+2+1. Only a masked value of 2 lets composer.C() skip the text.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            g8_2.b(y_2.L(R.string.licence_expire_msg, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.dalrirel;
+
+import a0.y_2;
+
+import j0.TextKt;
+
+import x.RowScope;
+
+import ld.Intrinsics;
+
+import ld.Lambda;
+
+import kd.Function3;
+
+import o0.Composer;
+
+import xc.Unit;
+
+/**
+ * Text-button content showing the okay label for the okayConfirm singleton.
+ */
+public final class OkayConfirmButton extends Lambda implements Function3 {
+    public static final OkayConfirmButton INSTANCE = new OkayConfirmButton();
+
+    public OkayConfirmButton() {
+        super(3);
+    }
+
+    @Override 
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        RowScope buttonScope = (RowScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        // Throws if the TextButton receiver scope is null, naming that receiver.
+        Intrinsics.f(buttonScope, "$this$TextButton");
+        // Skips only when changed & 0x51 is 16 and the composer allows skipping.
+        if ((intValue & 0x51) == 16 && composer.C()) {
+            composer.e();
+        } else {
+            // Default Text options throughout; only the okay resource is supplied.
+            TextKt.Text(y_2.L(com.diyalotech.namasteRampur.R.string.okay, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.a;
+    }
+}

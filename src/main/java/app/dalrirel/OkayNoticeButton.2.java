@@ -1,0 +1,44 @@
+package app.dalrirel;
+
+import a0.y_2;
+
+import com.diyalotech.namasteRampur.R;
+
+import j0.g8_2;
+
+import o0.Composer;
+
+import kd.Function3;
+
+import ld.Intrinsics;
+
+import ld.Lambda;
+
+import x.RowScope;
+
+import xc.Unit;
+
+/**
+ * A text-button body that shows the okay string, the same text as the other okay buttons here.
+ */
+public final class OkayNoticeButton extends Lambda implements Function3 {
+    public static final OkayNoticeButton INSTANCE = new OkayNoticeButton();
+    public OkayNoticeButton() {
+        super(3);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.f(scope, "$this$TextButton");
+        // 81 is 64+16+1. A masked result of 16 is the only case where composer.C() is consulted.
+        if ((intValue & 81) == 16 && composer.C()) {
+            composer.e();
+        } else {
+            g8_2.b(y_2.L(R.string.okay, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.dalrirel;
+
+import a0.y_2;
+
+import j0.TextKt;
+
+import kd.Function2;
+
+import ld.Lambda;
+
+import o0.Composer;
+
+import xc.Unit;
+
+/**
+ * Dialog content showing the please-confirm text; stateless single INSTANCE.
+ */
+public final class PleaseConfirmContent extends Lambda implements Function2 {
+    public static final PleaseConfirmContent INSTANCE = new PleaseConfirmContent();
+
+    public PleaseConfirmContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        // Skips when changed & 0xb equals 2 and skipping is allowed.
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            // All optional Text arguments stay default through the 131070 mask.
+            TextKt.Text(y_2.L(com.diyalotech.namasteRampur.R.string.please_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.a;
+    }
+}

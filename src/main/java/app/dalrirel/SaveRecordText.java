@@ -1,0 +1,37 @@
+package app.dalrirel;
+
+import a0.y_2;
+
+import com.diyalotech.namasteRampur.R;
+
+import j0.g8_2;
+
+import o0.Composer;
+
+import kd.Function2;
+
+import ld.Lambda;
+
+import xc.Unit;
+
+/**
+ * A two-argument body that shows the save_record string and returns Unit.a.
+ */
+public final class SaveRecordText extends Lambda implements Function2 {
+    public static final SaveRecordText INSTANCE = new SaveRecordText();
+    public SaveRecordText() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // 11 masks bits 1, 2 and 8. Only 2 after masking lets composer.C() choose composer.e().
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            g8_2.b(y_2.L(R.string.save_record, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.a;
+    }
+}

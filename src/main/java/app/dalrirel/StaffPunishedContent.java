@@ -1,0 +1,37 @@
+package app.dalrirel;
+
+import a0.y_2;
+
+import j0.TextKt;
+
+import kd.Function2;
+
+import ld.Lambda;
+
+import o0.Composer;
+
+import xc.Unit;
+
+/**
+ * Dialog content showing the staff-punished message; stateless and shared.
+ */
+public final class StaffPunishedContent extends Lambda implements Function2 {
+    public static final StaffPunishedContent INSTANCE = new StaffPunishedContent();
+
+    public StaffPunishedContent() {
+        super(2);
+    }
+
+    @Override // kd.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        // Skips when changed & 0xb equals 2 and the composer can skip.
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            // The 131070 mask keeps all optional Text parameters at their defaults.
+            TextKt.Text(y_2.L(com.diyalotech.namasteRampur.R.string.staff_punished, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.a;
+    }
+}

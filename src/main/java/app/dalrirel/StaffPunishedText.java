@@ -1,0 +1,37 @@
+package app.dalrirel;
+
+import a0.y_2;
+
+import com.diyalotech.namasteRampur.R;
+
+import j0.g8_2;
+
+import o0.Composer;
+
+import kd.Function2;
+
+import ld.Lambda;
+
+import xc.Unit;
+
+/**
+ * A two-argument body that shows the staff_punished string.
+ */
+public final class StaffPunishedText extends Lambda implements Function2 {
+    public static final StaffPunishedText INSTANCE = new StaffPunishedText();
+    public StaffPunishedText() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // 11 is 8+2+1. The text is drawn unless bit 2 alone is set and composer.C() is true.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            g8_2.b(y_2.L(R.string.staff_punished, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.dialog;
+
+import com.diyalotech.namasteRampur.R;
+import common.StringResourcesKt;
+import core.Unit;
+import functions.Function2;
+import internal.Lambda;
+import material.TextComposables;
+import runtime.Composer;
+
+/**
+ * Text content showing the error string as a title, taking only a composer and change bits.
+ */
+public final class ErrorTitleTextLambda extends Lambda implements Function2 {
+    public static final ErrorTitleTextLambda INSTANCE = new ErrorTitleTextLambda();
+
+    public ErrorTitleTextLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        this.invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Skips only when the bits masked by 11 equal 2 and skipping is allowed; otherwise it renders
+     * the text.
+     */
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.C()) {
+            TextComposables.text(StringResourcesKt.L(R.string.error, composer),
+                    null, 0L, 0L, null, null,
+                    null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        } else {
+            composer.e();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.dialog;
+
+import com.diyalotech.namasteRampur.R;
+import common.StringResourcesKt;
+import core.Unit;
+import functions.ThreeArgFunction;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.ButtonScope;
+import material.TextComposables;
+import runtime.Composer;
+
+/**
+ * TextButton content showing the okay label for the dialog.
+ */
+public final class OkayDialogButtonLambda extends Lambda implements ThreeArgFunction {
+    public static final OkayDialogButtonLambda INSTANCE = new OkayDialogButtonLambda();
+
+    public OkayDialogButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        this.invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Requires a non-null scope, then re-renders unless the bits masked by 81 equal 16 and
+     * skipping is allowed.
+     */
+    public final void invoke(ButtonScope scope, Composer composer, int changed) {
+        Intrinsics.f(scope, "$this$TextButton");
+        if ((changed & 81) != 16 || !composer.C()) {
+            TextComposables.text(StringResourcesKt.L(R.string.okay, composer),
+                    null, 0L, 0L, null, null,
+                    null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        } else {
+            composer.e();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.dialog;
+
+import com.diyalotech.namasteRampur.R;
+import common.StringResourcesKt;
+import core.Unit;
+import functions.ThreeArgFunction;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.ButtonScope;
+import material.TextComposables;
+import runtime.Composer;
+
+/**
+ * TextButton content showing the print label.
+ */
+public final class PrintButtonLambda extends Lambda implements ThreeArgFunction {
+    public static final PrintButtonLambda INSTANCE = new PrintButtonLambda();
+
+    public PrintButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        this.invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Re-renders unless the masked change bits equal 16 and skipping is allowed, in which case
+     * only the skip call runs.
+     */
+    public final void invoke(ButtonScope scope, Composer composer, int changed) {
+        Intrinsics.f(scope, "$this$TextButton");
+        if ((changed & 81) != 16 || !composer.C()) {
+            TextComposables.text(StringResourcesKt.L(R.string.print,
+                    composer), null, 0L, 0L, null,
+                    null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131070);
+        } else {
+            composer.e();
+        }
+    }
+}

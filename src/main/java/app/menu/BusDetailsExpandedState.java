@@ -1,0 +1,21 @@
+package app.menu;
+
+import functions.Function0;
+import jvm.Lambda;
+import support.AwaitKt;
+
+/**
+ * Initial value for the bus details section's saved expanded state: collapsed.
+ */
+public final class BusDetailsExpandedState extends Lambda implements Function0 {
+    public static final BusDetailsExpandedState INSTANCE = new BusDetailsExpandedState();
+
+    public BusDetailsExpandedState() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return AwaitKt.mutableStateOf(Boolean.FALSE);
+    }
+}

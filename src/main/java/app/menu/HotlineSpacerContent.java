@@ -1,0 +1,37 @@
+package app.menu;
+
+import arrows.BackIcon;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import lang.Unit;
+
+import material.IconComposables;
+
+import runtime.Composer;
+
+/**
+ * Stateless singleton that draws the back icon with an empty content description.
+ */
+public final class HotlineSpacerContent extends Lambda implements Function2 {
+
+    public static final HotlineSpacerContent INSTANCE = new HotlineSpacerContent();
+
+    public HotlineSpacerContent() {
+        super(2);
+    }
+
+
+    @Override
+    public final Object invoke(Object composer, Object number) {
+        Composer composer1 = (Composer) composer;
+        if (((((Number) number).intValue() & 11) == 2 && composer1.getSkipping())) {
+            composer1.skipToGroupEnd();
+        } else {
+            IconComposables.icon(BackIcon.get(), "", null, 0L, composer1, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

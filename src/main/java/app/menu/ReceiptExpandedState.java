@@ -1,0 +1,21 @@
+package app.menu;
+
+import functions.Function0;
+import jvm.Lambda;
+import support.AwaitKt;
+
+/**
+ * Initial value for the receipt section's saved expanded state: collapsed.
+ */
+public final class ReceiptExpandedState extends Lambda implements Function0 {
+    public static final ReceiptExpandedState INSTANCE = new ReceiptExpandedState();
+
+    public ReceiptExpandedState() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return AwaitKt.mutableStateOf(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,35 @@
+package app.menu;
+
+import com.example.vehiclemis.ui.uiData.Role;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.navigation.ReportKey;
+
+/**
+ * Click handler for one report role. It forwards that role's destination to the navigation
+ * callback.
+ */
+public final class ReportRoleClickAction extends Lambda implements Function0 {
+    public final Function1<ReportKey, Unit> $onClick;
+    public final Role $role;
+
+    public ReportRoleClickAction(Function1<? super ReportKey, Unit> function1, Role role) {
+        super(0);
+        this.$onClick = (Function1<ReportKey, Unit>) function1;
+        this.$role = role;
+    }
+
+    @Override
+    public final Object invoke() {
+        ReportKey destination = this.$role.getDestination();
+        // Throws when the role has no destination, so the callback never receives null.
+        Intrinsics.checkNotNull(destination);
+        this.$onClick.invoke(destination);
+        return Unit.INSTANCE;
+    }
+}

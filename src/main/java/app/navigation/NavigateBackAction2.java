@@ -1,0 +1,21 @@
+package app.navigation;
+
+/**
+ * Action with no arguments that calls l() on the held controller.
+ */
+public final class NavigateBackAction2 extends ld.m_2 implements kd.a_2 {
+
+    public final y4.k0_2 navController;
+
+    public NavigateBackAction2(y4.k0_2 navController) {
+        this.navController = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        // Nothing is checked before the call, so repeated invocations each call l().
+        this.navController.l();
+        return xc.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Back action for the accident screen. It only calls l on the held controller.
+ */
+public final class NavigateUpAction extends Lambda implements Function0 {
+    public final NavHostController navController;
+
+    public NavigateUpAction(NavHostController navController) {
+        this.navController = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // This has the same effect as the other back actions that call l. The separate classes
+        // only differ in name.
+        this.navController.l();
+        return Unit.INSTANCE;
+    }
+}

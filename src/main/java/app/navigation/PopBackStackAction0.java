@@ -1,0 +1,25 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Back action that pops the top entry of the captured controller's back stack.
+ */
+public final class PopBackStackAction0 extends Lambda implements Function0<Unit> {
+    public final NavHostController $navController;
+
+    public PopBackStackAction0(NavHostController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Unit invoke() {
+        // Pops one entry; the controller decides what happens when nothing can be popped.
+        this.$navController.popBackStack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Return action that pops one destination off the navigation stack when invoked.
+ */
+public final class ReturnAction extends Lambda implements Function0 {
+    public final NavHostController navController;
+
+    public ReturnAction(NavHostController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.navController.l();
+        return Unit.INSTANCE;
+    }
+}

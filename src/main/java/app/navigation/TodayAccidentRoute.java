@@ -1,0 +1,53 @@
+package app.navigation;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import com.example.vehiclemis.ui.dashboard.summary.AccidentSummaryKt;
+import com.example.vehiclemis.ui.dashboard.summary.TodayAccidentVM;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Today's accident destination. The view model is scoped to the owner in the current composition.
+ */
+public final class TodayAccidentRoute extends Lambda implements Function4 {
+    public final NavHostController navController;
+
+    public TodayAccidentRoute(NavHostController navController) {
+        this.navController = navController;
+        super(4);
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Composer composer2 = composer;
+        composer2.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner current = v4.a_2.a(composer2);
+        // This throws when no ViewModelStoreOwner is provided through the composition.
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        pc.c_2 create = q4.a_2.a(current, composer);
+        composer2.startReplaceableGroup(1729797275);
+        // Owners without a default factory get empty creation extras.
+        CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        TodayAccidentVM todayAccidentVM = (TodayAccidentVM) com.google.android.gms.internal.measurement.g4_2.i(TodayAccidentVM.class, current, create, creationExtras, composer);
+        NavHostController navController = this.navController;
+        // The up action is created on every recomposition and captures the controller passed into
+        // this route.
+        AccidentSummaryKt.TodayAccidentScreen(todayAccidentVM, new NavigateUpAction(navController), composer, 8, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.navigation;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import com.example.vehiclemis.ui.dashboard.summary.SummaryScreensKt;
+import com.example.vehiclemis.ui.dashboard.summary.TodayRegistrationVM;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable destination body for today's registrations; builds the view model from the entry's
+ * owner and wires back to a plain pop.
+ */
+public final class TodayRegistrationScreen extends Lambda implements Function4 {
+    public final NavHostController navController;
+
+    public TodayRegistrationScreen(NavHostController navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        AnimatedContentScope animatedScope = (AnimatedContentScope) p1;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
+        Composer composer = (Composer) p3;
+        // checks the lambda arguments and returns the current ViewModelStoreOwner
+        ViewModelStoreOwner owner = ae.e_2.h((Number) p4, animatedScope, "$this$composable", navBackStackEntry, "it", composer, 1890788296, composer);
+        // Fails fast when no view model store owner is in scope, since the view model could not be
+        // retained across recomposition.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        pc.c_2 viewModelFactory = q4.a_2.a(owner, composer);
+        composer.startReplaceableGroup(1729797275);
+        // Default creation extras are used only when the owner provides them; otherwise empty
+        // extras are passed.
+        CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        SummaryScreensKt.TodayRegistrationScreen((TodayRegistrationVM) com.google.android.gms.internal.measurement.g4_2.i(TodayRegistrationVM.class, owner, viewModelFactory, creationExtras, composer), new RegularBackHandler(this.navController), composer, 8, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.receipts.compose;
+
+import a0.y_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.RowContentScope;
+
+import material.TextComposables;
+
+/**
+ * Okay label for the receipt dialog's text button.
+ */
+public final class ReceiptOkayButtonContent extends Lambda implements Function3 {
+    public static final ReceiptOkayButtonContent INSTANCE = new ReceiptOkayButtonContent();
+
+    public ReceiptOkayButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowContentScope scope = (RowContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        // A null row scope receiver throws.
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        // Mask 81 equal to 16 marks unchanged arguments, so the body is skipped.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposables.text(y_2.L(com.diyalotech.namasteRampur.R.string.okay, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

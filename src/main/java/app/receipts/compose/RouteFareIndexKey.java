@@ -1,0 +1,27 @@
+package app.receipts.compose;
+
+import kd.Function1;
+
+import ld.Lambda;
+
+import java.util.List;
+
+/**
+ * Returns null for every index, but out-of-range indexes still throw from get.
+ */
+public final class RouteFareIndexKey extends Lambda implements Function1 {
+    public final List items;
+
+    public RouteFareIndexKey(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        // items have no distinct content type
+        this.items.get(index);
+        return null;
+    }
+}

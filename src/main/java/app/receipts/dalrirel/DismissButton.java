@@ -1,0 +1,40 @@
+package app.receipts.dalrirel;
+
+import a0.y_2;
+
+import j0.g8_2;
+
+import kd.q_2;
+
+import ld.l_2;
+import ld.m_2;
+
+import o0.k_2;
+
+import x.s0_2;
+
+import xc.o_2;
+
+public final class DismissButton extends m_2 implements q_2 {
+    public static final DismissButton INSTANCE = new DismissButton();
+
+    public DismissButton() {
+        super(3);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        s0_2 buttonScope = (s0_2) scopeArg;
+        k_2 composer = (k_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        l_2.f(buttonScope, "$this$TextButton");
+        // Shows the same cancel string as CancelButton, so changing one label does not change the
+        // other.
+        if ((intValue & 81) != 16 || !composer.C()) {
+            g8_2.b(y_2.L(com.diyalotech.namasteRampur.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.e();
+        }
+        return o_2.a;
+    }
+}

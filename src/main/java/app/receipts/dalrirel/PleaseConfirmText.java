@@ -1,0 +1,34 @@
+package app.receipts.dalrirel;
+
+import a0.y_2;
+
+import j0.g8_2;
+
+import kd.p_2;
+
+import ld.m_2;
+
+import o0.k_2;
+
+import xc.o_2;
+
+public final class PleaseConfirmText extends m_2 implements p_2 {
+    public static final PleaseConfirmText INSTANCE = new PleaseConfirmText();
+
+    public PleaseConfirmText() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        k_2 composer = (k_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
+            // The confirmation text is drawn unless the flags under mask 11 equal 2 and the
+            // composer may skip this group.
+            g8_2.b(y_2.L(com.diyalotech.namasteRampur.R.string.please_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.e();
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.repository.coroutines
+
+import com.example.vehiclemis.repository.DashboardDetailRepo
+import com.example.vehiclemis.ui.uiData.DashboardFilter
+import com.example.vehiclemis.ui.uiData.DashboardItem
+import kotlinx.coroutines.flow.first
+
+// The login id is read before the login role.
+suspend fun DashboardDetailRepo.fetchDashboardDetails(item: DashboardItem, filter: DashboardFilter, userId: String) = dataStore.loginIdFlow().first().let { loginId ->
+    apiService.getDashboardDetails(
+        dataStore.loginEnumFlow().first().toString(),
+        userId = loginId,
+        detailIndex = item.index,
+        dateIndex = filter.filterId,
+        targetUserId = userId
+    )
+}

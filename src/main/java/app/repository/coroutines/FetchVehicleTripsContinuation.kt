@@ -1,0 +1,16 @@
+package app.repository.coroutines
+
+import a0.f0_2
+
+class FetchVehicleTripsContinuation(
+    private val repo: DalriRelIRDRepo,
+    private val vehicle_number: String,
+) {
+    suspend fun run(): Any {
+        val preference = repo.preferences.employeeIdFlow()
+        val first = f0_2.a0(preference)
+        // Throws if the stored employee id is not a Number.
+        val employeeId = (first as Number).toInt()
+        return repo.apiService.fetchVehicleTrips(employeeId, vehicle_number)
+    }
+}

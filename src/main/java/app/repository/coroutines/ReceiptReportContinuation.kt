@@ -1,0 +1,32 @@
+package app.repository.coroutines
+
+import com.example.vehiclemis.repository.ReportsRepo
+import com.example.vehiclemis.repository.network.dto.ReportsReqDTO
+import kotlinx.coroutines.flow.first
+
+/**
+ * Builds the same request as the outstanding report and posts it to the receipt report endpoint
+ * instead.
+ */
+suspend fun ReportsRepo.getReceiptReport(
+    reportFilterId: Int,
+    fromDate: String,
+    toDate: String
+) = run {
+    // Each first() suspends until the flow emits once, then takes that single value.
+    val customerId = dataStoreRepo.loginIdFlow.first()
+    val accountId = 926
+    val signInMode = dataStoreRepo.loginEnumFlow.first().toString()
+    val requestPayload =
+        ReportsReqDTO(
+            customerId = customerId,
+            accountId = accountId,
+            reportId = reportFilterId,
+            startDate = fromDate,
+            endDate = toDate,
+            signInMode = signInMode,
+        )
+
+    // The filter id travels in the body as reportId, not as a separate argument.
+    apiService.fetchReceiptReport(requestPayload)
+}

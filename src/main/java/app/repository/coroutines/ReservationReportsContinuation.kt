@@ -1,0 +1,27 @@
+package app.repository.coroutines
+
+import com.example.vehiclemis.repository.ReportsRepo
+import com.example.vehiclemis.repository.network.dto.ReportsReqDTO
+import kotlinx.coroutines.flow.first
+
+/**
+ * The reservation type is sent beside the payload, and reportId is always null.
+ */
+suspend fun ReportsRepo.getReservationReports(
+    reservationType: Int,
+    from: String,
+    to: String
+) = run {
+    val clientId = dataStoreRepo.loginIdFlow.first()
+    val signInMode = dataStoreRepo.loginEnumFlow.first().toString()
+    val payload =
+        ReportsReqDTO(
+            customerId = clientId,
+            accountId = 926,
+            reportId = null,
+            startDate = from,
+            endDate = to,
+            signInMode = signInMode,
+        )
+    apiService.fetchReservationReports(reservationType, payload)
+}

@@ -1,0 +1,20 @@
+package app.repository.coroutines
+
+import com.example.vehiclemis.repository.TripChargeIRDRepo
+import com.example.vehiclemis.repository.network.dto.ObvoNorReqDTO
+import kotlinx.coroutines.flow.first
+
+/**
+ * Only the referenceId of the response is returned. The rest of the reply is dropped, and userId
+ * is the stored login id.
+ */
+suspend fun TripChargeIRDRepo.saveObvoNor(
+    amount: Double,
+    remarks: String
+) = apiService.addObvoNor(
+    ObvoNorReqDTO(
+        userId = dataStore.loginIdFlow().first(),
+        sewaCharge = amount,
+        obvoNorRemarks = remarks
+    )
+).referenceId

@@ -1,0 +1,57 @@
+package app.repository.coroutines
+
+import com.example.vehiclemis.repository.TripChargeIRDRepo
+import com.example.vehiclemis.repository.network.dto.ReservationDalriRelReqDTONew
+import kotlinx.coroutines.flow.first
+
+/**
+ * Sends a reservation trip charge with the stored login id as userId. chargeId is passed beside
+ * the body, not inside it. remarks goes to dateRemarks, note to partyNote and chargeType to
+ * chargeTypeCode. ownerId is the only nullable argument and is forwarded as is. The call suspends
+ * until the login id flow emits once.
+ */
+suspend fun TripChargeIRDRepo.saveReservationChargeNew(
+    vehicleId: Int,
+    regNo: String,
+    ownerName: String,
+    ownerId: Int?,
+    phone: String,
+    amountA: Double,
+    amountB: Double,
+    remarks: String,
+    chargeCode: Int,
+    receiptNo: String,
+    payMode: String,
+    bankName: String,
+    periodCode: Int,
+    chequeNo: String,
+    referenceNo: String,
+    voucherNo: String,
+    chargeType: Int,
+    note: String,
+    chargeId: Int
+) =
+    apiService.addResVehicleDalriRelNew(
+        ReservationDalriRelReqDTONew(
+            userId = dataStore.loginIdFlow().first(),
+            vehicleId = vehicleId,
+            registrationNumber = regNo,
+            ownerName = ownerName,
+            ownerId = ownerId,
+            contactNumber = phone,
+            amountA = amountA,
+            amountB = amountB,
+            dateRemarks = remarks,
+            chargeCode = chargeCode,
+            receiptNumber = receiptNo,
+            paymentMode = payMode,
+            bankName = bankName,
+            periodCode = periodCode,
+            chequeNumber = chequeNo,
+            referenceNumber = referenceNo,
+            voucherNumber = voucherNo,
+            chargeTypeCode = chargeType,
+            partyNote = note
+        ),
+        chargeId
+    )

@@ -1,0 +1,35 @@
+package app.repository.coroutines
+
+import com.example.vehiclemis.repository.TripReservationRepo
+import com.example.vehiclemis.repository.network.dto.TripReservationReqDTO
+import kotlinx.coroutines.flow.first
+
+/**
+ * Only the client id comes from the stored login; unlike the report calls, no sign-in mode or
+ * account id is sent.
+ */
+suspend fun TripReservationRepo.saveTripReservation(
+    routeId: Int,
+    from: String,
+    to: String,
+    paidCount: Int?,
+    depDate: String,
+    busId: Int,
+    amount: Double,
+    comment: String,
+) = run {
+    val clientId = dataStoreRepo.loginIdFlow.first()
+    val payload =
+        TripReservationReqDTO(
+            clientId = clientId,
+            routeId = routeId,
+            fromLocation = from,
+            toLocation = to,
+            paidSeatCount = paidCount,
+            depDate = depDate,
+            busId = busId,
+            paidAmount = amount,
+            estimatedDistance = comment,
+        )
+    apiService.saveTripReservation(payload)
+}

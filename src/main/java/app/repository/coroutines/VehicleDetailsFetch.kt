@@ -1,0 +1,12 @@
+package app.repository.coroutines
+
+import com.example.vehiclemis.repository.HotlineServiceRepo
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Branch id is fixed at 926; only obuId varies per call.
+ */
+suspend fun HotlineServiceRepo.VehicleDetailsFetch(obuId: Int) = coroutineScope {
+    val branchId = 926
+    return@coroutineScope api.fetchVehicleDetails(branchId, obuId)
+}

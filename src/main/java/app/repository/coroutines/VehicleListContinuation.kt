@@ -1,0 +1,14 @@
+package app.repository.coroutines
+
+import com.example.vehiclemis.repository.VehicleListRepo
+import kotlinx.coroutines.flow.first
+
+/**
+ * Searches vehicles by keyword, scoped to the signed-in customer and sign-in mode.
+ */
+suspend fun VehicleListRepo.getVehiclesList(searchKey: String) =
+    apiService.fetchVehicleListByNumber(
+        signInMode = dataStoreRepo.loginEnumFlow.first().toString(),
+        customerId = dataStoreRepo.loginIdFlow.first(),
+        keyWord = searchKey,
+    )

@@ -1,0 +1,18 @@
+package app.repository.coroutines
+
+import com.example.vehiclemis.repository.VehicleReceiptRepo
+import com.example.vehiclemis.repository.network.dto.StatementReqDTO
+import kotlinx.coroutines.flow.first
+
+/**
+ * Sends no sign-in mode, only the customer id, the vehicle and the fixed account id.
+ */
+suspend fun VehicleReceiptRepo.fetchVehicleStatement(vehicleId: Int) = run {
+    val customerId = dataStoreRepo.loginIdFlow.first()
+    val request = StatementReqDTO(
+        vehicleId = vehicleId,
+        accountCode = 926,
+        customerCode = customerId
+    )
+    apiService.fetchVehicleStatement(request)
+}

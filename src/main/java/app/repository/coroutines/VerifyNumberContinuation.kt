@@ -1,0 +1,18 @@
+package app.repository.coroutines
+
+import com.example.vehiclemis.repository.RegisterRepo
+import com.example.vehiclemis.repository.network.dto.VerifyPinDTO
+import kotlinx.coroutines.flow.first
+
+/**
+ * The login role is sent as its toString() text, and 926 goes in by position between otp and
+ * userRole.
+ */
+suspend fun RegisterRepo.verifyNumber(phone: String, otp: Int) = apiService.verifyPin(
+    VerifyPinDTO(
+        phone = phone,
+        otp = otp,
+        926,
+        userRole = dataStore.loginEnumFlow().first().toString()
+    )
+)

@@ -1,0 +1,44 @@
+package app.ui.samples;
+
+import j0.r3_2;
+
+import k0.c_2;
+
+import kd.p_2;
+
+import ld.m_2;
+
+import o0.k_2;
+
+import xc.o_2;
+
+public final class CardSamples {
+    public static final w0.a_2 content;
+
+    static {
+        // The read of w0.b_2.a forces that class to initialise first.
+        Object ignored = w0.b_2.a;
+        content = new w0.a_2(-1778507440, Content.INSTANCE, false);
+    }
+
+    public static final class Content extends m_2 implements p_2 {
+        public static final Content INSTANCE = new Content();
+
+        public Content() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object rawComposer, Object changed) {
+            k_2 composer = (k_2) rawComposer;
+            // r3_2.b runs unless the masked flags equal 2 and composer.C() is true, in which case
+            // only composer.e() runs.
+            if ((((Number) changed).intValue() & 11) != 2 || !composer.C()) {
+                r3_2.b(c_2.a(), "", null, 0L, composer, 48, 12);
+            } else {
+                composer.e();
+            }
+            return o_2.a;
+        }
+    }
+}

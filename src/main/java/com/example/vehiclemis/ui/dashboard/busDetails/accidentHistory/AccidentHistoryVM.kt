@@ -1,0 +1,100 @@
+package com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory
+
+import accidenthistory.AccidentHistoryRepository
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.vehiclemis.repository.network.dto.ApiResult
+import com.example.vehiclemis.repository.network.dto.busTicketing.AccidentHistoryDTOItem
+import com.example.vehiclemis.ui.uiData.TicketFilter
+import app.repository.coroutines.DataStoreRepository
+import app.datepicker.DateValueProvider
+import java.time.LocalDate
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the accident history filters and list; fetchQueueAndTripReport reloads the list for the
+ * current filter and page.
+ */
+class AccidentHistoryVM(
+    dataStoreRepo : DataStoreRepository,
+    private val accidentHistoryRepo : AccidentHistoryRepository,
+) : ViewModel(){
+    val dataStore = dataStoreRepo.dataStore
+    val ticketFilters = mutableStateListOf<TicketFilter>()
+    val selectedDate = mutableStateOf(LocalDate.now())
+
+    val filterType = mutableStateOf("d") // default 'd'; 'm' for month, otherwise year
+    val query = mutableStateOf("")
+    var pageIndex by mutableStateOf(0)
+
+    /**
+     * Year and month pickers start from DateValueProvider; selectedYearOnly shares the secondary
+     * field with selectedMonth.
+     */
+    val selectedYear = mutableStateOf(DateValueProvider.primaryDateField.toString())
+    val selectedMonth = mutableStateOf(DateValueProvider.secondaryDateField.toString())
+    val selectedYearOnly = mutableStateOf(DateValueProvider.secondaryDateField.toString())
+
+    private val mutableUiState = MutableStateFlow<AccidentHistoryState>(AccidentHistoryState.LoadingState)
+    val uiState = mutableUiState
+
+
+    val accidentHistory = mutableStateListOf<AccidentHistoryDTOItem>()
+
+
+    init {
+        ticketFilters.clear()
+
+        // Filter values are loaded asynchronously, so a fetch started right after construction may
+        // see the defaults.
+        viewModelScope.launch {
+            setFilterValues()
+        }
+
+    }
+
+    fun fetchQueueAndTripReport(){
+        // Shows EmptyState rather than LoadingState while the request runs; a failure replaces it
+        // with ErrorMessage.
+        mutableUiState.value = AccidentHistoryState.EmptyState
+
+        println("testDatas:::: ${pageIndex}  -- ${filterType.value} -- ${selectedDate.value} -- ${selectedYear.value} -- ${selectedMonth.value} -- ${selectedYearOnly.value}")
+
+        viewModelScope.launch {
+            // The date string's format follows filterType: ISO date for "d", "month-year" for "m",
+            // the year alone otherwise.
+            val date = when (filterType.value) {
+                "d" -> selectedDate.value.toString()
+                "m" -> "${selectedMonth.value}-${selectedYear.value}"
+                else -> selectedYearOnly.value
+            }
+            val access =
+                accidentHistoryRepo.fetchAccidentHistory(
+                    filterBy = filterType.value,
+                    date = date,
+                    pageIndex = pageIndex
+                )
+
+            when(access){
+                is ApiResult.Error -> {
+                    mutableUiState.value = AccidentHistoryState.ErrorMessage(access.error)
+                }
+                is ApiResult.Success ->{
+                    println("data:::: ${access.data}")
+                    // Clears before adding so a new page or filter replaces the old rows instead
+                    // of appending to them.
+                    accidentHistory.clear()
+                    accidentHistory.addAll(access.data)
+                    mutableUiState.value = AccidentHistoryState.IdleState
+                }
+            }
+
+        }
+
+    }
+}

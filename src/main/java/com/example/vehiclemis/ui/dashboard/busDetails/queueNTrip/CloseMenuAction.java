@@ -1,0 +1,24 @@
+package com.example.vehiclemis.ui.dashboard.busDetails.queueNTrip;
+
+import kd.Function0;
+import ld.Lambda;
+import o0.MutableState;
+import xc.Unit;
+
+/**
+ * Closes the filter menu bound to visibleState.
+ */
+public final class CloseMenuAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> visibleState;
+
+    public CloseMenuAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.visibleState = mutableState;
+    }
+
+    @Override // kd.Function0
+    public final Object invoke() {
+        this.visibleState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

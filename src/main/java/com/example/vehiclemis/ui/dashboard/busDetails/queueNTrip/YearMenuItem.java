@@ -1,0 +1,36 @@
+package com.example.vehiclemis.ui.dashboard.busDetails.queueNTrip;
+
+import j0.g8_2;
+
+import kd.Function3;
+import ld.Intrinsics;
+import ld.Lambda;
+import o0.Composer;
+import x.RowScope;
+import xc.Unit;
+
+/**
+ * Draws one year entry as its plain number.
+ */
+public final class YearMenuItem extends Lambda implements Function3 {
+    public final int year;
+
+    public YearMenuItem(int i4) {
+        super(3);
+        this.year = i4;
+    }
+
+    @Override // kd.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            g8_2.b(String.valueOf(this.year), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

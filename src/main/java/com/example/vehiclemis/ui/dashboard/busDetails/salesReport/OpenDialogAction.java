@@ -1,0 +1,24 @@
+package com.example.vehiclemis.ui.dashboard.busDetails.salesReport;
+
+import kd.Function0;
+import ld.Lambda;
+import o0.MutableState;
+import xc.Unit;
+
+/**
+ * Sets the flag to true; used to open the filter menu.
+ */
+public final class OpenDialogAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> dialogOpen;
+
+    public OpenDialogAction(MutableState<Boolean> dialogOpen) {
+        super(0);
+        this.dialogOpen = dialogOpen;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.dialogOpen.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

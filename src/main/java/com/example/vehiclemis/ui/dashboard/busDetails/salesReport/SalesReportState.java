@@ -1,0 +1,52 @@
+package com.example.vehiclemis.ui.dashboard.busDetails.salesReport;
+
+import com.example.vehiclemis.repository.network.dto.busTicketing.SeatsDetail;
+
+import java.util.List;
+
+import ld.Intrinsics;
+
+/**
+ * Each state is one outcome of loading the sales report; loading and empty carry no data and share
+ * one instance each.
+ */
+public abstract class SalesReportState {
+
+    public static final class ErrorState extends SalesReportState {
+        public final String message;
+
+        public ErrorState(String str) {
+            super();
+            Intrinsics.f(str, "message");
+            this.message = str;
+        }
+    }
+
+    public static final class LoadingState extends SalesReportState {
+        public static final LoadingState Instance = new LoadingState();
+    }
+
+    public static final class EmptyState extends SalesReportState {
+        public static final EmptyState Instance = new EmptyState();
+    }
+
+    public static final class SalesSuccessState extends SalesReportState {
+        public final double totalSales;
+        public final double totalRevenue;
+        public final double averageFare;
+        public final List<SeatsDetail> salesList;
+
+        /**
+         * Argument order differs from field order: sales, then the list, then revenue, then
+         * average fare.
+         */
+        public SalesSuccessState(double d, List<SeatsDetail> list, double d2, double d3) {
+            super();
+            Intrinsics.f(list, "salesList");
+            this.totalSales = d;
+            this.totalRevenue = d2;
+            this.averageFare = d3;
+            this.salesList = list;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.vehiclemis.ui.dashboard.dashboard;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Closes the filter menu; the dropdown passes it as its dismiss action.
+ */
+public final class CollapseMenuAction extends Lambda implements Function0<Unit> {
+
+
+    public CollapseMenuAction(o0.n1_2<Boolean> expanded) {
+        super(0);
+        this.expanded = expanded;
+    }
+
+    public final o0.n1_2<Boolean> expanded;
+
+    @Override
+    public Unit invoke() {
+        expanded.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

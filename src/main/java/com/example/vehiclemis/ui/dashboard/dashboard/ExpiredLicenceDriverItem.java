@@ -1,0 +1,38 @@
+package com.example.vehiclemis.ui.dashboard.dashboard;
+
+import com.example.vehiclemis.repository.network.dto.ExpiredLicenceDriver;
+import kd.Function3;
+import ld.Intrinsics;
+import ld.Lambda;
+import o0.Composer;
+import xc.Unit;
+
+/**
+ * Draws one expired licence card inside a lazy list item scope, followed by fixed vertical
+ * spacing.
+ */
+public final class ExpiredLicenceDriverItem extends Lambda implements Function3 {
+    public final ExpiredLicenceDriver driver;
+
+    public ExpiredLicenceDriverItem(ExpiredLicenceDriver expiredLicenceDriver) {
+        super(3);
+        this.driver = expiredLicenceDriver;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        y.c_2 items = (y.c_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.f(items, "$this$item");
+        // Skip this group when nothing has changed since the last composition
+        if ((intValue & 81) == 16 && composer.C()) {
+            composer.e();
+        } else {
+            DashboardComposablesKt.LicenceDetailCard(driver, composer, 0);
+            // Spacer of height 8 separates consecutive cards in the list.
+            x8.a_2.i(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.d_2.a_2.b, 8), composer);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,64 @@
+package com.example.vehiclemis.ui.dashboard.dashboard;
+
+import dashboard.PlaceholderCacheD;
+import j0.q3_2;
+import kd.Function0;
+import kd.Function3;
+import ld.Intrinsics;
+import ld.Lambda;
+import o0.Composer;
+import o0.MutableState;
+import xc.Unit;
+
+/**
+ * Top bar actions for the night service screen: a button that opens the filter dropdown and the
+ * dropdown itself.
+ */
+public final class NightTopAppBarContent extends Lambda implements Function3 {
+    public final MutableState<Boolean> expandedState;
+    public final NightServiceVM viewModel;
+
+    public NightTopAppBarContent(MutableState<Boolean> mutableState, NightServiceVM nightServiceVM) {
+        super(3);
+        this.expandedState = mutableState;
+        this.viewModel = nightServiceVM;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        x.s0_2 MISTopAppBar = (x.s0_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.f(MISTopAppBar, "$this$MISTopAppBar");
+        // Skip this group when nothing has changed since the last composition
+        if ((intValue & 81) == 16 && composer.C()) {
+            composer.e();
+        } else {
+            // Remembered group: the open handler is created once and reused, so the button keeps a
+            // stable callback across recompositions.
+            composer.K(898704347);
+            Object rememberedOpen = composer.i();
+            Object empty = Composer.a_2.a;
+            // The empty sentinel marks the first composition; only then is a new handler stored.
+            if (rememberedOpen == empty) {
+                rememberedOpen = new OpenTopBarDropdownAction(expandedState);
+                composer.z(rememberedOpen);
+            }
+            composer.y();
+            q3_2.a((Function0) rememberedOpen, null, false, null, PlaceholderCacheD.secondLambda, composer, 24582, 14);
+            // Reading the flag here subscribes this scope, so toggling it recomposes the dropdown.
+            boolean booleanValue = expandedState.getValue().booleanValue();
+            // Second remembered slot for the close handler; the group key must stay distinct from
+            // the first.
+            composer.K(898712496);
+            Object rememberedClose = composer.i();
+            if (rememberedClose == empty) {
+                rememberedClose = new CloseTopBarDropdownAction(expandedState);
+                composer.z(rememberedClose);
+            }
+            composer.y();
+            j0.u_2.a(booleanValue, (Function0) rememberedClose, null, 0L, null, null, w0.b_2.c(-223508810, new NightFilterMenuContent(expandedState, viewModel), composer), composer, 1572912, 60);
+        }
+        return Unit.a;
+    }
+}

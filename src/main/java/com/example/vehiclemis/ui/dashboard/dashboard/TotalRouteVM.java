@@ -1,0 +1,33 @@
+package com.example.vehiclemis.ui.dashboard.dashboard;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import com.example.vehiclemis.repository.network.dto.RouteDetail;
+
+import dashboard.FetchTotalRoutesCoroutine;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import repository.DashboardRepository;
+
+/**
+ * Loads the list of all routes. isLoading starts true and the list starts empty until the fetch
+ * fills it.
+ */
+public final class TotalRouteVM extends ViewModel {
+   public final DashboardRepository repository;
+   public final MutableState isLoading$delegate;
+   public final SnapshotStateList<RouteDetail> routes;
+
+   public TotalRouteVM(DashboardRepository repository) {
+      this.repository = repository;
+      this.isLoading$delegate = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+      this.routes = new SnapshotStateList<>();
+      // Runs on the IO dispatcher inside the ViewModel scope, so the work stops when the ViewModel
+      // is cleared.
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchTotalRoutesCoroutine(this, null));
+   }
+}

@@ -1,0 +1,35 @@
+package com.example.vehiclemis.ui.dashboard.menu
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.datastore.RolesFlow
+import flows.collectValues
+import app.repository.coroutines.DataStoreRepository
+import com.example.vehiclemis.ui.uiData.MenuType
+import com.example.vehiclemis.ui.uiData.Role
+import kotlinx.coroutines.launch
+import state.StateMap
+import util.nub
+
+class MenuScreenVM(
+    dataStoreRepo: DataStoreRepository
+): ViewModel() {
+
+    val repo = dataStoreRepo
+    val menuGroups = StateMap<MenuType, List<Role>>()
+
+    init {
+        viewModelScope.launch {
+            // Stored roles, grouped by the menu they belong to
+            RolesFlow(repo.dataStoreManager.dataStore.data).collectValues {roles->
+                println(roles)
+
+                // Duplicate roles are dropped before grouping, so each menu lists a role once.
+                val grouped = roles.nub().groupBy { it.menuType }
+                // putAll only adds or overwrites keys; a menu type missing from a later emission
+                // keeps its old roles.
+                menuGroups.putAll(grouped)
+            }
+        }
+    }
+}

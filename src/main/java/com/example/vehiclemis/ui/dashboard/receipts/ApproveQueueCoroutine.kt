@@ -1,0 +1,16 @@
+package com.example.vehiclemis.ui.dashboard.receipts
+
+import com.example.vehiclemis.repository.network.dto.ApiResult
+import com.example.vehiclemis.repository.network.retrofit.safeApiCall
+import queue.ApproveQueueContinuation
+
+internal suspend fun PreQueueApprovalVM.approveQueue(queueId: Int) {
+    // LoadingState is set first, so repeated approvals always pass through loading before the
+    // result.
+    approveState.value = ApproveUiState.LoadingState
+    when (val response = safeApiCall(ApproveQueueContinuation(repository, queueId))) {
+        is ApiResult.Error -> approveState.value = ApproveUiState.ErrorState(response.error)
+        is ApiResult.Success -> approveState.value =
+            ApproveUiState.LoadedState(response.data.message)
+    }
+}

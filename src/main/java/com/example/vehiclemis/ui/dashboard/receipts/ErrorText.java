@@ -1,0 +1,35 @@
+package com.example.vehiclemis.ui.dashboard.receipts;
+
+import com.diyalotech.namasteRampur.R;
+
+import j0.g8_2;
+
+import kd.Function2;
+
+import ld.Lambda;
+
+import xc.Unit;
+
+/**
+ * Static text showing the error string.
+ */
+public final class ErrorText extends Lambda implements Function2 {
+    public static final ErrorText INSTANCE = new ErrorText();
+
+    public ErrorText() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        o0.k_2 composer = (o0.k_2) p1;
+        // Skip test for two-argument composable lambdas.
+        if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            g8_2.b(a0.y_2.L(R.string.error, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package com.example.vehiclemis.ui.dashboard.receipts;
+
+import com.diyalotech.namasteRampur.R;
+
+import j0.g8_2;
+
+import kd.Function3;
+
+import ld.Intrinsics;
+import ld.Lambda;
+
+import xc.Unit;
+
+/**
+ * Okay label, the third copy, for a card button.
+ */
+public final class OkayCardButtonLabel extends Lambda implements Function3 {
+    public static final OkayCardButtonLabel INSTANCE = new OkayCardButtonLabel();
+
+    public OkayCardButtonLabel() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        x.s0_2 rowScope = (x.s0_2) p1;
+        o0.k_2 composer = (o0.k_2) p2;
+        int dirty = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // Same row-scope skip rule as the other button labels.
+        if ((dirty & 81) == 16 && composer.C()) {
+            composer.e();
+        } else {
+            g8_2.b(a0.y_2.L(R.string.okay, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

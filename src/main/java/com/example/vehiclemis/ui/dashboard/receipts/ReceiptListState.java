@@ -1,0 +1,24 @@
+package com.example.vehiclemis.ui.dashboard.receipts;
+
+/**
+ * Receipt list states; Error rejects a null message.
+ */
+public abstract class ReceiptListState {
+
+    public static final class Idle extends ReceiptListState {
+        public static final Idle INSTANCE = new Idle();
+    }
+
+    public static final class Loading extends ReceiptListState {
+        public static final Loading INSTANCE = new Loading();
+    }
+
+    public static final class Error extends ReceiptListState {
+        public final String msg;
+
+        public Error(String msg) {
+            ld.l_2.f(msg, "msg");
+            this.msg = msg;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.vehiclemis.ui.dashboard.receipts;
+
+import com.example.vehiclemis.repository.network.dto.Route;
+
+import j0.g8_2;
+
+/**
+ * Shows a route name. It is capped at two lines, with the overflow mode set by the argument of
+ * value 2.
+ */
+public final class RouteNameText2 extends ld.m_2 implements kd.p_2 {
+    public final Route route;
+    public RouteNameText2(Route route) {
+        super(2);
+        this.route = route;
+    }
+    @Override
+    public final Object invoke(Object obj, Object o2) {
+        o0.k_2 composer = (o0.k_2)obj;
+        // Skips recomposition when nothing changed and the composer allows skipping.
+        if ((((Number)o2).intValue() & 11) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            g8_2.b(this.route.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
+        }
+        return xc.o_2.a;
+    }
+}

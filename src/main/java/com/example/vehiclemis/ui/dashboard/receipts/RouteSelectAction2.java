@@ -1,0 +1,24 @@
+package com.example.vehiclemis.ui.dashboard.receipts;
+
+import com.example.vehiclemis.repository.network.dto.Route;
+
+public final class RouteSelectAction2 extends ld.m_2 implements kd.a_2 {
+    public final kd.a_2<xc.o_2> $onDismiss;
+    public final kd.l_2<Route, xc.o_2> $onRouteSelected;
+    public final Route $route;
+
+    public RouteSelectAction2(kd.l_2<? super Route, xc.o_2> onRouteSelected, Route route, kd.a_2<xc.o_2> onDismiss) {
+        super(0);
+        this.$onRouteSelected = (kd.l_2<Route, xc.o_2>) onRouteSelected;
+        this.$route = route;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object b() {
+        // Reports the route first and closes the dialog afterwards.
+        this.$onRouteSelected.j(this.$route);
+        this.$onDismiss.b();
+        return xc.o_2.a;
+    }
+}

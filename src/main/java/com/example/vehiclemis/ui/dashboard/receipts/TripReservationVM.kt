@@ -1,0 +1,144 @@
+package com.example.vehiclemis.ui.dashboard.receipts
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.coroutines.DataStoreRepository
+import app.repository.coroutines.InsuranceCoroutine
+import app.repository.coroutines.TripReservationRepo
+import com.diyalotech.namasteRampur.R
+import com.example.vehiclemis.repository.network.dto.ApiResult
+import com.example.vehiclemis.repository.network.dto.InsuranceCalc
+import com.example.vehiclemis.repository.network.dto.Route
+import com.example.vehiclemis.repository.network.dto.Vehicle
+import com.example.vehiclemis.repository.network.retrofit.safeApiCall
+import com.example.vehiclemis.ui.uiData.DateType
+import dagger.hilt.android.lifecycle.HiltViewModel
+import textfield.SulkaAmountState
+import java.time.LocalDate
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class TripReservationVM @Inject constructor(
+    dataStoreRepo: DataStoreRepository,
+    val repository: TripReservationRepo
+) : ViewModel() {
+
+    var selectedVehicle: Vehicle? = null
+    private var chargeJob: Job? = null
+
+    val fromDate = mutableStateOf(LocalDate.now())
+    val toDate = mutableStateOf(LocalDate.now())
+    val originInput = mutableStateOf(SulkaAmountState("", null))
+    val destinationInput = mutableStateOf("")
+    val tripPurpose = mutableStateOf(SulkaAmountState("", null))
+    val selectedRoute = mutableStateOf<Route?>(null)
+    val seatCountInput = mutableStateOf(SulkaAmountState("", null))
+    val rateInput = mutableStateOf(SulkaAmountState("", null))
+    val amountInput = mutableStateOf(SulkaAmountState("", null))
+    var insuranceCalc: InsuranceCalc? = null
+    private val insuranceErrorRes = mutableStateOf<Int?>(null)
+
+    val remarksInput = mutableStateOf(SulkaAmountState("", null))
+    private val routes = mutableListOf<Route>() // To be fetched remotely
+    val routeSearchQuery = mutableStateOf("")
+
+    private val routesState = MutableStateFlow<ReceiptRouteState>(ReceiptRouteState.Idle)
+    val routesFlow: StateFlow<ReceiptRouteState> = routesState
+
+    private val chargeState =
+        MutableStateFlow<InsuranceState>(InsuranceState.InsuranceReady(0.0, null))
+    val chargeFlow: StateFlow<InsuranceState> = chargeState
+
+    private val eventChannel = Channel<ReceiptEffect>()
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    init {
+        // routes is always empty at construction, so the fetch runs once per ViewModel. The old
+        // list is cleared before the new routes are added.
+        if (routes.isEmpty()) {
+            viewModelScope.launch {
+                when (val response = repository.fetchAllRoutes()) {
+                    is ApiResult.Error -> {
+                        routesState.value = ReceiptRouteState.Error(response.error)
+                    }
+
+                    is ApiResult.Success -> {
+                        routes.clear()
+                        routes.addAll(response.data)
+                        routesState.value = ReceiptRouteState.RouteList(response.data)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Each call cancels the previous charge job, so only the latest inputs publish a result. The
+     * state stays InsuranceIdle until the new job finishes.
+     */
+    fun calculateCharge(checkInsurance: Boolean) {
+        chargeState.value = InsuranceState.InsuranceIdle
+        chargeJob?.cancel()
+        chargeJob = viewModelScope.launch {
+            // Empty or non-numeric seat text counts as 0 seats. With 0 seats, a non-empty rate
+            // gives an amount of 0.0.
+            val seats = if (seatCount.a.isEmpty()) 0 else seatCount.a.toIntOrNull() ?: 0
+            val isAmtEmpty = rateInput.value.a.isEmpty()
+            val rate = if (isAmtEmpty) 0.0 else rateInput.value.a.toDoubleOrNull() ?: 0.0
+            // Without a rate the entered amount is taken, otherwise rate times seats
+            val amt = if (isAmtEmpty) (amount.a.toDoubleOrNull() ?: 0.0) else rate * seats
+
+            var totalAmt = amt
+            if (checkInsurance) {
+                when (val response = safeApiCall(InsuranceCoroutine(repository, seats))) {
+                    is ApiResult.Error -> {
+                        // The error is only recorded here. A cached insuranceCalc from an earlier
+                        // success is still added below.
+                        insuranceErrorRes.value = R.string.insurance_error
+                    }
+
+                    is ApiResult.Success -> {
+                        // insuranceCalc is replaced only when insurance applies. A later
+                        // non-applicable answer leaves the previous value in place.
+                        if (response.data.insuranceApplicable) insuranceCalc = response.data
+                    }
+                }
+            }
+            insuranceCalc?.let {
+                // A null insuranceAmt adds nothing. Example: 1500.0 plus an insurance amount of
+                // 200.0 gives a total of 1700.0.
+                if (it.insuranceApplicable) totalAmt += it.insuranceAmt ?: 0.0
+            }
+            // The computed amount is written back only when a rate was entered, so a hand-typed
+            // amount is never overwritten. The written amount excludes insurance.
+            if (!isAmtEmpty) amountInput.value = SulkaAmountState(amt.toString(), null)
+            chargeState.value = InsuranceState.InsuranceReady(totalAmt, insuranceCalc)
+        }
+    }
+
+    val amount get() = amountInput.value
+
+    val seatCount get() = seatCountInput.value
+
+    fun onDateSelected(selectedDate: LocalDate, type: DateType) {
+        when (type) {
+            DateType.FROM -> fromDate.value = selectedDate
+            // Date types other than FROM and TO are ignored.
+            DateType.TO -> toDate.value = selectedDate
+            else -> Unit
+        }
+    }
+
+    fun sendEvent(effect: ReceiptEffect) {
+        // send suspends until a collector receives, so each effect is delivered once and is not
+        // replayed.
+        viewModelScope.launch { eventChannel.send(effect) }
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.vehiclemis.ui.dashboard.receipts.dalriRelIRD;
+
+import o0.n1_2;
+
+/**
+ * Resets the held Integer to null.
+ */
+public final class ClearIntValueState extends ld.m_2 implements kd.a_2 {
+    public final n1_2<Integer> $state;
+
+    public ClearIntValueState(n1_2<Integer> state) {
+        super(0);
+        this.$state = state;
+    }
+
+    @Override
+    public final Object b() {
+        this.$state.setValue(null);
+        return xc.o_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package com.example.vehiclemis.ui.dashboard.receipts.dalriRelIRD
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.coroutines.DalriRelIRDRepo
+import com.example.vehiclemis.repository.network.dto.IRDVehicles
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+@OptIn(FlowPreview::class)
+@HiltViewModel
+class IRDVehicleSearchVM @Inject constructor(private val repository: DalriRelIRDRepo) : ViewModel() {
+
+    private val _searchQuery = MutableStateFlow("")
+    val searchQuery: StateFlow<String> = _searchQuery
+    val vehicles = mutableStateListOf<IRDVehicles>()
+    private val _uiState = MutableStateFlow<SearchUiState>(SearchUiState.Idle)
+    val uiState: StateFlow<SearchUiState> = _uiState
+    private var searchJob: Job? = null
+    private val isLoading = mutableStateOf(false)
+
+    init {
+        viewModelScope.launch {
+            // Blank queries never reach the search, so clearing the field leaves the last state as
+            // it was.
+            _searchQuery //to track the recent reactive stream of data and blank or space will be take off.
+                .filter { it.isNotBlank() } // Filter out empty or blank input
+                .onEach {
+                    // Loading is shown on every non-blank change, before the debounce delay, so
+                    // the UI reacts at once while the request waits.
+                    _uiState.value = SearchUiState.Loading
+
+                }
+                .debounce(LONG_DELAY) //to wait until the input settles
+                .collect {
+                    // Only the latest search keeps running
+                    searchJob?.cancel()
+                    // Launched in viewModelScope so the request is cancelled when the ViewModel is
+                    // cleared; the previous request is cancelled just above.
+                    searchJob = viewModelScope.launch {
+                        try {
+                            // Queries with the current value of _searchQuery rather than the
+                            // collected one; after the debounce they match unless the query
+                            // changed in between.
+                            repository.getIRDVehicles(_searchQuery.value).let { response ->
+                                if (response.isSuccessful) {
+                                    response.body()?.let { vehicle -> vehicles.addAll(vehicle) }
+                                    // Checked against the whole list, not only this response's
+                                    // body; a null body adds nothing.
+                                    if (vehicles.isEmpty()) {
+                                        _uiState.value = SearchUiState.NoResults
+                                    }
+                                }
+                            }
+                        } catch (e: Exception) {
+                            // Every exception, whatever its cause, maps to the same generic
+                            // message.
+                            _uiState.value = SearchUiState.Error("Network error")
+                        }
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.example.vehiclemis.ui.dashboard.receipts.dalriRelIRD
+
+import androidx.lifecycle.viewModelScope
+import com.example.vehiclemis.repository.network.dto.ApiResult
+import kotlinx.coroutines.launch
+
+/**
+ * Replaces the search results with vehicles for the current query; on error the old results stay.
+ */
+fun IRDVehicleSearchVM.loadVehicles() {
+    viewModelScope.launch {
+        when (val result = repository.getVehicles(query = searchQueryFlow.value)) {
+            is ApiResult.Success -> {
+                searchResults.clear()
+                searchResults.addAll(result.data.vehicleList)
+                // isLoading takes the insuranceApplicable flag from the response.
+                isLoading.value = result.data.insuranceApplicable
+                uiState.value = SearchUiState.Empty
+            }
+
+            is ApiResult.Error -> {
+                uiState.value = SearchUiState.Error(result.error)
+            }
+        }
+    }
+}

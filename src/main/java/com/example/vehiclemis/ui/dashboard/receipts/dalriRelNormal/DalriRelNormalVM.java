@@ -1,0 +1,14 @@
+package com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal;
+
+import a0.f0_2;
+
+import androidx.lifecycle.ViewModel;
+
+import o0.u1_2;
+
+/**
+ * Holds a visibility flag that starts as false.
+ */
+public final class DalriRelNormalVM extends ViewModel {
+    public final u1_2 _isVisible = f0_2.q0(Boolean.FALSE);
+}

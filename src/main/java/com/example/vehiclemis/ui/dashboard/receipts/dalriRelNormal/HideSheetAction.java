@@ -1,0 +1,23 @@
+package com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Hides the charge section through the view model.
+ */
+public final class HideSheetAction extends Lambda implements Function0 {
+    public final NormalDalriRelResVM viewModel;
+
+    public HideSheetAction(NormalDalriRelResVM normalDalriRelResVM) {
+        super(0);
+        this.viewModel = normalDalriRelResVM;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.setChargeVisible(false);
+        return Unit.INSTANCE;
+    }
+}

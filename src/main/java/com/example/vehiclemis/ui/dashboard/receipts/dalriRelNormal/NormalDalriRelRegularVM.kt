@@ -1,0 +1,133 @@
+package com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.vehiclemis.repository.network.dto.IRDRoutes
+import com.example.vehiclemis.repository.network.dto.IRDVehicles
+import com.example.vehiclemis.repository.network.dto.DalriRelStaffDTO
+import com.example.vehiclemis.ui.dashboard.receipts.dalriRelIRD.DalriRelIrdState
+import forms.mutableFieldStateOf
+import formstate.SulkaAmountState
+import java.time.LocalDate
+import java.time.LocalTime
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import app.repository.coroutines.DataStoreRepository
+import app.repository.coroutines.RouteRepository
+
+/**
+ * Screen state for a regular trip charge. Fields are Compose state so the UI recomposes on change,
+ * and one-off UI actions go through events.
+ */
+class NormalDalriRelRegularVM(
+    private val repository: RouteRepository,
+    dataStoreRepo: DataStoreRepository
+) : ViewModel() {
+    var vehicle: IRDVehicles? = null
+    var staffOne: DalriRelStaffDTO? = null
+    var staffTwo: DalriRelStaffDTO? = null
+    var staffThree: DalriRelStaffDTO? = null
+
+    val dataStore = dataStoreRepo.dataStore()
+    val loadingState = mutableStateOf(false)
+
+    val regNo = mutableFieldStateOf("")
+    val ownerName = mutableFieldStateOf("")
+    val ownerPhone = mutableFieldStateOf("")
+    val ownerId = mutableFieldStateOf("")
+    val chargeCodeState = mutableStateOf("")
+
+    val receiptNoState = mutableStateOf("")
+    val remarksState = mutableStateOf("")
+
+    val routeDescriptionState = mutableStateOf("")
+    val routeCodeState = mutableStateOf("")
+    val routeNumberState = mutableStateOf("")
+
+    val routeName = mutableFieldStateOf("")
+    val selectedRoute = mutableStateOf<IRDRoutes?>(null)
+    val routeId = mutableStateOf(0)
+    val distance = mutableStateOf(0)
+    val vehicleRouteChargeId = mutableStateOf(0)
+    val insuranceAmount = mutableStateOf(0.0)
+    val chargeAmount = mutableStateOf(0.0)
+    val routes = mutableStateListOf<IRDRoutes>()
+
+    val periodCode = mutableFieldStateOf("")
+
+    /**
+     * Trip date and time default to the moment this view model is created, not the moment the
+     * receipt is saved.
+     */
+    val tripDate = mutableStateOf(LocalDate.now())
+    val tripTime = mutableStateOf(LocalTime.now())
+
+    val totalAmount = mutableFieldStateOf("")
+    val staffOneName = mutableFieldStateOf("")
+    val staffTwoName = mutableFieldStateOf("")
+    val staffThreeName = mutableFieldStateOf("")
+    val chequeNoState = mutableStateOf(0)
+    val bankName = mutableFieldStateOf("")
+
+    val routeCode get() = routeCodeState.value
+    val routeNumber get() = routeNumberState.value
+    val routeDescription get() = routeDescriptionState.value
+    val routeDistance get() = distance.value
+    val remarks get() = remarksState.value
+
+    val isLoading get() = loadingState.value
+    var isInsuranceVisible
+        get() = insuranceVisibleState.value
+        set(value) {
+            insuranceVisibleState.value = value
+        }
+
+    var isDialogVisible
+        get() = dialogVisibleState.value
+        set(value) {
+            dialogVisibleState.value = value
+        }
+
+    var isChargeVisible
+        get() = chargeVisibleState.value
+        set(value) {
+            chargeVisibleState.value = value
+        }
+
+    private val chargeVisibleState = mutableStateOf(false)
+    val insuranceVisibleState = mutableStateOf(false)
+    val dialogVisibleState = mutableStateOf(false)
+
+    /**
+     * A rendezvous channel: each send suspends until a collector takes it. Events are buffered for
+     * no one, and each event is consumed once.
+     */
+    private val eventChannel = Channel<DalriRelIrdState>()
+    val events = eventChannel.receiveAsFlow()
+
+    /**
+     * Copies every charge-related value from the chosen route so the form and the amounts stay
+     * consistent. Calling it again with another route overwrites all of them.
+     */
+    fun selectRoute(route: IRDRoutes) {
+        selectedRoute.value = route
+        routeId.value = route.routeId
+        routeName.value = SulkaAmountState(route.routeName)
+        distance.value = route.distance
+        chargeAmount.value = route.chargeAmt
+        insuranceAmount.value = route.insuranceAmt
+        vehicleRouteChargeId.value = route.vehicleRouteChargeId
+        // The total is insurance plus charge, written via Double.toString. For example, 150.0 +
+        // 500.0 gives "650.0".
+        val total = (route.insuranceAmt + route.chargeAmt).toString()
+        totalAmount.value = SulkaAmountState(total)
+    }
+
+    fun sendEvent(event: DalriRelIrdState) {
+        // Sending happens in a coroutine so callers never suspend while waiting for a collector.
+        viewModelScope.launch { eventChannel.send(event) }
+    }
+}

@@ -1,0 +1,63 @@
+package com.example.vehiclemis.ui.dashboard.receipts.miscelleneousEntry;
+
+import ae.BuildersKt;
+
+import com.diyalotech.namasteRampur.R;
+
+import ld.Lambda;
+
+import kd.Function0;
+
+import o0.ParcelableSnapshotMutableState;
+
+import oa.ViewModelKt;
+
+import j7.SulkaAmountState;
+
+import xc.Unit;
+
+public final class SubmitAction extends Lambda implements Function0 {
+    public final MiscelleneousEntryVM $viewModel;
+
+    public SubmitAction(MiscelleneousEntryVM viewModel) {
+        super(0);
+        this.$viewModel = viewModel;
+    }
+
+    @Override // kd.Function0
+    public final Object invoke() {
+        boolean valid;
+        MiscelleneousEntryVM miscelleneousEntryVM = this.$viewModel;
+        if (miscelleneousEntryVM.vehicle == null) {
+            ParcelableSnapshotMutableState referenceNo = miscelleneousEntryVM.referenceNo;
+            referenceNo.setValue(((SulkaAmountState) referenceNo.getValue()).withError(R.string.required));
+            valid = false;
+        } else if (miscelleneousEntryVM.selectedCharge.getValue() == null) {
+            ParcelableSnapshotMutableState chargeName = miscelleneousEntryVM.chargeName;
+            chargeName.setValue(((SulkaAmountState) chargeName.getValue()).withError(R.string.required));
+            valid = false;
+        } else if (((SulkaAmountState) miscelleneousEntryVM.amount.getValue()).value.compareTo("0.0") <= 0) {
+            ParcelableSnapshotMutableState amount = miscelleneousEntryVM.amount;
+            amount.setValue(((SulkaAmountState) amount.getValue()).withError(R.string.required));
+            valid = false;
+        } else {
+            // Remarks must be non-empty; only length is tested, so whitespace alone passes.
+            if (((SulkaAmountState) miscelleneousEntryVM.remarkOne.getValue()).value.length() != 0) {
+                valid = true;
+            } else {
+                ParcelableSnapshotMutableState remarkOne = miscelleneousEntryVM.remarkOne;
+                remarkOne.setValue(((SulkaAmountState) remarkOne.getValue()).withError(R.string.required));
+                valid = false;
+            }
+        }
+        // The form is dismissed before the API call starts, so the user leaves the form even if
+        // the call fails later.
+        if (valid) {
+            this.$viewModel.sendEvent(new FormEvent.Dismissed());
+        }
+        if (valid) {
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new CallApiJob(this.$viewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package com.example.vehiclemis.ui.dashboard.receipts.samajKalyanSulka;
+
+import j0.IconButtonKt;
+
+import kd.Function2;
+import kd.Function0;
+
+import ld.Lambda;
+
+import o0.Composer;
+
+import xc.Unit;
+
+import app.printing.ui.ComposableSingletons;
+
+public final class ScreenContent extends Lambda implements Function2 {
+    public final Function0<Unit> $content;
+
+    public ScreenContent(Function0<Unit> content) {
+        super(2);
+        this.$content = content;
+    }
+
+    @Override // kd.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconButtonKt.IconButton(this.$content, null, false, null, ComposableSingletons.iconContent, composer, 24576, 14);
+        }
+        return Unit.INSTANCE;
+    }
+}

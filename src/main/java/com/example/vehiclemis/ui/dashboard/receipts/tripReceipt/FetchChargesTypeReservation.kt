@@ -1,0 +1,25 @@
+package com.example.vehiclemis.ui.dashboard.receipts.tripReceipt
+
+import com.example.vehiclemis.repository.network.dto.ApiResult
+
+suspend fun TripReceiptReservationVM.fetchChargesTypeReservation(){
+    _chargeEvents.value = ChargeTypesState.ChargeTypesEmpty
+    val vehicleTypeId = selectedVehicle!!.vehicleTypeId
+    when(val result = chargeRepository.fetchChargeTypes(vehicleTypeId)){
+        is ApiResult.Error -> {
+            _chargeEvents.value = ChargeTypesState.ChargeTypesError(result.error)
+        }
+        is ApiResult.Success -> {
+            // Clears and refills the list only on success; on error the previous charge types
+            // stay.
+            _chargeTypes.clear()
+            val charges = result.data
+
+            _chargeTypes.addAll(charges)
+            // Runs after the list is refilled so the total reflects the new charge types, before
+            // observers see Loaded.
+            calculateTotal()
+            _chargeEvents.value = ChargeTypesState.ChargeTypesLoaded(charges)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.example.vehiclemis.ui.dashboard.reports
+
+import app.repository.coroutines.ApprovedQueueCoroutine
+import com.example.vehiclemis.repository.network.dto.ApiResult
+import com.example.vehiclemis.repository.network.retrofit.safeApiCall
+import kotlinx.coroutines.flow.update
+
+class ApprovedQueueLoader(private val viewModel: ApprovedQueueVM, private val id: Int) {
+
+    suspend operator fun invoke() {
+        // Reset to Idle first so an earlier Error or Success is not shown while this request runs.
+        viewModel.uiState.update { ApprovedQueueUiState.Idle }
+        val result = safeApiCall { ApprovedQueueCoroutine(viewModel.repository, id).invoke() }
+
+        // Both ApiResult cases are handled, so every finished call leaves Error or Success.
+        when (result) {
+            is ApiResult.Error -> {
+                viewModel.uiState.update { ApprovedQueueUiState.Error(result.error) }
+            }
+
+            is ApiResult.Success -> {
+                viewModel.uiState.update { ApprovedQueueUiState.Success(result.data) }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.example.vehiclemis.ui.dashboard.reports
+
+import com.example.vehiclemis.repository.network.dto.ApiResult
+import com.example.vehiclemis.repository.network.retrofit.safeApiCall
+
+/**
+ * Loads the receipt details for the single day in viewModel.date and totals their bill amounts.
+ */
+class FetchReceiptSummaryDetails(private val viewModel: ReceiptSummaryReportDetailsVM) {
+
+    suspend fun fetch(){
+        viewModel.uiState.value = ReportUiState.Loading
+        // from and to are the same day, so the request covers one date.
+        val from = viewModel.date.value.toApiFormat()
+        val to = viewModel.date.value.toApiFormat()
+
+        val response = safeApiCall {
+            viewModel.repository.getReceiptSummaryDetailsAsync(from, to)
+        }
+
+        when (response) {
+            is ApiResult.Error -> {
+                viewModel.uiState.value = ReportUiState.Error(response.error)
+            }
+
+            is ApiResult.Success -> {
+                viewModel.transactions.clear()
+                viewModel.transactions.addAll(response.data)
+                // The total covers only this response; an empty response gives zero.
+                val totalAmount = viewModel.transactions.sumOf { it.totalBillAmount }
+                viewModel.totalAmount.value = totalAmount
+                // Idle is set last, after the list and the total have both been updated.
+                viewModel.uiState.value = ReportUiState.Idle
+            }
+        }
+    }
+
+}

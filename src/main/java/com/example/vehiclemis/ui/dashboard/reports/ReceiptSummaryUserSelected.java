@@ -1,0 +1,41 @@
+package com.example.vehiclemis.ui.dashboard.reports;
+
+import com.example.vehiclemis.repository.network.dto.User;
+
+import ae.BuildersKt;
+import j0.ReportListState;
+import kd.Function1;
+import ld.Intrinsics;
+import ld.Lambda;
+import vd.CoroutineScope;
+import xc.Unit;
+
+/**
+ * Handles a user chosen in the receipt summary filter.
+ */
+public final class ReceiptSummaryUserSelected extends Lambda implements Function1 {
+    public final CoroutineScope $coroutineScope;
+    public final ReportListState $reportLoader;
+    public final ReceiptSummaryReportVM $viewModel;
+
+    public ReceiptSummaryUserSelected(ReceiptSummaryReportVM receiptSummaryReportViewModelParam, CoroutineScope coroutineScope, ReportListState repoListStateParam) {
+        super(1);
+        this.$viewModel = receiptSummaryReportViewModelParam;
+        this.$coroutineScope = coroutineScope;
+        this.$reportLoader = repoListStateParam;
+    }
+
+    @Override // kd.Function1
+    public final Object invoke(Object obj) {
+        User user = (User) obj;
+        Intrinsics.checkNotNullParameter(user, "it");
+        ReceiptSummaryReportVM receiptSummaryReportVM = this.$viewModel;
+        // The user is stored before the fetch, so the fetch uses the new selection.
+        receiptSummaryReportVM.selectedUser.setValue(user);
+        receiptSummaryReportVM.fetchReceiptSummary();
+        // The list state effect runs in the screen's coroutine scope, not the view model's, so it
+        // stops when that scope ends.
+        BuildersKt.launch(this.$coroutineScope, null, null, new ReceiptSummaryViewEffectTwo(this.$reportLoader, null), 3);
+        return Unit.INSTANCE;
+    }
+}

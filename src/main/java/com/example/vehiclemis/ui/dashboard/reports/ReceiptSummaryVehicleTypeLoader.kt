@@ -1,0 +1,29 @@
+package com.example.vehiclemis.ui.dashboard.reports
+
+import app.repository.coroutines.VehicleTypeFetch
+import com.example.vehiclemis.repository.network.dto.ApiResult
+import com.example.vehiclemis.repository.network.retrofit.safeApiCall
+
+class ReceiptSummaryVehicleTypeLoader(private val viewModel: ReceiptSummaryReportVM) {
+    suspend operator fun invoke() {
+        val result = safeApiCall {
+            VehicleTypeFetch(viewModel.repository).invoke()
+        }
+
+        when (result) {
+            is ApiResult.Error -> {
+                viewModel.userState.value =
+                    ReceiptSummaryUiState.Error(result.error)
+            }
+            is ApiResult.Success -> {
+                // The list is replaced only on success. On error, the previous vehicle types stay
+                // in place.
+                viewModel.vehicleTypes.clear()
+                viewModel.vehicleTypes.addAll(result.data)
+                // Set after the list is filled so observers reacting to Success see the new types.
+                viewModel.userState.value =
+                    ReceiptSummaryUiState.Success
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.example.vehiclemis.ui.dashboard.reports
+
+import j0.s4_2
+
+class ReceiptSummaryViewEffectThree(private val scope: s4_2) {
+    /**
+     * Suspends until the call on scope finishes and adds nothing else.
+     */
+    suspend operator fun invoke() {
+        scope.b()
+    }
+}

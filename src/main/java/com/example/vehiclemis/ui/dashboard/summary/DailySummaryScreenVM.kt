@@ -1,0 +1,62 @@
+package com.example.vehiclemis.ui.dashboard.summary
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.coroutines.DailySummaryFetch
+import app.repository.coroutines.DataStoreRepository
+import repositories.SummaryRepository
+import com.example.vehiclemis.repository.network.dto.ApiResult
+import com.example.vehiclemis.repository.network.dto.SummaryDetails
+import com.example.vehiclemis.repository.network.retrofit.safeApiCall
+import com.google.android.gms.internal.measurement.l4_2
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+
+@Suppress("SpellCheckingInspection")
+class DailySummaryScreenVM(
+    val repository: SummaryRepository,
+    dataStoreRepo: DataStoreRepository
+) : ViewModel() {
+    val dataStore = dataStoreRepo.fyStartDate
+
+    val loading = mutableStateOf(false)
+    val selectedDate = mutableStateOf(LocalDate.now())
+    val summaries = mutableStateListOf<SummaryDetails>()
+
+
+    /**
+     * Loads the summary as soon as the view model is created, for today's date.
+     */
+    init {
+        println("daily summary called.............")
+        fetchDailySummary()
+    }
+
+    /**
+     * Each call starts a new coroutine; overlapping calls are not cancelled, so the last one to
+     * finish decides the list contents.
+     */
+    fun fetchDailySummary() {
+        viewModelScope.launch {
+            // Date is read at launch time, so a later change to selectedDate needs another call to
+            // take effect.
+            val fDate = l4_2.p(selectedDate.value, "yyyy-MM-dd")
+            loading.value = true
+            when (val response = safeApiCall(DailySummaryFetch(repository, fDate))) {
+                is ApiResult.Success -> {
+                    summaries.clear()
+                    // Entries whose index is null are dropped before display.
+                    summaries.addAll(response.data.filter { it.index != null })
+                }
+
+                is ApiResult.Error ->
+                    println(response.error)
+            }
+            // Reset on both success and error, so the loading flag never stays stuck after a
+            // finished request.
+            loading.value = false
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.example.vehiclemis.ui.dashboard.summary;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import com.example.vehiclemis.repository.network.dto.AccidentDetails;
+import com.google.android.gms.internal.measurement.l4_2;
+
+import j$.time.LocalDate;
+import j$.time.format.DateTimeFormatter;
+import j$.time.format.DateTimeParseException;
+
+import o0.u1_2;
+import repository.Repository;
+
+/**
+ * Screen model for one day's accident list; the date comes from the "date" navigation argument as
+ * yyyy-MM-dd text, and loading starts as soon as the model is built.
+ */
+public final class TodayAccidentVM extends ViewModel {
+  public final Repository repository;
+
+  public final u1_2 selectedDate;
+
+  public final z0.u_2<AccidentDetails> accidents;
+
+  public final yd.y0_2 mutableUiState;
+
+  public final yd.y0_2 uiState;
+
+  public TodayAccidentVM(Repository repository, SavedStateHandle savedStateHandle) {
+    this.repository = repository;
+    String dateArg = (String) savedStateHandle.get("date");
+    // A missing argument becomes an empty string, which fails to parse and so lands on today's
+    // date.
+    String dateText = dateArg == null ? "" : dateArg;
+    LocalDate date;
+    // Falls back to today when the date argument is missing or malformed.
+    try {
+      date = LocalDate.parse(dateText, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+    } catch (DateTimeParseException e) {
+      date = LocalDate.now();
+    }
+    this.selectedDate = a0.f0_2.q0(date);
+    this.accidents = new z0.u_2<>();
+    // The state starts as Loading, so the screen shows progress until the fetch started below
+    // replaces it.
+    this.mutableUiState = l4_2.i(ListState.Loading.INSTANCE);
+    this.uiState = this.mutableUiState;
+    // The fetch is launched after every field is assigned, because the coroutine reads this
+    // model's fields.
+    ae.k_2.e0(oa.b_2.e(this), null, null, new FetchTodayAccidentCoroutine(this, null), 3);
+  }
+}

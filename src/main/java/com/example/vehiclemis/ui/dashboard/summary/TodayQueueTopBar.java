@@ -1,0 +1,137 @@
+package com.example.vehiclemis.ui.dashboard.summary;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import app.ui.samples.ButtonSamples;
+
+import com.example.vehiclemis.ui.uiData.QueueFilter;
+
+import j0.AndroidMenu_androidKt;
+import j0.ColorScheme;
+import j0.ColorSchemeKt;
+import j0.IconButtonKt;
+import j0.IconKt;
+import j0.TextKt;
+
+import k0.CheckKt;
+
+import kd.Function0;
+import kd.Function3;
+
+import ld.Intrinsics;
+import ld.Lambda;
+
+import o0.Composer;
+import o0.MutableState;
+
+import w0.ComposableLambdaKt;
+
+import x.ColumnScope;
+import x.RowScope;
+
+import x8.ComposerKt;
+
+import xc.Unit;
+
+import a0.StringResources_androidKt;
+
+/**
+ * Top-bar actions for the today-queue screen: an icon button that opens a dropdown listing every
+ * QueueFilter, with a check mark on the one the view model currently holds.
+ */
+public final class TodayQueueTopBar extends Lambda implements Function3 {
+    public final MutableState<Boolean> $menuExpanded;
+    public final TodayQueueVM $viewModel;
+
+    public TodayQueueTopBar(MutableState<Boolean> $menuExpanded, TodayQueueVM $viewModel) {
+        super(3);
+        this.$menuExpanded = $menuExpanded;
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object $this$MISTopAppBar, Object p1, Object p2) {
+        RowScope invoke$lambda$0 = (RowScope) $this$MISTopAppBar;
+        Composer $composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        Intrinsics.f(invoke$lambda$0, "$this$MISTopAppBar");
+        // Skip when no argument changed (mask 81 keeps the two low "changed" bits of each
+        // parameter, 16 means unchanged) and the composer allows skipping; otherwise the whole bar
+        // is emitted again.
+        if ((changed & 81) == 16 && $composer.C()) {
+            $composer.e();
+        } else {
+            // Remembered click handlers are created once and reused across recompositions
+            $composer.K(1347599036);
+            // Reads the remembered slot; the action is built only while the slot is still empty,
+            // so the same instance is handed to the button on every recomposition and the button
+            // is not treated as changed.
+            Object value$iv = $composer.i();
+            Object empty = Composer.Companion.a;
+            if (value$iv == empty) {
+                value$iv = new OpenDialogAction(this.$menuExpanded);
+                $composer.z(value$iv);
+            }
+            $composer.y();
+            Function0 function0 = (Function0) value$iv;
+            IconButtonKt.a(function0, null, false, null, ButtonSamples.preview, $composer, 24582, 14);
+            // Read during composition so a change to menuExpanded recomposes this bar and reopens
+            // or hides the menu.
+            boolean expanded = this.$menuExpanded.getValue().booleanValue();
+            // A separate group key keeps the close action in its own remembered slot, apart from
+            // the open action.
+            $composer.K(1347607185);
+            Object value$iv2 = $composer.i();
+            if (value$iv2 == empty) {
+                value$iv2 = new CloseDialogAction(this.$menuExpanded);
+                $composer.z(value$iv2);
+            }
+            $composer.y();
+            Function0 function02 = (Function0) value$iv2;
+            // The dismiss action is the remembered close action, so tapping outside the menu sets
+            // menuExpanded to false.
+            AndroidMenu_androidKt.a(expanded, function02, null, 0L, null, null, ComposableLambdaKt.c(1862446161, new Function3() {
+                @Override
+                public final Object invoke(Object $this$DropdownMenu, Object p1, Object p2) {
+                    ColumnScope $this$DropdownMenu2 = (ColumnScope) $this$DropdownMenu;
+                    Composer $composer2 = (Composer) p1;
+                    int changed2 = ((Number) p2).intValue();
+                    Intrinsics.f($this$DropdownMenu2, "$this$DropdownMenu");
+                    if ((changed2 & 81) == 16 && $composer2.C()) {
+                        $composer2.e();
+                    } else {
+                        // One menu item per enum constant, in declaration order; a new QueueFilter
+                        // constant shows up here with no change to this code.
+                        for (QueueFilter type : QueueFilter.values()) {
+                            // Each item carries its own filter value, so the selection is fixed
+                            // when the item is built, not when it is tapped.
+                            AndroidMenu_androidKt.b(new ApplyFilterAction($viewModel, type, $menuExpanded), null, false, null, null, ComposableLambdaKt.c(-836837662, new Function3() {
+                                @Override
+                                public final Object invoke(Object $this$DropdownMenuItem, Object p1, Object p2) {
+                                    RowScope $this$DropdownMenuItem2 = (RowScope) $this$DropdownMenuItem;
+                                    Composer $composer3 = (Composer) p1;
+                                    int changed3 = ((Number) p2).intValue();
+                                    Intrinsics.f($this$DropdownMenuItem2, "$this$DropdownMenuItem");
+                                    if ((changed3 & 81) != 16 || !$composer3.C()) {
+                                        TextKt.b(StringResources_androidKt.L(type.getNameRes(), $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                                        ComposerKt.i(SizeKt.q(Modifier.Companion.b, 16), $composer3);
+                                        // Mark the currently selected filter
+                                        if (type == ((QueueFilter) $viewModel.filter.getValue())) {
+                                            IconKt.b(CheckKt.a(), "", SizeKt.m(Modifier.Companion.b, 28), ((ColorScheme) $composer3.o(ColorSchemeKt.a_5)).g(), $composer3, 432, 0);
+                                        }
+                                    } else {
+                                        $composer3.e();
+                                    }
+                                    return Unit.a;
+                                }
+                            }, $composer2), $composer2, 196608, 30);
+                        }
+                    }
+                    return Unit.a;
+                }
+            }, $composer), $composer, 1572912, 60);
+        }
+        return Unit.a;
+    }
+}

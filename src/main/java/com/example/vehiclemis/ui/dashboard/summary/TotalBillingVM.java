@@ -1,0 +1,81 @@
+package com.example.vehiclemis.ui.dashboard.summary;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import com.example.vehiclemis.repository.network.dto.TotalBillingReceipt;
+import com.example.vehiclemis.ui.uiData.SummaryItem;
+import com.google.android.gms.internal.measurement.l4_2;
+
+import j$.time.LocalDate;
+import j$.time.format.DateTimeFormatter;
+import j$.time.format.DateTimeParseException;
+
+import java.text.ParseException;
+
+import o0.u1_2;
+import repository.Repository;
+
+/**
+ * Screen model for billing receipts on one date and one summary item; both come from navigation
+ * arguments and are kept as state.
+ */
+public final class TotalBillingVM extends ViewModel {
+  public final Repository repository;
+
+  public final SavedStateHandle savedStateHandle;
+
+  public final u1_2 selectedDate;
+
+  public final u1_2 selectedItem;
+
+  public final z0.u_2<TotalBillingReceipt> receipts;
+
+  public final yd.y0_2 mutableUiState;
+
+  public final yd.y0_2 uiState;
+
+  public TotalBillingVM(Repository repository, SavedStateHandle savedStateHandle) {
+    this.repository = repository;
+    // The handle is kept as a field because the item lookup below reads "index" through it.
+    this.savedStateHandle = savedStateHandle;
+    String dateArg = (String) savedStateHandle.get("date");
+    String dateText = dateArg == null ? "" : dateArg;
+    LocalDate date;
+    // Falls back to today when the date argument is missing or malformed.
+    try {
+      date = LocalDate.parse(dateText, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+    } catch (DateTimeParseException e) {
+      date = LocalDate.now();
+    }
+    this.selectedDate = a0.f0_2.q0(date);
+    // Picks the summary item whose index was passed, defaulting to the billing receipt item.
+    SummaryItem summaryItem = SummaryItem.TOTAL_BILLING_RECEIPT;
+    try {
+      if (false) {
+        throw (ParseException) null;
+      }
+      // The "index" argument is optional; when absent the default item's own index is used, so the
+      // search below finds that item again.
+      Integer num = (Integer) this.savedStateHandle.get("index");
+      int index = num != null ? num.intValue() : summaryItem.getIndex();
+      SummaryItem match = null;
+      // Linear search over all summary items; the first item whose index equals the argument wins,
+      // and an index matching none keeps the default.
+      for (SummaryItem candidate : SummaryItem.values()) {
+        if (candidate.getIndex() == index) {
+          match = candidate;
+          break;
+        }
+      }
+      summaryItem = match != null ? match : summaryItem;
+    } catch (ParseException e) {
+      summaryItem = SummaryItem.TOTAL_BILLING_RECEIPT;
+    }
+    this.selectedItem = a0.f0_2.q0(summaryItem);
+    this.receipts = new z0.u_2<>();
+    this.mutableUiState = l4_2.i(BillingState.Loading.INSTANCE);
+    this.uiState = this.mutableUiState;
+    // Started after the item and date are resolved, since the fetch depends on both.
+    ae.k_2.e0(oa.b_2.e(this), null, null, new FetchTotalBillingCoroutine(this, null), 3);
+  }
+}

@@ -1,0 +1,25 @@
+package com.example.vehiclemis.ui.main;
+
+import b.ComponentActivity;
+
+import kd.Function0;
+
+import ld.Lambda;
+
+/**
+ * Supplies the activity's default ViewModel factory to ViewModelLazy when the view model is first
+ * created.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public ViewModelFactoryProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return activity.getDefaultViewModelProviderFactory();
+    }
+}

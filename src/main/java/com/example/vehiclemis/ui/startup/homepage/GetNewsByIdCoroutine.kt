@@ -1,0 +1,17 @@
+package com.example.vehiclemis.ui.startup.homepage
+
+import app.repository.coroutines.NewsDetailFetch
+import com.example.vehiclemis.repository.network.dto.ApiResult
+import com.example.vehiclemis.repository.network.retrofit.safeApiCall
+
+suspend fun NewsDetailVM.getNewsById() {
+    mutableUiState.value = NewsDetailState.Loading.instance
+    // The id is read once before the request, so a later change to newsId does not affect this
+    // fetch's result.
+    val id = newsId.value
+    // Any other result leaves the state unchanged
+    when (val response = NewsDetailFetch(repository, id).safeApiCall()) {
+        is ApiResult.Error -> mutableUiState.value = NewsDetailState.Error(response.error)
+        is ApiResult.Success -> mutableUiState.value = NewsDetailState.Loaded(response.data)
+    }
+}

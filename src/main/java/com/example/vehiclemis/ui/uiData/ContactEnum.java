@@ -1,0 +1,25 @@
+package com.example.vehiclemis.ui.uiData;
+
+import render.EnumEntriesKt;
+
+import enums.EnumEntries;
+
+/**
+ * Contact kinds; the order of declaration is the order of getEntries().
+ */
+public enum ContactEnum {
+    Phone,
+    Mobile,
+    Fax,
+    Email,
+    Website;
+
+    /**
+     * Built once from values(), so it always lists every constant.
+     */
+    private static final EnumEntries<ContactEnum> entries = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<ContactEnum> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,24 @@
+package datepicker
+
+import calendar.CalendarDate
+import app.flow.filter.i_2
+
+/**
+ * Moves [lazyListState] from its current index by whole years, from the year of
+ * [currentMonth] to [yearIndex], so the same month of the picked year is shown.
+ */
+internal data class DateScrollCoroutine(
+    private val lazyListState: i_2,
+    private val yearIndex: Int,
+    private val currentMonth: CalendarDate,
+) {
+
+    suspend fun run() {
+        // Example: index 30 with currentMonth two years after yearIndex gives 30 - 24 = 6, the
+        // same month.
+        val targetIndex =
+            lazyListState.j() - (currentMonth.year - yearIndex) * 12
+        lazyListState.m(targetIndex, 0f)
+    }
+
+}
