@@ -1,6 +1,6 @@
 package adapter;
 
-import reflect.TypeReference;
+import kotlin.jvm.internal.TypeReference;
 
 /**
  * Produces an adapter for a given type reference, using the shared context.

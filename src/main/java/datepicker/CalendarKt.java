@@ -30,10 +30,10 @@ import java.util.Map;
 
 import kd.Function0;
 import kd.Function1;
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 import o0.Composer$a_2$a;

@@ -5,7 +5,7 @@ import calendar.CalendarDate;
 import kd.Function0;
 import kd.Function1;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xc.Unit;
 

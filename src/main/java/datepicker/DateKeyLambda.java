@@ -4,7 +4,7 @@ import java.util.List;
 
 import kd.Function1;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function for grid items; it always returns null, so items use default positional keys and

@@ -9,10 +9,10 @@ import java.util.List;
 import calendar.CalendarDate;
 
 import kd.Function1;
-import kd.Function4;
+import kotlin.jvm.functions.Function4;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

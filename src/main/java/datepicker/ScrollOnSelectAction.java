@@ -4,7 +4,7 @@ import calendar.CalendarDate;
 
 import kd.Function0;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xc.Unit;
 

@@ -1,23 +1,23 @@
 package norriRo;
 
-import bd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory.AccidentHistoryVM;
 import com.example.vehiclemis.ui.uiData.TicketFilter;
 
-import dd.DebugMetadata;
-import dd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import xc.ResultKt;
+import kotlin.ResultKt;
 import xc.Unit;
 
-import yc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 @DebugMetadata( c = "com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory.AccidentHistoryVM$setFilterValues$1", f = "AccidentHistoryVM.kt", l = {}, m = "invokeSuspend")
 public final class SetFilterValuesCoroutine extends SuspendLambda implements Function2 {

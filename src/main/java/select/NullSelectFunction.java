@@ -2,7 +2,7 @@ package select;
 
 import functions.ThreeArgFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument function that ignores every argument and always returns null.

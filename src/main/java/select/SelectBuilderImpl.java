@@ -4,7 +4,7 @@ import clauses.ClauseOwner;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ThreeArgFunction;
 
 /**

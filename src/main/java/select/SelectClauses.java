@@ -2,7 +2,7 @@ package select;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ThreeArgFunction;
 
 /**

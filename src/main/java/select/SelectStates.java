@@ -1,6 +1,6 @@
 package select;
 
-import symbols.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Distinct symbol markers for select states; they are compared by identity, not by name.

@@ -1,7 +1,7 @@
 package app.analytics;
 
 import checks.Checks;
-import clock.TimeSource;
+import kotlin.time.TimeSource;
 
 /**
  * Holds a required clock and the last timestamp seen, which starts at 0.

@@ -4,7 +4,7 @@ import com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal.NormalDalriRe
 
 import kd.Function0;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xc.Unit;
 

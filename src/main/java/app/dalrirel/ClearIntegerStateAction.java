@@ -2,7 +2,7 @@ package app.dalrirel;
 
 import kd.Function0;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.MutableState;
 

@@ -26,11 +26,11 @@ import java.util.WeakHashMap;
 
 import kd.Function0;
 import kd.Function1;
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 import kd.Function3;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 import o0.MutableState;

@@ -2,9 +2,9 @@ package app.dalrirel;
 
 import o0.Composer;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xc.Unit;
 

@@ -4,9 +4,9 @@ import a0.y_2;
 
 import j0.TextKt;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

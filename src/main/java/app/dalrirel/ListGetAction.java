@@ -4,7 +4,7 @@ import java.util.List;
 
 import kd.Function1;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Reads the entry at the given index of {@link #items} and yields null. */
 public final class ListGetAction extends Lambda implements Function1 {

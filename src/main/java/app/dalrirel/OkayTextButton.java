@@ -8,7 +8,7 @@ import x.RowScope;
 
 import ld.Intrinsics;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kd.Function3;
 

@@ -12,7 +12,7 @@ import kd.Function3;
 
 import ld.Intrinsics;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.RowScope;
 

@@ -8,9 +8,9 @@ import j0.g8_2;
 
 import o0.Composer;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xc.Unit;
 

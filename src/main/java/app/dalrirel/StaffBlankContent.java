@@ -1,8 +1,8 @@
 package app.dalrirel;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 
@@ -18,7 +18,7 @@ public final class StaffBlankContent extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // kd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // Only the skip check runs; with or without skipping, no text is emitted.

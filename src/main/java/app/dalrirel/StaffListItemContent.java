@@ -7,10 +7,10 @@ import com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal.StaffSelectHa
 
 import java.util.List;
 
-import kd.Function2;
-import kd.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

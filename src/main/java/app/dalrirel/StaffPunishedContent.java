@@ -4,9 +4,9 @@ import a0.y_2;
 
 import j0.TextKt;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 
@@ -22,7 +22,7 @@ public final class StaffPunishedContent extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // kd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // Skips when changed & 0xb equals 2 and the composer can skip.

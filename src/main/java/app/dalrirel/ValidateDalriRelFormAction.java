@@ -9,7 +9,7 @@ import formstate.SulkaAmountState;
 
 import kd.Function0;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.MutableState;
 import o0.f3_2;

@@ -2,12 +2,12 @@ package app.datepicker;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j$.time.LocalDate;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Default date callback for DateField that ignores the selected date. */
 public final class IgnoreDateSelection extends Lambda implements Function1 {

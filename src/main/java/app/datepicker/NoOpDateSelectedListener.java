@@ -3,7 +3,7 @@ package app.datepicker;
 import j$.time.LocalDate;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kd.Function1;
 

@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kd.Function0;
 

@@ -1,6 +1,6 @@
 package app.dates;
 
-import qd.IntRange;
+import kotlin.ranges.IntRange;
 
 public final class YearRange {
     /**

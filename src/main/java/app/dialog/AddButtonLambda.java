@@ -13,7 +13,7 @@ import core.Unit;
 import functions.ThreeArgFunction;
 import icons.Icons;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.MeasurePolicy;

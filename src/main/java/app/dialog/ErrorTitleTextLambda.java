@@ -3,8 +3,8 @@ package app.dialog;
 import com.diyalotech.namasteRampur.R;
 import common.StringResourcesKt;
 import core.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
 import runtime.Composer;
 

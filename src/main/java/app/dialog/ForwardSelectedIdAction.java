@@ -3,7 +3,7 @@ package app.dialog;
 import kd.Function0;
 import kd.Function1;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.MutableState;
 import xc.Unit;
 

@@ -5,7 +5,7 @@ import common.StringResourcesKt;
 import core.Unit;
 import functions.ThreeArgFunction;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import material.TextComposables;
 import runtime.Composer;

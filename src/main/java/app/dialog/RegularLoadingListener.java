@@ -1,7 +1,7 @@
 package app.dialog;
 
 import kd.Function1;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.MutableState;
 import xc.Unit;
 

@@ -4,7 +4,7 @@ import com.example.vehiclemis.ui.dashboard.receipts.dalriRelIRD.DalriRelIrdState
 import com.example.vehiclemis.ui.dashboard.receipts.tripReceipt.TripReceiptRegularVM;
 
 import kd.Function0;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.MutableState;
 import xc.Unit;
 

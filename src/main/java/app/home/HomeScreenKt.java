@@ -32,16 +32,16 @@ import compat.ComposerKt;
 
 import composable.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import extras.CreationExtras;
 
 import factory.ViewModelFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import graphics.SolidColor;
 import graphics.StrokeCap;
@@ -50,8 +50,8 @@ import icons.ArrowCircleUpKt;
 
 import image.ImageKt;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -94,7 +94,7 @@ import shared.ContextScope;
 import shared.NodeUpdates;
 import shared.RecomposeFlags;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.FontWeight;
 

@@ -1,8 +1,8 @@
 package app.home;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* Pager key: each page is keyed by its own index. */
 public final class IntIdentityLambda extends Lambda implements Function1 {

@@ -9,8 +9,8 @@ import q5.Fetcher;
 import r5.Interceptor;
 import app.cache.key.Keyer;
 import t5.Mapper;
-import xc.Pair;
-import yc.CollectionsKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import yc.EmptyList;
 
 /**

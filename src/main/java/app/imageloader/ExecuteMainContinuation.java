@@ -2,9 +2,9 @@ package app.imageloader;
 
 import android.graphics.Bitmap;
 
-import bd.Continuation;
-import dd.ContinuationImpl;
-import dd.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import w5.ImageRequest;
 import w5.Options;
 

@@ -3,7 +3,7 @@ package app.imageloader;
 import android.content.Context;
 
 import b6.ImageLoaderOptions;
-import bd.Continuation;
+import kotlin.coroutines.Continuation;
 import u5.MemoryCache;
 import w5.DefaultRequestOptions;
 import w5.Disposable;

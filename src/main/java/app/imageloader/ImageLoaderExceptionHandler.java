@@ -1,8 +1,8 @@
 package app.imageloader;
 
-import bd.AbstractCoroutineContextElement;
-import bd.CoroutineContext;
-import vd.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Installed under the CoroutineExceptionHandler key, so uncaught coroutine exceptions in its scope

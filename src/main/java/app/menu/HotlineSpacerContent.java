@@ -2,11 +2,11 @@ package app.menu;
 
 import arrows.BackIcon;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposables;
 

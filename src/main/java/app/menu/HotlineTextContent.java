@@ -7,12 +7,12 @@ import com.google.android.gms.internal.measurement.g4_2;
 import common.AwaitKt;
 import common.StringResourcesKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;

@@ -1,7 +1,7 @@
 package app.menu;
 
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key lookup for the language list; every index maps to a null key, so items are keyed by

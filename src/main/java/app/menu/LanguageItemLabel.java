@@ -1,10 +1,10 @@
 package app.menu;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.CheckKt;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import language.AppLanguage;
 import material.IconKt;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.menu;
 
 import core.Unit;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import language.AppLanguage;
 import material.TextKt;
 import runtime.Composer;

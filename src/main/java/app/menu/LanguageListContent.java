@@ -4,9 +4,9 @@ import com.example.vehiclemis.ui.dashboard.menu.LanguageScreenVM;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
 import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import language.AppLanguage;
 import lazy.LazyListScope;
 

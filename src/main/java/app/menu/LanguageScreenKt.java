@@ -12,12 +12,12 @@ import com.google.android.gms.internal.measurement.g4_2;
 
 import common.AwaitKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ThreeArgFunction;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 import java.util.WeakHashMap;
@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
 import lambdas.ComposableLambdas;
 import lambdas.ReportState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import language.AppLanguage;
 

@@ -4,15 +4,15 @@ import animation.TransactionItemRenderer;
 
 import com.example.vehiclemis.ui.dashboard.menu.MenuScreenVM;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ThreeArgFunction;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 

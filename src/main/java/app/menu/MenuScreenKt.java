@@ -18,7 +18,7 @@ import animation.AnimationSpecKt;
 
 import app.navigation.ReportKey;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.example.vehiclemis.ui.dashboard.menu.MenuScreenVM;
 import com.example.vehiclemis.ui.uiData.MenuType;
@@ -36,9 +36,9 @@ import core.Unit;
 import font.FontStyle;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.SolidColor;
 import graphics.StrokeCap;
@@ -51,8 +51,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.PaddingValues;

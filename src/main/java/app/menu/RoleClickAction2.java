@@ -6,7 +6,7 @@ import kd.Function0;
 import kd.Function1;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation.ReportKey;
 

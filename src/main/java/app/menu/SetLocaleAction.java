@@ -2,12 +2,12 @@ package app.menu;
 
 import com.example.vehiclemis.ui.dashboard.menu.LanguageScreenVM;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import language.AppLanguage;
 

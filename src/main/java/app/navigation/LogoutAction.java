@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kd.Function0;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import xc.Unit;
 
 /**

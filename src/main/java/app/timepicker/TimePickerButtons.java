@@ -5,7 +5,7 @@ import com.diyalotech.namasteRampur.R;
 import kd.Function3;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

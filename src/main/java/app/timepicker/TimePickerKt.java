@@ -16,10 +16,10 @@ import java.util.Locale;
 
 import kd.Function0;
 import kd.Function1;
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Applier;
 import o0.Composer;

@@ -5,9 +5,9 @@ import com.example.vehiclemis.ui.startup.contactUs.ContactScreenKt;
 
 import java.util.List;
 
-import kd.Function4;
+import kotlin.jvm.functions.Function4;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kd.Function1;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemLookup extends Lambda implements Function1 {
     public final List $contacts;

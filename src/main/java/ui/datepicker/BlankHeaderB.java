@@ -4,9 +4,9 @@ import j0.r3_2;
 
 import k0.r_2;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

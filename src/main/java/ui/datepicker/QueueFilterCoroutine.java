@@ -1,20 +1,20 @@
 package ui.datepicker;
 
-import bd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.example.vehiclemis.ui.dashboard.busDetails.queueNTrip.QueueAndTripReportVM;
 import com.example.vehiclemis.ui.uiData.QueueAndTripFilter;
 
-import dd.DebugMetadata;
-import dd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vd.z_2;
 
-import xc.ResultKt;
+import kotlin.ResultKt;
 import xc.Unit;
 
 import yc.p_2;

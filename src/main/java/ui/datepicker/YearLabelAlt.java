@@ -6,9 +6,9 @@ import com.diyalotech.namasteRampur.R;
 
 import j0.g8_2;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

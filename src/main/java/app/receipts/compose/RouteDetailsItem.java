@@ -11,9 +11,9 @@ import j0.y3_2;
 
 import kd.Function0;
 import kd.Function1;
-import kd.Function4;
+import kotlin.jvm.functions.Function4;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

@@ -2,7 +2,7 @@ package app.receipts.compose;
 
 import kd.Function1;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -6,9 +6,9 @@ import com.diyalotech.namasteRampur.R;
 
 import j0.TextKt;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 
@@ -24,7 +24,7 @@ public final class DalriRelText extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // kd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips only when the masked flags equal 2 and the composer can skip.

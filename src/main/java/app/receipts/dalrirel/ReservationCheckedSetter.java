@@ -2,7 +2,7 @@ package app.receipts.dalrirel;
 
 import kd.Function1;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.MutableState;
 

@@ -9,7 +9,7 @@ import j0.TextKt;
 import kd.Function3;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

@@ -17,7 +17,7 @@ public final class AdminLoginSingletons {
         customerLoginButtonLambda = new w0.a_2(-2043225848, customerLoginButtonContent, false);
     }
 
-    public static final class AdminLoginButtonContent extends ld.Lambda implements kd.Function3 {
+    public static final class AdminLoginButtonContent extends kotlin.jvm.internal.Lambda implements kd.Function3 {
         public static final AdminLoginButtonContent INSTANCE = new AdminLoginButtonContent();
 
         public AdminLoginButtonContent() {
@@ -44,7 +44,7 @@ public final class AdminLoginSingletons {
         }
     }
 
-    public static final class CustomerLoginButtonContent extends ld.Lambda implements kd.Function3 {
+    public static final class CustomerLoginButtonContent extends kotlin.jvm.internal.Lambda implements kd.Function3 {
         public static final CustomerLoginButtonContent INSTANCE = new CustomerLoginButtonContent();
 
         public CustomerLoginButtonContent() {

@@ -1,7 +1,7 @@
 package app.ui.otp;
 
 // Resets the held text to null.
-public final class ClearInputAction extends ld.Lambda implements kd.Function0 {
+public final class ClearInputAction extends kotlin.jvm.internal.Lambda implements kd.Function0 {
     public final o0.n1_2<String> state;
 
     public ClearInputAction(o0.n1_2<String> state) {

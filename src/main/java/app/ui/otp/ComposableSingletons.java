@@ -23,7 +23,7 @@ public final class ComposableSingletons {
         nextButtonLambda = new w0.a_2(1806694461, nextButtonContent, false);
     }
 
-    public static final class OkayButtonContent extends ld.Lambda implements kd.Function3 {
+    public static final class OkayButtonContent extends kotlin.jvm.internal.Lambda implements kd.Function3 {
         public static final OkayButtonContent INSTANCE = new OkayButtonContent();
 
         public OkayButtonContent() {
@@ -49,7 +49,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class ErrorTextContent extends ld.Lambda implements kd.Function2 {
+    public static final class ErrorTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final ErrorTextContent INSTANCE = new ErrorTextContent();
 
         public ErrorTextContent() {
@@ -70,7 +70,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class NextButtonContent extends ld.Lambda implements kd.Function3 {
+    public static final class NextButtonContent extends kotlin.jvm.internal.Lambda implements kd.Function3 {
         public static final NextButtonContent INSTANCE = new NextButtonContent();
 
         public NextButtonContent() {

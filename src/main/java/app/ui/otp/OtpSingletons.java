@@ -22,7 +22,7 @@ public final class OtpSingletons {
         verifyOtpButtonLambda = new w0.a_2(631390822, verifyOtpButtonContent, false);
     }
 
-    public static final class OtpOkayButtonContent extends ld.Lambda implements kd.Function3 {
+    public static final class OtpOkayButtonContent extends kotlin.jvm.internal.Lambda implements kd.Function3 {
         public static final OtpOkayButtonContent INSTANCE = new OtpOkayButtonContent();
 
         public OtpOkayButtonContent() {
@@ -46,7 +46,7 @@ public final class OtpSingletons {
         }
     }
 
-    public static final class OtpErrorTextContent extends ld.Lambda implements kd.Function2 {
+    public static final class OtpErrorTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final OtpErrorTextContent INSTANCE = new OtpErrorTextContent();
 
         public OtpErrorTextContent() {
@@ -66,7 +66,7 @@ public final class OtpSingletons {
         }
     }
 
-    public static final class VerifyOtpButtonContent extends ld.Lambda implements kd.Function3 {
+    public static final class VerifyOtpButtonContent extends kotlin.jvm.internal.Lambda implements kd.Function3 {
         public static final VerifyOtpButtonContent INSTANCE = new VerifyOtpButtonContent();
 
         public VerifyOtpButtonContent() {

@@ -79,7 +79,7 @@ public final class RoleSelectionScreenKt {
             boolean z = (changed & 14) == 4;
             Object objRememberedValue = startRestartGroup.i();
             if (z || objRememberedValue == o0.Composer.Companion.Empty) {
-                class AdminLoginAction extends ld.Lambda implements kd.Function0 {
+                class AdminLoginAction extends kotlin.jvm.internal.Lambda implements kd.Function0 {
                     AdminLoginAction() {
                         super(0);
                     }
@@ -113,7 +113,7 @@ public final class RoleSelectionScreenKt {
             boolean z2 = (changed & 14) == 4;
             Object objRememberedValue2 = startRestartGroup.i();
             if (z2 || objRememberedValue2 == o0.Composer.Companion.Empty) {
-                class CustomerLoginAction extends ld.Lambda implements kd.Function0 {
+                class CustomerLoginAction extends kotlin.jvm.internal.Lambda implements kd.Function0 {
                     CustomerLoginAction() {
                         super(0);
                     }
@@ -138,7 +138,7 @@ public final class RoleSelectionScreenKt {
         }
         o0.RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = startRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            class RoleSelectionBlock extends ld.Lambda implements kd.Function2 {
+            class RoleSelectionBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RoleSelectionBlock() {
                     super(2);
                 }

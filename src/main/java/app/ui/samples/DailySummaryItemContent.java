@@ -5,11 +5,11 @@ import com.example.vehiclemis.ui.uiData.SummaryItem;
 
 import app.navigation.SummaryRoute;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

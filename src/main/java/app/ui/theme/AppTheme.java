@@ -19,10 +19,10 @@ import j0.MaterialThemeKt;
 import java.util.Locale;
 
 import kd.Function0;
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 import o0.Composer$Companion$Empty;

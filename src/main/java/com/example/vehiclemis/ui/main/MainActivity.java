@@ -23,10 +23,10 @@ import java.util.Locale;
 import k7.BaseMainActivity;
 import k7.ComposableSingletons;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ld.Lambda;
-import ld.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import o0.Composer;
 

@@ -10,7 +10,7 @@ import app.datastore.LanguageFlow;
 
 import ld.Intrinsics;
 
-import yd.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the chosen app locale, derived from the DataStore preferences flow.

@@ -21,7 +21,7 @@ import b1.BiasAlignment;
 
 import com.google.android.gms.internal.measurement.x0_2;
 
-import h5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import i1.AndroidImageBitmap;
 import i1.ColorMatrixFilter;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import k3.ResourcesCompat;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l6.BitmapRenderer;
 import l6.ImageElement;
@@ -40,7 +40,7 @@ import l6.SpaceElement;
 import l6.TextElement;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.datepicker.ErrorMessageKt;
 import app.datepicker.LoadingKt;

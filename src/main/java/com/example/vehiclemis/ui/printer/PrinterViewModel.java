@@ -25,7 +25,7 @@ import o0.MutableState;
 import oa.Extensions;
 
 import yd.EventFlow;
-import yd.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Owns a PrinterController and the receipt page state shown and printed by the print screen.

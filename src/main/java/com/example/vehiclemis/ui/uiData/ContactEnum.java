@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.uiData;
 
 import render.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Contact kinds; the order of declaration is the order of getEntries().

@@ -4,7 +4,7 @@ import render.EnumEntriesKt;
 
 import com.diyalotech.namasteRampur.R;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Dashboard expiry filters. The filterId values 1 and 2 do not match the ordinals 0 and 1.

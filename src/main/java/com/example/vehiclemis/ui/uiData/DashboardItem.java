@@ -6,7 +6,7 @@ import com.diyalotech.namasteRampur.R;
 
 import codes.ItemCode;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Dashboard tiles. Each index equals the number in its ItemCode annotation. TOTAL_VEHICLE (1) and

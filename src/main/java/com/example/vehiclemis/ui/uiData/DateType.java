@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.uiData;
 
 import render.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Marks which end of a date range is being picked.

@@ -4,7 +4,7 @@ import render.EnumEntriesKt;
 
 import com.diyalotech.namasteRampur.R;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Report periods. Each shortName is a single letter: "d", "m" or "y".

@@ -4,7 +4,7 @@ import render.EnumEntriesKt;
 
 import com.diyalotech.namasteRampur.R;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Insurance filters. LIFE_INSURANCE has filterId 1 and NON_LIFE_INSURANCE has 0, the reverse of

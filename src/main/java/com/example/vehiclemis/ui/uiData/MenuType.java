@@ -4,7 +4,7 @@ import render.EnumEntriesKt;
 
 import com.diyalotech.namasteRampur.R;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Menu sections. These carry only a label resource, so identity rests on the constant itself.

@@ -4,7 +4,7 @@ import render.EnumEntriesKt;
 
 import com.diyalotech.namasteRampur.R;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Queue versus trip selector. Each filterId currently equals its ordinal: QUEUE is 0 and TRIP is

@@ -4,7 +4,7 @@ import render.EnumEntriesKt;
 
 import com.diyalotech.namasteRampur.R;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Chooses which date a reservation query uses. TRIP_DATE is 1 and CREATED_DATE is 2, each one

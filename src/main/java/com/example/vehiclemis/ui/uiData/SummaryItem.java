@@ -6,7 +6,7 @@ import com.diyalotech.namasteRampur.R;
 
 import codes.ItemCode;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Summary counters. Each index equals its ItemCode and runs from 8 to 15, continuing after

@@ -7,7 +7,7 @@ import g1.g_2;
 import kd.Function1;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xc.Unit;
 

@@ -25,7 +25,7 @@ import j0.s1_2;
 
 import kd.Function0;
 import kd.Function1;
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ld.Intrinsics;
 

@@ -3,7 +3,7 @@ package com.example.vehiclemis.ui.dashboard.dashboard;
 import com.example.vehiclemis.ui.uiData.DashboardFilter;
 import kd.Function0;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.MutableState;
 import xc.Unit;
 

@@ -14,7 +14,7 @@ import alignment.BiasAlignment;
 
 import animation.CrossfadeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.datepicker.LabelValueRowKt;
 
@@ -25,14 +25,14 @@ import composeext.StringResourcesKt;
 
 import composeutil.ComposerKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.WeakHashMap;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layoutcore.Arrangement;
 import layoutcore.ColumnKt;

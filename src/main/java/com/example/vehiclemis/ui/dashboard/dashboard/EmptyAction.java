@@ -1,10 +1,10 @@
 package com.example.vehiclemis.ui.dashboard.dashboard;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default no-op action used when no icon callback is passed
 public final class EmptyAction extends Lambda implements Function0 {

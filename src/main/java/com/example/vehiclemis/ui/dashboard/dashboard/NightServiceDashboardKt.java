@@ -36,10 +36,10 @@ import z1.g_2$a_2$c;
 import z1.g_2$a_2$d;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kd.Function0;
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 import kd.Function3;
 
 import xc.Unit;

@@ -4,7 +4,7 @@ import com.example.vehiclemis.repository.network.dto.FilteredVehicle;
 import java.util.ListIterator;
 import kd.Function1;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import xc.Unit;
 
 /**

@@ -10,7 +10,7 @@ import alignment.Alignments;
 
 import appbar.TopAppBarComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.diyalotech.namasteRampur.R;
 import com.example.vehiclemis.repository.network.dto.VehicleHotlineDetail;
@@ -27,14 +27,14 @@ import composerutil.ComposerKt;
 
 import datepicker.CalendarHelpers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ThreeArgFunction;
 
 import graphics.ColorUtils;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 import java.util.WeakHashMap;

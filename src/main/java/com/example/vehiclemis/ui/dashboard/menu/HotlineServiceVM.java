@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import composehelpers.StateHelpers;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import repository.HotlineServiceRepo;
 

@@ -6,8 +6,8 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import composehelpers.StateHelpers;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.menu;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.diyalotech.namasteRampur.R;
 
@@ -9,7 +9,7 @@ import composehelpers.StringResourcesKt;
 import functions.ThreeArgFunction;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.OutlinedButtonScope;
 

@@ -8,10 +8,10 @@ import app.datepicker.LabelValueRowKt;
 
 import j0.g5_2;
 
-import kd.Function4;
+import kotlin.jvm.functions.Function4;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xc.Unit;
 

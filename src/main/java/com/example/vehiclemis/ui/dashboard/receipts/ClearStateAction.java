@@ -1,7 +1,7 @@
 package com.example.vehiclemis.ui.dashboard.receipts;
 
 import kd.Function0;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.MutableState;
 import xc.Unit;
 

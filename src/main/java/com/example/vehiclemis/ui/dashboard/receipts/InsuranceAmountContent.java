@@ -9,7 +9,7 @@ import app.datepicker.LabelValueRowKt;
 import kd.Function3;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xc.Unit;
 

@@ -54,7 +54,7 @@ public final class ReceiptDialogsKt {
             composerStartRestartGroup.e();
         } else {
             // Dialog body: search bar, divider and the list for the current route state
-            final class ByabasthapanDialogContent extends ld.Lambda implements kd.Function2 {
+            final class ByabasthapanDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ByabasthapanDialogContent() {
                     super(2);
                 }
@@ -174,7 +174,7 @@ public final class ReceiptDialogsKt {
         }
         o0.RecomposeScopeImpl scope = composerStartRestartGroup.Y();
         if (scope != null) {
-            final class ByabasthapanDialogRestart extends ld.Lambda implements kd.Function2 {
+            final class ByabasthapanDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ByabasthapanDialogRestart() {
                     super(2);
                 }
@@ -207,7 +207,7 @@ public final class ReceiptDialogsKt {
         ld.Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         o0.ComposerImpl composerStartRestartGroup = composer.w(608833960);
         // Dialog body: the list of charge types
-        final class ChargeTypeDialogContent extends ld.Lambda implements kd.Function2 {
+        final class ChargeTypeDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ChargeTypeDialogContent() {
                 super(2);
             }
@@ -258,7 +258,7 @@ public final class ReceiptDialogsKt {
         x2.b_2.a(onDismissRequest, null, w0.b_2.c(-1489871233, new ChargeTypeDialogContent(), composerStartRestartGroup), composerStartRestartGroup, ((changed >> 6) & 14) | 384, 2);
         o0.RecomposeScopeImpl scope = composerStartRestartGroup.Y();
         if (scope != null) {
-            final class ChargeTypeDialogRestart extends ld.Lambda implements kd.Function2 {
+            final class ChargeTypeDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ChargeTypeDialogRestart() {
                     super(2);
                 }
@@ -287,7 +287,7 @@ public final class ReceiptDialogsKt {
         ld.Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         o0.ComposerImpl composerStartRestartGroup = composer.w(1961362570);
         // Dialog body: the list of IRD routes
-        final class IrdRouteDialogContent extends ld.Lambda implements kd.Function2 {
+        final class IrdRouteDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             IrdRouteDialogContent() {
                 super(2);
             }
@@ -338,7 +338,7 @@ public final class ReceiptDialogsKt {
         x2.b_2.a(onDismissRequest, null, w0.b_2.c(-554666079, new IrdRouteDialogContent(), composerStartRestartGroup), composerStartRestartGroup, ((changed >> 6) & 14) | 384, 2);
         o0.RecomposeScopeImpl scope = composerStartRestartGroup.Y();
         if (scope != null) {
-            final class IrdRouteDialogRestart extends ld.Lambda implements kd.Function2 {
+            final class IrdRouteDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 IrdRouteDialogRestart() {
                     super(2);
                 }
@@ -392,7 +392,7 @@ public final class ReceiptDialogsKt {
             composerStartRestartGroup.e();
         } else {
             // Dialog body: search bar, divider and the list for the current route state
-            final class DalriRelNormalDialogContent extends ld.Lambda implements kd.Function2 {
+            final class DalriRelNormalDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 DalriRelNormalDialogContent() {
                     super(2);
                 }
@@ -478,7 +478,7 @@ public final class ReceiptDialogsKt {
         }
         o0.RecomposeScopeImpl scope = composerStartRestartGroup.Y();
         if (scope != null) {
-            final class DalriRelNormalDialogRestart extends ld.Lambda implements kd.Function2 {
+            final class DalriRelNormalDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 DalriRelNormalDialogRestart() {
                     super(2);
                 }
@@ -533,7 +533,7 @@ public final class ReceiptDialogsKt {
             composerStartRestartGroup.e();
         } else {
             // Dialog body: search bar, divider and the list for the current route state
-            final class DalriRelIrdDialogContent extends ld.Lambda implements kd.Function2 {
+            final class DalriRelIrdDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 DalriRelIrdDialogContent() {
                     super(2);
                 }
@@ -615,7 +615,7 @@ public final class ReceiptDialogsKt {
         }
         o0.RecomposeScopeImpl scope = composerStartRestartGroup.Y();
         if (scope != null) {
-            final class DalriRelIrdDialogRestart extends ld.Lambda implements kd.Function2 {
+            final class DalriRelIrdDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 DalriRelIrdDialogRestart() {
                     super(2);
                 }
@@ -669,7 +669,7 @@ public final class ReceiptDialogsKt {
             composerStartRestartGroup.e();
         } else {
             // Dialog body: search bar, divider and the list for the current route state
-            final class ReceiptRouteDialogContent extends ld.Lambda implements kd.Function2 {
+            final class ReceiptRouteDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ReceiptRouteDialogContent() {
                     super(2);
                 }
@@ -753,7 +753,7 @@ public final class ReceiptDialogsKt {
         }
         o0.RecomposeScopeImpl scope = composerStartRestartGroup.Y();
         if (scope != null) {
-            final class ReceiptRouteDialogRestart extends ld.Lambda implements kd.Function2 {
+            final class ReceiptRouteDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ReceiptRouteDialogRestart() {
                     super(2);
                 }
@@ -782,7 +782,7 @@ public final class ReceiptDialogsKt {
         ld.Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         o0.ComposerImpl composerStartRestartGroup = composer.w(-2050819773);
         // Dialog body: the list of charge types
-        final class ChargeTypeSelectionDialogContent extends ld.Lambda implements kd.Function2 {
+        final class ChargeTypeSelectionDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ChargeTypeSelectionDialogContent() {
                 super(2);
             }
@@ -835,7 +835,7 @@ public final class ReceiptDialogsKt {
         x2.b_2.a(onDismissRequest, null, w0.b_2.c(-1887763814, new ChargeTypeSelectionDialogContent(), composerStartRestartGroup), composerStartRestartGroup, ((changed >> 6) & 14) | 384, 2);
         o0.RecomposeScopeImpl scope = composerStartRestartGroup.Y();
         if (scope != null) {
-            final class ChargeTypeSelectionDialogRestart extends ld.Lambda implements kd.Function2 {
+            final class ChargeTypeSelectionDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ChargeTypeSelectionDialogRestart() {
                     super(2);
                 }
@@ -888,7 +888,7 @@ public final class ReceiptDialogsKt {
             composerStartRestartGroup.e();
         } else {
             // Dialog body: search bar, divider and the list for the current route state
-            final class TripReceiptDialogContent extends ld.Lambda implements kd.Function2 {
+            final class TripReceiptDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 TripReceiptDialogContent() {
                     super(2);
                 }
@@ -973,7 +973,7 @@ public final class ReceiptDialogsKt {
         }
         o0.RecomposeScopeImpl scope = composerStartRestartGroup.Y();
         if (scope != null) {
-            final class TripReceiptDialogRestart extends ld.Lambda implements kd.Function2 {
+            final class TripReceiptDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 TripReceiptDialogRestart() {
                     super(2);
                 }

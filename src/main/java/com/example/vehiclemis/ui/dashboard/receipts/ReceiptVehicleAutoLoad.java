@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.dashboard.receipts;
 
 import app.receipts.state.SulkaAmountState;
 import kd.Function0;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import xc.Unit;
 
 /**

@@ -5,7 +5,7 @@ import com.example.vehiclemis.repository.network.dto.IRDRoutes;
 import kd.Function0;
 import kd.Function1;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xc.Unit;
 

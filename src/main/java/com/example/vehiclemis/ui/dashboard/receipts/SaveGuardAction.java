@@ -3,7 +3,7 @@ package com.example.vehiclemis.ui.dashboard.receipts;
 import com.diyalotech.namasteRampur.R;
 
 import kd.Function0;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.MutableState;
 import xc.Unit;
 

@@ -3,8 +3,8 @@ package com.example.vehiclemis.ui.dashboard.receipts;
 import com.example.vehiclemis.repository.network.dto.Route;
 
 import j0.r3_2;
-import kd.Function2;
-import ld.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import xc.Unit;
 

@@ -9,9 +9,9 @@ import j0.g8_2;
 
 import java.util.Arrays;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import z1.d0_2$a;
 import z1.g_2$a_2$a;

@@ -4,8 +4,8 @@ import com.example.vehiclemis.ui.uiData.DateType;
 
 import ae.BuildersKt;
 import j$.time.LocalDate;
-import kd.Function2;
-import ld.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ld.Intrinsics;
 import oa.ViewModelKt;
 import xc.Unit;
@@ -21,7 +21,7 @@ public final class OutstandingDateChangeHandler extends FunctionReferenceImpl im
         super(2, viewModel, OutstandingReportVM.class, "onDateChanged", "onDateChanged(Ljava/time/LocalDate;Lcom/example/vehiclemis/ui/uiData/DateType;)V", 0);
     }
 
-    @Override // kd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         LocalDate date = (LocalDate) p0;
         DateType dateType = (DateType) p1;

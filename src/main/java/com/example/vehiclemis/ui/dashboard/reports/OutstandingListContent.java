@@ -6,7 +6,7 @@ import java.util.ListIterator;
 
 import kd.Function1;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w0.ComposableLambdaImpl;
 import xc.Unit;
 import y.LazyListScope;

@@ -6,7 +6,7 @@ import java.util.ListIterator;
 
 import kd.Function1;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import xc.Unit;
 
 import y.c0_2;

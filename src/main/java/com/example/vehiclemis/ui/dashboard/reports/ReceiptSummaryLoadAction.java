@@ -3,7 +3,7 @@ package com.example.vehiclemis.ui.dashboard.reports;
 import j0.s4_2;
 
 import kd.Function0;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import xc.Unit;
 
 /**

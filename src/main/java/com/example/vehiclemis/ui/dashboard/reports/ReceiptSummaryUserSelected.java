@@ -6,8 +6,8 @@ import ae.BuildersKt;
 import j0.ReportListState;
 import kd.Function1;
 import ld.Intrinsics;
-import ld.Lambda;
-import vd.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import xc.Unit;
 
 /**

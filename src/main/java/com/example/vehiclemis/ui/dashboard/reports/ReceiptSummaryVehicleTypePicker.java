@@ -18,7 +18,7 @@ import z1.g_2$a_2$a;
 
 import kd.Function3;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import xc.Unit;
 
 /**

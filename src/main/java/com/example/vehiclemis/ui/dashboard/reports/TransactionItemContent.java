@@ -4,7 +4,7 @@ import com.example.vehiclemis.repository.network.dto.Transaction;
 
 import kd.Function3;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import xc.Unit;
 

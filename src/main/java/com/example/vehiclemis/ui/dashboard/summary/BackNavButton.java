@@ -3,9 +3,9 @@ package com.example.vehiclemis.ui.dashboard.summary;
 import j0.q3_2;
 
 import kd.Function0;
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

@@ -3,13 +3,13 @@ package com.example.vehiclemis.ui.dashboard.summary;
 import j0.q3_2;
 
 import kd.Function0;
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o0.Composer;
 
 import xc.Unit;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation icon slot that calls onBackPressed when pressed.
@@ -22,7 +22,7 @@ public final class NavigationIconContent extends Lambda implements Function2 {
         this.onBackPressed = function0;
     }
 
-    @Override // kd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {

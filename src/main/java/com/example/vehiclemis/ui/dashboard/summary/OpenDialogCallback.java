@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.dashboard.summary;
 
 import kd.Function0;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.MutableState;
 

@@ -6,7 +6,7 @@ import com.example.vehiclemis.ui.uiData.InsuranceFilter;
 
 import kd.Function0;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.MutableState;
 

@@ -7,7 +7,7 @@ import com.example.vehiclemis.repository.network.dto.TotalBillingReceipt;
 import kd.Function3;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

@@ -16,10 +16,10 @@ import o0.Applier;
 import o0.Composer;
 import o0.y1_2;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xc.Unit;
 

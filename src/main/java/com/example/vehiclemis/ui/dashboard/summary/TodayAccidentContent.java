@@ -15,10 +15,10 @@ import o0.Applier;
 import o0.Composer;
 import o0.y1_2;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xc.Unit;
 
@@ -34,7 +34,7 @@ public final class TodayAccidentContent extends Lambda implements Function2 {
         this.viewModel = todayAccidentVM;
     }
 
-    @Override // kd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The masked value 2 means nothing read here has changed, so composition is skipped if the

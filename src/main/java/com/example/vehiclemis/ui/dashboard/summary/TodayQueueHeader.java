@@ -11,10 +11,10 @@ import j0.g8_2;
 import j0.j8_2;
 import j0.k8_2;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 import o0.y1_2;

@@ -5,7 +5,7 @@ import i1.w_2;
 import kd.Function1;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xc.Unit;
 

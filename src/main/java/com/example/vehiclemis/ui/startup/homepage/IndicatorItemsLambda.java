@@ -1,10 +1,10 @@
 package com.example.vehiclemis.ui.startup.homepage;
 
 import kd.Function1;
-import kd.Function4;
+import kotlin.jvm.functions.Function4;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

@@ -5,9 +5,9 @@ import composables.NewsDetailComposables;
 import j0.q3_2;
 
 import kd.Function0;
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

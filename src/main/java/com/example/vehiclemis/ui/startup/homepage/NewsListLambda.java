@@ -11,7 +11,7 @@ import java.util.List;
 import kd.Function1;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xc.Unit;
 

@@ -2,13 +2,13 @@ package com.example.vehiclemis.ui.startup.login;
 
 import androidx.lifecycle.ViewModel;
 
-import builders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
-import channels.ChannelKt;
+import kotlinx.coroutines.channels.ChannelKt;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.otp.AuthResult;
 

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import com.example.vehiclemis.repository.network.dto.busTicketing.AccidentHistoryDTOItem;
 import com.example.vehiclemis.ui.dashboard.busDetails.salesReport.SalesReportScreenKt;
@@ -36,17 +36,17 @@ import core.Unit;
 
 import fonts.FontWeightValues;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ThreeArgFunction;
 
 import graphics.TextDefaults;
 
 import j$.time.LocalDate;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

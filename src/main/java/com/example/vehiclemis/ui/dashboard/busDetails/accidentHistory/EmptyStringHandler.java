@@ -3,7 +3,7 @@ package com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory;
 import kd.Function1;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xc.Unit;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import kd.Function3;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

@@ -2,9 +2,9 @@ package com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory;
 
 import com.example.vehiclemis.ui.uiData.FilterTypes;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 import o0.MutableState;

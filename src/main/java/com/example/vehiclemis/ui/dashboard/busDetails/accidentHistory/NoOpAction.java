@@ -2,9 +2,9 @@ package com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default back action used when the caller omits onBack; it does nothing.

@@ -1,8 +1,8 @@
 package com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 import o0.MutableState;

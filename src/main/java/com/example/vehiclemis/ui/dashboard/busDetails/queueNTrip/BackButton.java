@@ -3,8 +3,8 @@ package com.example.vehiclemis.ui.dashboard.busDetails.queueNTrip;
 import ui.datepicker.DatePickerLabels;
 import j0.q3_2;
 import kd.Function0;
-import kd.Function2;
-import ld.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import xc.Unit;
 
@@ -19,7 +19,7 @@ public final class BackButton extends Lambda implements Function2 {
         this.onBack = function0;
     }
 
-    @Override // kd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

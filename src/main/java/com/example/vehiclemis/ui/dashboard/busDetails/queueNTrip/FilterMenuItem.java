@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kd.Function3;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 
 import x.RowScope;

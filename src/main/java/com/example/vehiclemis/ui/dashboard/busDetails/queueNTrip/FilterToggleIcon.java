@@ -1,8 +1,8 @@
 package com.example.vehiclemis.ui.dashboard.busDetails.queueNTrip;
 
 import j0.b3_2;
-import kd.Function2;
-import ld.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import o0.MutableState;
 import xc.Unit;
@@ -18,7 +18,7 @@ public final class FilterToggleIcon extends Lambda implements Function2 {
         this.checkedState = mutableState;
     }
 
-    @Override // kd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

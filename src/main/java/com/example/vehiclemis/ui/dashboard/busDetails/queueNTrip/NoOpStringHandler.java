@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.dashboard.busDetails.queueNTrip;
 
 import kd.Function1;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import xc.Unit;
 
 public final class NoOpStringHandler extends Lambda implements Function1 {

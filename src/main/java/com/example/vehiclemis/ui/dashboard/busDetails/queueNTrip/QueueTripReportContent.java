@@ -27,11 +27,11 @@ import java.util.WeakHashMap;
 
 import kd.Function0;
 import kd.Function1;
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 import kd.Function3;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.datepicker.DateField;
 import app.datepicker.DateValueProvider;

@@ -6,9 +6,9 @@ import com.google.android.gms.internal.measurement.g4_2;
 import j0.g8_2;
 
 import kd.Function0;
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.Applier;
 import o0.Composer;
 import o0.CompositionLocalMap;
@@ -31,7 +31,7 @@ public final class QueueTripReportScreen extends Lambda implements Function2 {
         this.viewModel = queueAndTripReportVM;
     }
 
-    @Override // kd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // With mask 11, a value of 2 means no argument changed, so the title is only rebuilt when

@@ -4,7 +4,7 @@ import j0.g8_2;
 
 import kd.Function3;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import x.RowScope;
 import xc.Unit;

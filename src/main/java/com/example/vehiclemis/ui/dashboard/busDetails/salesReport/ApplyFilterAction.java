@@ -4,7 +4,7 @@ import com.example.vehiclemis.ui.uiData.TicketFilter;
 
 import kd.Function0;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.MutableState;
 import xc.Unit;
 

@@ -10,7 +10,7 @@ import j0.IconKt;
 import j0.TextKt;
 import kd.Function3;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import x.RowScope;
 import xc.Unit;

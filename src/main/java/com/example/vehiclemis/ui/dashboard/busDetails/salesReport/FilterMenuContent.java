@@ -7,7 +7,7 @@ import java.util.ListIterator;
 import j0.AndroidMenu_androidKt;
 import kd.Function3;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import o0.MutableState;
 import w0.ComposableLambdaKt;

@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.dashboard.busDetails.salesReport;
 
 import kd.Function1;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import xc.Unit;
 
 /**

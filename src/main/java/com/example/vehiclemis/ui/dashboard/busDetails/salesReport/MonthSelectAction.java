@@ -4,7 +4,7 @@ import java.util.List;
 
 import kd.Function0;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.MutableState;
 import xc.Unit;
 

@@ -2,8 +2,8 @@ package com.example.vehiclemis.ui.dashboard.busDetails.salesReport;
 
 import j0.IconButtonKt;
 import kd.Function0;
-import kd.Function2;
-import ld.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import app.ticketreport.ReportPanels;
 import xc.Unit;

@@ -3,7 +3,7 @@ package com.example.vehiclemis.ui.dashboard.busDetails.salesReport;
 import j0.TextKt;
 import kd.Function3;
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import x.RowScope;
 import xc.Unit;

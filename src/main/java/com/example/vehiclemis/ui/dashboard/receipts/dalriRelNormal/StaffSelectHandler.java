@@ -8,10 +8,10 @@ import com.example.vehiclemis.repository.network.dto.DalriRelStaffDTO;
  * Called with the staff entry the user picked; it drops focus first, then forwards the pick
  * together with the current staff type to the caller's callback.
  */
-public final class StaffSelectHandler extends ld.Lambda implements kd.Function1 {
+public final class StaffSelectHandler extends kotlin.jvm.internal.Lambda implements kd.Function1 {
     public final g1.FocusManager loadingState;
     public final StaffSearchScreenVM screenModel;
-    public final kd.Function2<DalriRelStaffDTO, TripReceiptSearchState, xc.Unit> onStaffSelected;
+    public final kotlin.jvm.functions.Function2<DalriRelStaffDTO, TripReceiptSearchState, xc.Unit> onStaffSelected;
 
     @Override public final Object invoke(Object item) {
         DalriRelStaffDTO staff = (DalriRelStaffDTO) item;
@@ -28,7 +28,7 @@ public final class StaffSelectHandler extends ld.Lambda implements kd.Function1 
         return xc.Unit.INSTANCE;
     }
 
-    public StaffSelectHandler(g1.FocusManager loadingState, StaffSearchScreenVM screenModel, kd.Function2 onStaffSelected) {
+    public StaffSelectHandler(g1.FocusManager loadingState, StaffSearchScreenVM screenModel, kotlin.jvm.functions.Function2 onStaffSelected) {
         super(1);
         this.loadingState = loadingState;
         this.onStaffSelected = onStaffSelected;

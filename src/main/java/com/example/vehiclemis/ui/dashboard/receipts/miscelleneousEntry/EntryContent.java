@@ -2,10 +2,10 @@ package com.example.vehiclemis.ui.dashboard.receipts.miscelleneousEntry;
 
 import j0.IconButtonKt;
 
-import kd.Function2;
+import kotlin.jvm.functions.Function2;
 import kd.Function0;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 
@@ -21,7 +21,7 @@ public final class EntryContent extends Lambda implements Function2 {
         this.$content = content;
     }
 
-    @Override // kd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bits 0b1011 of the changed flags equal 2 only when nothing changed; the group is then

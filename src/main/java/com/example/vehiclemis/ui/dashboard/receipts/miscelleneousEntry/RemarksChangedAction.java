@@ -1,7 +1,7 @@
 package com.example.vehiclemis.ui.dashboard.receipts.miscelleneousEntry;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kd.Function1;
 

@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.receipts.miscelleneousEntry;
 
-import ld.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import ld.Intrinsics;
 
 import kd.Function1;

@@ -4,7 +4,7 @@ import ae.BuildersKt;
 
 import com.diyalotech.namasteRampur.R;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kd.Function0;
 

@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.receipts.samajKalyanSulka;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kd.Function0;
 

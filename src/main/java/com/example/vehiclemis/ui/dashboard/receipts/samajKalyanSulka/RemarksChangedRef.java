@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.receipts.samajKalyanSulka;
 
-import ld.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import ld.Intrinsics;
 
 import kd.Function1;

@@ -5,7 +5,7 @@ import ae.BuildersKt;
 import com.diyalotech.namasteRampur.R;
 import com.example.vehiclemis.repository.network.dto.IRDVehicles;
 
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kd.Function0;
 

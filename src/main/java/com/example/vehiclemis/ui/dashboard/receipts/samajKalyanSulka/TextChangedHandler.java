@@ -1,7 +1,7 @@
 package com.example.vehiclemis.ui.dashboard.receipts.samajKalyanSulka;
 
 import ld.Intrinsics;
-import ld.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kd.Function1;
 
@@ -9,7 +9,7 @@ import o0.ParcelableSnapshotMutableState;
 
 import j7.SulkaAmountState;
 
-import td.StringsKt;
+import kotlin.text.StringsKt;
 
 import xc.Unit;
 

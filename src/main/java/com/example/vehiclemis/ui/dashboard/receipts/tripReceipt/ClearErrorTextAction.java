@@ -5,7 +5,7 @@ import o0.MutableState;
 /**
  * Clears the error text; null means no error is shown.
  */
-public final class ClearErrorTextAction extends ld.Lambda implements kd.Function0 {
+public final class ClearErrorTextAction extends kotlin.jvm.internal.Lambda implements kd.Function0 {
     public final MutableState<String> errorText;
 
     public ClearErrorTextAction(MutableState<String> errorText) {

@@ -5,7 +5,7 @@ import o0.MutableState;
 /**
  * Clears the current selection by setting it to null, which means nothing is selected.
  */
-public final class ClearSelectedIdAction extends ld.Lambda implements kd.Function0 {
+public final class ClearSelectedIdAction extends kotlin.jvm.internal.Lambda implements kd.Function0 {
     public final MutableState<Integer> selectedId;
 
     public ClearSelectedIdAction(MutableState<Integer> selectedId) {

@@ -6,7 +6,7 @@ import o0.MutableState;
  * Hides the dialog, then calls the API with 0; ValidateReservationAction uses 1 for the confirmed
  * path.
  */
-public final class CloseReservationAction extends ld.Lambda implements kd.Function0 {
+public final class CloseReservationAction extends kotlin.jvm.internal.Lambda implements kd.Function0 {
     public final MutableState<Boolean> dialogShown;
     public final TripReceiptReservationVM reservationVm;
 

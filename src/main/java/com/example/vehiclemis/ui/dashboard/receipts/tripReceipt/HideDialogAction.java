@@ -5,7 +5,7 @@ import o0.MutableState;
 /**
  * Hides the dialog only; no other state changes.
  */
-public final class HideDialogAction extends ld.Lambda implements kd.Function0 {
+public final class HideDialogAction extends kotlin.jvm.internal.Lambda implements kd.Function0 {
     public final MutableState<Boolean> dialogShown;
 
     public HideDialogAction(MutableState<Boolean> dialogShown) {

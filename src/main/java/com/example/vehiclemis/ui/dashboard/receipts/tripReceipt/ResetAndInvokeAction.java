@@ -5,7 +5,7 @@ import o0.MutableState;
 /**
  * Clears the selection before running the action, so the action always sees nothing selected.
  */
-public final class ResetAndInvokeAction extends ld.Lambda implements kd.Function0 {
+public final class ResetAndInvokeAction extends kotlin.jvm.internal.Lambda implements kd.Function0 {
     public final kd.Function0<xc.Unit> $action;
     public final MutableState<Integer> $selectedId;
 

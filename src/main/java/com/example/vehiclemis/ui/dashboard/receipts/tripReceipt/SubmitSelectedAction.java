@@ -5,7 +5,7 @@ import o0.MutableState;
 /**
  * Clears the selection, then passes the value from valueHolder to onSelect.
  */
-public final class SubmitSelectedAction extends ld.Lambda implements kd.Function0 {
+public final class SubmitSelectedAction extends kotlin.jvm.internal.Lambda implements kd.Function0 {
     public final kd.Function1<Integer, xc.Unit> onSelect;
     public final MutableState<Integer> selectedId;
     public final MutableState<Integer> valueHolder;

@@ -6,13 +6,13 @@ import com.example.vehiclemis.repository.network.dto.IRDVehicles;
 import j7.SulkaAmountState;
 import o0.MutableState;
 import o0.SnapshotState;
-import td.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Hides the dialog and checks the reservation fields in a fixed order. Only the first failing
  * field gets a "required" error. The API is called with 1 only when every check passes.
  */
-public final class ValidateReservationAction extends ld.Lambda implements kd.Function0 {
+public final class ValidateReservationAction extends kotlin.jvm.internal.Lambda implements kd.Function0 {
     public final MutableState<Boolean> dialogShown;
     public final TripReceiptReservationVM reservationVm;
 

@@ -1,0 +1,8 @@
+package functions;
+
+import remap.To;
+
+/** Compile-only view of kotlin.jvm.functions.Function3 under another name. */
+@To("kotlin/jvm/functions/Function3")
+public interface ThreeArgFunction<A, B, C, R> extends kd.q_2<A, B, C, R> {
+}

@@ -1,0 +1,11 @@
+package ld;
+
+import remap.To;
+
+/** Compile-only view of kotlin.jvm.internal.Lambda. */
+@To("kotlin/jvm/internal/Lambda")
+public abstract class m_2<R> extends kotlin.jvm.internal.Lambda<R> {
+    public m_2(int arity) {
+        super(arity);
+    }
+}

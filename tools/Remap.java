@@ -1,0 +1,128 @@
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.commons.Remapper;
+
+/**
+ * The name layer's rename step (see README): reads the compile-only views (classes annotated with
+ * remap.To) in a class folder, rewrites every other class so that it names the real classes and
+ * members instead, then deletes the views. A member reached through a project class is renamed when
+ * a view among its supertypes maps that name and descriptor, so overrides (h, j, b, o) become the
+ * real member (invoke) too.
+ *   java -cp asm.jar:asm-commons.jar tools/Remap.java <classes dir>
+ */
+public class Remap {
+    static final String TO = "Lremap/To;";
+    static final Map<String, String> classes = new HashMap<>();      // view -> real
+    static final Map<String, String> members = new HashMap<>();      // view.name+desc -> real name
+    static final Map<String, String[]> supers = new HashMap<>();     // class -> super and interfaces
+    static boolean changed;
+
+    public static void main(String[] args) throws IOException {
+        Path root = Path.of(args[0]);
+        List<Path> files = new ArrayList<>();
+        try (Stream<Path> s = Files.walk(root)) {
+            s.filter(p -> p.toString().endsWith(".class")).forEach(files::add);
+        }
+        List<Path> views = new ArrayList<>();
+        for (Path f : files) {
+            if (readViews(Files.readAllBytes(f))) views.add(f);
+        }
+        Remapper remapper = new Remapper() {
+            @Override public String map(String name) { return mark(name, classes.get(name)); }
+            @Override public String mapMethodName(String owner, String name, String desc) {
+                return mark(name, resolve(owner, name + desc));
+            }
+            @Override public String mapFieldName(String owner, String name, String desc) {
+                return mark(name, resolve(owner, name + ":" + desc));
+            }
+        };
+        int rewritten = 0;
+        for (Path f : files) {
+            if (views.contains(f)) continue;
+            changed = false;
+            ClassWriter cw = new ClassWriter(0);
+            new ClassReader(Files.readAllBytes(f)).accept(new ClassRemapper(cw, remapper), 0);
+            if (changed) { Files.write(f, cw.toByteArray()); rewritten++; }
+        }
+        for (Path v : views) Files.delete(v);
+        Files.deleteIfExists(root.resolve("remap/To.class"));
+        System.out.println("remap: " + views.size() + " views, " + rewritten + " classes rewritten");
+    }
+
+    static String mark(String name, String to) {
+        if (to == null) return name;
+        changed = true;
+        return to;
+    }
+
+    /** The real name of a member named in owner or in one of its supertypes, or null. */
+    static String resolve(String owner, String key) {
+        String to = members.get(owner + "." + key);
+        if (to != null) return to;
+        String[] up = supers.get(owner);
+        if (up == null) return null;
+        for (String s : up) {
+            if (s == null) continue;
+            to = resolve(s, key);
+            if (to != null) return to;
+        }
+        return null;
+    }
+
+    /** Records the class's supertypes and, for a view, its mapping; tells whether it is a view. */
+    static boolean readViews(byte[] bytes) {
+        boolean[] view = {false};
+        new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9) {
+            String name;
+            @Override public void visit(int v, int acc, String n, String sig, String sup, String[] itf) {
+                name = n;
+                String[] up = new String[(itf == null ? 0 : itf.length) + 1];
+                up[0] = sup;
+                if (itf != null) System.arraycopy(itf, 0, up, 1, itf.length);
+                supers.put(n, up);
+            }
+            @Override public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
+                if (!TO.equals(desc)) return null;
+                view[0] = true;
+                return value(to -> classes.put(name, to));
+            }
+            @Override public MethodVisitor visitMethod(int acc, String n, String desc, String sig, String[] ex) {
+                String key = name + "." + n + desc;
+                return new MethodVisitor(Opcodes.ASM9) {
+                    @Override public AnnotationVisitor visitAnnotation(String d, boolean visible) {
+                        return TO.equals(d) ? value(to -> members.put(key, to)) : null;
+                    }
+                };
+            }
+            @Override public FieldVisitor visitField(int acc, String n, String desc, String sig, Object value) {
+                String key = name + "." + n + ":" + desc;
+                return new FieldVisitor(Opcodes.ASM9) {
+                    @Override public AnnotationVisitor visitAnnotation(String d, boolean visible) {
+                        return TO.equals(d) ? value(to -> members.put(key, to)) : null;
+                    }
+                };
+            }
+        }, ClassReader.SKIP_CODE);
+        return view[0];
+    }
+
+    static AnnotationVisitor value(java.util.function.Consumer<String> sink) {
+        return new AnnotationVisitor(Opcodes.ASM9) {
+            @Override public void visit(String n, Object v) { sink.accept((String) v); }
+        };
+    }
+}
