@@ -1,0 +1,8 @@
+package material;
+
+import remap.To;
+
+/** Compile-only view of androidx.compose.material.TextKt under another name (members in j0.TextKt). */
+@To("androidx/compose/material/TextKt")
+public class TextKt extends j0.TextKt {
+}

@@ -1,0 +1,8 @@
+package x;
+
+import remap.To;
+
+/** Compile-only view of androidx.compose.ui.layout.MeasurePolicy (R8 narrowed it to ColumnMeasurePolicy; columnMeasurePolicy returns MeasurePolicy). */
+@To("androidx/compose/ui/layout/MeasurePolicy")
+public interface q_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,48 @@
+// Stand-in for R8's x8.a_2, a class of merged statics: Updater.set, Spacer, clip, BorderStroke, rotate, Size.
+package x8;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.geometry.SizeKt;
+import kotlin.jvm.functions.Function2;
+
+/** The members of x8.a_2 that the code calls, each handing on to the library function R8 merged here. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Updater.set: applies block to the node when value is new. */
+    public static void R(Composer composer, Object value, Function2 block) {
+        Updater.set(composer, value, block);
+    }
+
+    /** Spacer(modifier), its $changed dropped by R8. */
+    public static void i(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** Modifier.clip(shape). */
+    public static d_2 u(Modifier modifier, Shape shape) {
+        return (d_2) ClipKt.clip(modifier, shape);
+    }
+
+    /** BorderStroke(width.dp, color). */
+    public static t.t_2 b(float width, long color) {
+        return BorderStrokeKt.BorderStroke(width, color);
+    }
+
+    /** Modifier.rotate(degrees). */
+    public static d_2 P(Modifier modifier, float degrees) {
+        return (d_2) RotateKt.rotate(modifier, degrees);
+    }
+
+    /** geometry Size(width, height), packed. */
+    public static long g(float width, float height) {
+        return SizeKt.Size(width, height);
+    }
+}
