@@ -1,7 +1,9 @@
-// Stand-in for R8's x8.a_2, a class of merged statics: Updater.set, Spacer, clip, BorderStroke, rotate, Size.
+// Stand-in for R8's x8.a_2, a class of merged statics: Updater.set, Spacer, clip, BorderStroke,
+// navigationBarsPadding, imePadding, rotate, Size.
 package x8;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.d_2;
@@ -34,6 +36,16 @@ public final class a_2 {
     /** BorderStroke(width.dp, color). */
     public static t.t_2 b(float width, long color) {
         return BorderStrokeKt.BorderStroke(width, color);
+    }
+
+    /** Modifier.navigationBarsPadding() (from its use on whole screens; not confirmed by a twin). */
+    public static d_2 M(Modifier modifier) {
+        return (d_2) WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    /** Modifier.imePadding() (from its use after M on scrolling forms; not confirmed by a twin). */
+    public static d_2 F(Modifier modifier) {
+        return (d_2) WindowInsetsPadding_androidKt.imePadding(modifier);
     }
 
     /** Modifier.rotate(degrees). */
