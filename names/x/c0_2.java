@@ -1,0 +1,9 @@
+package x;
+
+import remap.To;
+
+/** Compile-only view of androidx.compose.foundation.layout.PaddingValues (b = calculateTopPadding). */
+@To("androidx/compose/foundation/layout/PaddingValues")
+public interface c0_2 extends androidx.compose.foundation.layout.PaddingValues {
+    @To("calculateTopPadding-D9Ej5fM") default float b() { return 0; }
+}
