@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * d OutlinedBorderSize: R8 dropped the unused ones between).
  */
 public final class f0_2 {
-    public static final x.l0_2 a = (x.l0_2) ButtonDefaults.INSTANCE.getContentPadding();
+    public static final x.l0_2 a = new x.l0_2(ButtonDefaults.INSTANCE.getContentPadding());
     public static final float d = ButtonDefaultsView.INSTANCE.getOutlinedBorderSize();
 
     private f0_2() {

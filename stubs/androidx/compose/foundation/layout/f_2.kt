@@ -28,9 +28,8 @@ fun f(modifier: Modifier, horizontal: Float, vertical: Float): d_2 = modifier.pa
 fun d(modifier: Modifier, paddingValues: PaddingValues): d_2 = modifier.padding(paddingValues) as d_2
 
 /** PaddingValues(start, top, end, bottom) */
-fun a(start: Float, top: Float, end: Float, bottom: Float): x.l0_2 =
-    PaddingValues(start.dp, top.dp, end.dp, bottom.dp) as x.l0_2
+fun a(start: Float, top: Float, end: Float, bottom: Float): x.l0_2 = x.l0_2(start, top, end, bottom)
 
 /** PaddingValues(start, top, end, bottom) with its default mask */
 fun h(start: Float, top: Float, end: Float, bottom: Float, mask: Int): x.l0_2 =
-    PaddingValues(dpOr0(start, mask, 1), dpOr0(top, mask, 2), dpOr0(end, mask, 4), dpOr0(bottom, mask, 8)) as x.l0_2
+    x.l0_2(PaddingValues(dpOr0(start, mask, 1), dpOr0(top, mask, 2), dpOr0(end, mask, 4), dpOr0(bottom, mask, 8)))
