@@ -1,0 +1,11 @@
+// Stand-in for R8's i1.w_2 (ui Color): Color.copy(alpha = ...) on the packed long.
+// (The code also casts boxed Colors to i1.w_2 and reads their private value field; those lines need the real Color
+// and its unbox-impl, so this class has no such field.)
+@file:JvmName("w_2")
+
+package i1
+
+import androidx.compose.ui.graphics.Color
+
+/** Color(color).copy(alpha = alpha): R8 kept only alpha of copy's defaulted parameters. */
+fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
