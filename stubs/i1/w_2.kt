@@ -9,3 +9,10 @@ import androidx.compose.ui.graphics.Color
 
 /** Color(color).copy(alpha = alpha): R8 kept only alpha of copy's defaulted parameters. */
 fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/**
+ * An int that R8 reads only to initialise the class: every read goes into a local that is never used, so its
+ * value does not matter.
+ */
+@JvmField
+val h: Int = 0
