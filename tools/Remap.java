@@ -21,8 +21,9 @@ import org.objectweb.asm.commons.Remapper;
  * remap.To) in a class folder, rewrites every other class so that it names the real classes and
  * members instead, then deletes the views. A member reached through a project class is renamed when
  * a view among its supertypes maps that name and descriptor, so overrides (h, j, b, o) become the
- * real member (invoke) too.
- *   java -cp asm.jar:asm-commons.jar tools/Remap.java <classes dir>
+ * real member (invoke) too. Every member reached through a view must exist in the real class on the
+ * class path (the build fails otherwise), so a wrong mapping shows at build time, not at run time.
+ *   java -cp asm.jar:asm-commons.jar tools/Remap.java <classes dir> <class path>
  */
 public class Remap {
     static final String TO = "Lremap/To;";
@@ -30,6 +31,7 @@ public class Remap {
     static final Map<String, String> members = new HashMap<>();      // view.name+desc -> real name
     static final Map<String, String[]> supers = new HashMap<>();     // class -> super and interfaces
     static boolean changed;
+    static final java.util.Set<String> toCheck = new java.util.TreeSet<>();  // real owner.name+desc
 
     public static void main(String[] args) throws IOException {
         Path root = Path.of(args[0]);
@@ -44,10 +46,14 @@ public class Remap {
         Remapper remapper = new Remapper() {
             @Override public String map(String name) { return mark(name, classes.get(name)); }
             @Override public String mapMethodName(String owner, String name, String desc) {
-                return mark(name, resolve(owner, name + desc));
+                String to = mark(name, resolve(owner, name + desc));
+                if (classes.containsKey(owner)) toCheck.add(map(owner) + "." + to + mapMethodDesc(desc));
+                return to;
             }
             @Override public String mapFieldName(String owner, String name, String desc) {
-                return mark(name, resolve(owner, name + ":" + desc));
+                String to = mark(name, resolve(owner, name + ":" + desc));
+                if (classes.containsKey(owner)) toCheck.add(map(owner) + "." + to + ":" + mapDesc(desc));
+                return to;
             }
         };
         int rewritten = 0;
@@ -57,6 +63,18 @@ public class Remap {
             ClassWriter cw = new ClassWriter(0);
             new ClassReader(Files.readAllBytes(f)).accept(new ClassRemapper(cw, remapper), 0);
             if (changed) { Files.write(f, cw.toByteArray()); rewritten++; }
+        }
+        java.util.List<java.net.URL> urls = new ArrayList<>();
+        for (String e : args[1].split(java.io.File.pathSeparator)) urls.add(Path.of(e).toUri().toURL());
+        ClassLoader cp = new java.net.URLClassLoader(urls.toArray(new java.net.URL[0]), null);
+        List<String> missing = new ArrayList<>();
+        for (String ref : toCheck) {
+            int dot = ref.indexOf('.');
+            if (!exists(cp, ref.substring(0, dot), ref.substring(dot + 1))) missing.add(ref);
+        }
+        if (!missing.isEmpty()) {
+            System.err.println("remap: members missing from the real classes:\n  " + String.join("\n  ", missing));
+            System.exit(1);
         }
         for (Path v : views) Files.delete(v);
         Files.deleteIfExists(root.resolve("remap/To.class"));
@@ -81,6 +99,34 @@ public class Remap {
             if (to != null) return to;
         }
         return null;
+    }
+
+    /** Whether the real class (or one of its supertypes) declares the member (name+desc, or name:desc). */
+    static boolean exists(ClassLoader cp, String owner, String member) throws IOException {
+        if (owner == null) return false;
+        if (owner.startsWith("[")) return true;   // array members (clone, length)
+        try (java.io.InputStream in = cp.getResourceAsStream(owner + ".class")) {
+            if (in == null) return false;
+            boolean[] found = {false};
+            List<String> up = new ArrayList<>();
+            new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
+                @Override public void visit(int v, int acc, String n, String sig, String sup, String[] itf) {
+                    if (sup != null) up.add(sup);
+                    if (itf != null) up.addAll(java.util.Arrays.asList(itf));
+                }
+                @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) {
+                    if (member.equals(n + d)) found[0] = true;
+                    return null;
+                }
+                @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
+                    if (member.equals(n + ":" + d)) found[0] = true;
+                    return null;
+                }
+            }, ClassReader.SKIP_CODE);
+            if (found[0]) return true;
+            for (String s : up) if (exists(cp, s, member)) return true;
+            return false;
+        }
     }
 
     /** Records the class's supertypes and, for a view, its mapping; tells whether it is a view. */
