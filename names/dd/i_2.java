@@ -9,5 +9,5 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract bd.d_2 create(Object value, bd.d_2 completion);
+    public abstract bd.d_2 create(Object value, bd.d_2<?> completion);
 }

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import app.datepicker.DatePickerDialogKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import j0.a6_2;
 import j0.g8_2;

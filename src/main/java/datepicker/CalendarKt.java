@@ -131,11 +131,11 @@ public final class CalendarKt {
                         // label list is built from the first six entries followed by the seventh;
                         // this fails if the map holds fewer than seven entries.
                         Collection lastDay = (Collection) yc.s_2.Z0((Iterable) nepaliNames.values()).subList(6, 7);
-                        ArrayList ordered = yc.s_2.S0((Iterable) yc.s_2.Z0((Iterable) nepaliNames.values()).subList(0, 6),
+                        List ordered = yc.s_2.S0((Iterable) yc.s_2.Z0((Iterable) nepaliNames.values()).subList(0, 6),
                                 lastDay);
                         labels = new ArrayList<>(yc.n_2.x0(ordered));
                         for (xc.i_2 pair : (ArrayList<xc.i_2>) ordered) {
-                            labels.add((String) pair.C);
+                            labels.add((String) pair.getSecond());
                         }
                     } else {
                         Iterable<String> weekdayNames = (Iterable) LocaleNames.weekdayNames.values();
@@ -267,7 +267,7 @@ public final class CalendarKt {
         if (cachedDays == empty) {
             // Day numbers run from 1 to the month length inclusive; for a length of 30 this gives
             // [1..30].
-            cachedDays = yc.s_2.Z0(new qd.f_2(1, ((Number) monthLayout.C).intValue()));
+            cachedDays = yc.s_2.Z0(new qd.f_2(1, ((Number) monthLayout.getSecond()).intValue()));
             composerImpl.z(cachedDays);
         }
         List days = (List) cachedDays;
@@ -291,7 +291,7 @@ public final class CalendarKt {
             public final Object invoke(Object receiver) {
                 k0_2 gridScope = (k0_2) receiver;
                 Intrinsics.f(gridScope, "$this$LazyVerticalGrid");
-                int firstColumn = ((Number) monthLayout.B).intValue();
+                int firstColumn = ((Number) monthLayout.getFirst()).intValue();
                 // Empty cells before the first day of the month
                 for (int column = 1; column < firstColumn; column++) {
                     gridScope.c(null, null, null, CalendarComposables.emptyCell);

@@ -1,6 +1,6 @@
 package datepicker;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import o0.n1_2;
 

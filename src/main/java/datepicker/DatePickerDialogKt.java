@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import i2.g0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import j0.a6_2;
 import j0.g8_2;
@@ -152,7 +152,7 @@ public final class DatePickerDialogKt {
 				int selectedYear = ((CalendarDate) yearState2.getValue()).year;
 				qd.d_2 yearRange = CalendarConfig.yearRange;
 				// Pages count months from the first year of the range
-				int yearOffset = (selectedYear - yearRange.B) * 12;
+				int yearOffset = (selectedYear - yearRange.getFirst()) * 12;
 				// The initial page is the month index counted from the first year. For example, a
 				// range starting at 2000 and March 2024 give (2024 - 2000) * 12 + 3 - 1 = 290.
 				x7.i_2 calendarYearPagerState = x7.j_2.a(((CalendarDate) yearState2.getValue()).month - 1 + yearOffset, composerParam, 0, 0);
@@ -256,7 +256,7 @@ public final class DatePickerDialogKt {
 				else {
 					Iterator it = yearRange.iterator();
 					yearCount = 0;
-					while (((qd.e_2) it).D) {
+					while (((qd.e_2) it).hasNext()) {
 						((yc.x_2) it).next();
 						if (++yearCount < 0) {
 							throw new ArithmeticException("Count overflow has happened.");

@@ -167,7 +167,7 @@ public final class DatePickerKt {
     public static final void YearPicker(final CalendarDate calendarDate, final x7.i_2 pagerState, final kd.a_2<xc.o_2> onDismissYearPicker, o0.k_2 composer, final int changed) {
         o0.l_2 composerImpl = composer.w(1127160814);
         // Example: with firstYear 1900 and year 1950, the grid starts on row 16.
-        int firstYear = YearRange.yearRange.B;
+        int firstYear = YearRange.yearRange.getFirst();
         // Three years per row, so the selected year's row is the initial scroll position.
         p0_2 gridState = r0_2.a((calendarDate.year - firstYear) / 3, composerImpl, 2);
         composerImpl.f(773894976);

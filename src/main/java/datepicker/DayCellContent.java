@@ -2,7 +2,7 @@ package datepicker;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package datepicker;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
@@ -38,7 +38,7 @@ public final class MonthPagerContent extends ld.m_2 implements kd.r_2 {
             k_2$a_2$a empty = o0.k_2.a_2.a;
             if (cachedMonth == empty) {
                 Object companion = CalendarDate.Companion;
-                int firstYear = YearRange.yearRange.B;
+                int firstYear = YearRange.yearRange.getFirst();
                 // Each page is one month, counted from January of the first year in the range.
                 int year = page / 12 + firstYear;
                 int month = page % 12 + 1;

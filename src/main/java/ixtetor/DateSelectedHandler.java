@@ -2,7 +2,7 @@ package ixtetor;
 
 import com.example.vehiclemis.ui.dashboard.receipts.ixteTor.IxteTorVM;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Stores the picked date in the view model; a value that is not a LocalDate fails the cast.

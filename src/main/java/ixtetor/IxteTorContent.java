@@ -12,8 +12,8 @@ import app.datepicker.TextFieldComposables;
 
 import formstate.SulkaAmountState;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 import j0.a6_2;
 import j0.n3_2;

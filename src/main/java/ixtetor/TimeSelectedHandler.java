@@ -2,7 +2,7 @@ package ixtetor;
 
 import com.example.vehiclemis.ui.dashboard.receipts.ixteTor.IxteTorVM;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 /**
  * Stores the picked time in the view model; a value that is not a LocalTime fails the cast.

@@ -10,7 +10,7 @@ import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.repository.network.dto.ParticularsBreakDown
 import com.example.vehiclemis.repository.network.dto.PrintReceipt
 import com.example.vehiclemis.repository.network.dto.StaffInfo
-import flow.awaitFirst
+import kotlinx.coroutines.flow.first as awaitFirst
 import java.util.Locale
 import localization.getLocalizedResources
 import printer.ReceiptBuilder

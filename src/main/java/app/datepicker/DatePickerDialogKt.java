@@ -9,7 +9,7 @@ import com.diyalotech.namasteRampur.R;
 import com.google.android.gms.internal.measurement.g4_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import j0.a6_2;
 import j0.g8_2;

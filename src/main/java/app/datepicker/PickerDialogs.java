@@ -30,8 +30,8 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorOps;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

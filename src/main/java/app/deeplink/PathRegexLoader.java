@@ -20,6 +20,6 @@ public final class PathRegexLoader extends m_2 implements a_2 {
         // Reads the pair holding argument names and the regex string, which may be absent.
         xc.i_2 pair = (xc.i_2) this.state.argsAndRegex.getValue();
         // Only the regex half of the pair is returned; the argument list is ignored here.
-        return pair != null ? (String) pair.C : null;
+        return pair != null ? (String) pair.getSecond() : null;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.example.vehiclemis.ui.dashboard.summary.DailySummaryScreenVM;
 import com.example.vehiclemis.ui.uiData.SummaryItem;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Item-click handler that forwards the destination, the view model's selected date and the item to

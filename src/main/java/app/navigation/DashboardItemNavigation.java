@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.example.vehiclemis.ui.uiData.DashboardItem;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import com.example.vehiclemis.ui.dashboard.receipts.byabasthapanSulka.Byabasthap
 import com.example.vehiclemis.ui.dashboard.receipts.byabasthapanSulka.ByabasthapanSulkaRegularVM;
 import com.example.vehiclemis.ui.dashboard.receipts.byabasthapanSulka.ByabasthapanSulkaReservationVM;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Builds a date search from whichever receipt form is active: the reservation form while the

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Two-argument callback that builds a route from a date and a type string.

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.g_2;
 
 import com.google.android.gms.internal.measurement.g4_2;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.Locale;
 

@@ -2,7 +2,7 @@ package app.timepicker;
 
 import android.widget.TimePicker;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import kd.Function1;
 

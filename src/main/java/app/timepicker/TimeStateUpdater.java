@@ -1,6 +1,6 @@
 package app.timepicker;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import kd.Function1;
 

@@ -31,7 +31,7 @@ public final class SulkaAmountChangeHandler extends ld.k_2 implements l_2 {
             amountState.setValue(new SulkaAmountState("", null));
         } else {
             // Only whole-number input is accepted.
-            Integer parsed = td.l_2.C0(str);
+            Integer parsed = td.l_2.D0(str);
             if (parsed != null) {
                 amountState.setValue(new SulkaAmountState(str, null));
             }

@@ -48,7 +48,7 @@ public final class RealViewSizeResolver<T extends View> implements ViewSizeResol
         if (cached != null) return cached;
 
         // Not measured yet: suspend until the next pre-draw pass yields a size.
-        vd.h_2<Object> cc = new vd.h_2<>(1, f0_2.h0(continuation));
+        vd.h_2<Object> cc = new vd.h_2<>(f0_2.h0(continuation), 1);
         cc.o();
 
         ViewTreeObserver observer = view.getViewTreeObserver();

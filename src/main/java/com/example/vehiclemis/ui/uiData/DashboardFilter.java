@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.uiData;
 
-import render.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 import com.diyalotech.namasteRampur.R;
 

@@ -5,7 +5,7 @@ import com.example.vehiclemis.ui.uiData.DashboardItem;
 import com.google.android.gms.internal.measurement.g4_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import j0.g8_2;
 import j0.j8_2;

@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.example.vehiclemis.repository.network.dto.ExpiredLicenceDriver;
 import com.example.vehiclemis.ui.uiData.DashboardFilter;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

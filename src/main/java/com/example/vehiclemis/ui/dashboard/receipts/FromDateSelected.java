@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.dashboard.receipts;
 
 import com.example.vehiclemis.ui.uiData.DateType;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class FromDateSelected extends ld.m_2 implements kd.l_2 {
     public final TripReservationVM $viewModel;

@@ -13,7 +13,7 @@ import components.linearProgressIndicator;
 
 import composables.ReportComposablesKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import j0.n5_2;
 

@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.dashboard.reports;
 
 import com.example.vehiclemis.ui.uiData.DateType;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

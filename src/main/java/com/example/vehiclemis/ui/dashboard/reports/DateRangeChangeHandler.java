@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.dashboard.reports;
 
 import com.example.vehiclemis.ui.uiData.DateType;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Adapts the view model's date change to a two-argument callback; the type argument decides which

@@ -3,7 +3,7 @@ package com.example.vehiclemis.ui.dashboard.reports;
 import com.example.vehiclemis.ui.uiData.DateType;
 
 import ae.BuildersKt;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import ld.Intrinsics;

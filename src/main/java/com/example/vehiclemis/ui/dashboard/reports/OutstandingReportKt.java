@@ -16,7 +16,7 @@ import components.MessageTextKt;
 
 import composables.OutstandingReportSingletons;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import j0.a6_2;
 import j0.g8_2;

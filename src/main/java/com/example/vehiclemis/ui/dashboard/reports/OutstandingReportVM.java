@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import com.example.vehiclemis.repository.network.dto.OutStanding;
 import com.google.android.gms.internal.measurement.l4_2;
 import app.datastore.FyStartDateFlow;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import app.repository.coroutines.DataStoreRepository;
 import app.repository.coroutines.ReportRepository;
 

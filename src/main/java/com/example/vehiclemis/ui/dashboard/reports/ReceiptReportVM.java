@@ -5,7 +5,7 @@ import com.example.vehiclemis.repository.network.dto.Transaction;
 import com.google.android.gms.internal.measurement.l4_2;
 import config.ReportConfig;
 import app.datastore.FyStartDateFlow;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import app.repository.coroutines.DataStoreRepository;
 import app.repository.coroutines.ReportRepository;
 

@@ -3,7 +3,7 @@ package com.example.vehiclemis.ui.dashboard.reports;
 import com.diyalotech.namasteRampur.R;
 import com.google.android.gms.internal.measurement.g4_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import j0.s1_2;
 import j0.s4_2;

@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import com.example.vehiclemis.repository.network.dto.Transaction;
 import com.google.android.gms.internal.measurement.l4_2;
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import app.repository.coroutines.ReportRepository;
 
 /**

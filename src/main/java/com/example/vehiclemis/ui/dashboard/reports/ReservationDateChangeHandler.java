@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.dashboard.reports;
 
 import com.example.vehiclemis.ui.uiData.DateType;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Bound reference to onDateChanged on the view model held in C.

@@ -18,7 +18,7 @@ import app.datepicker.LabelValueRowKt;
 import app.datepicker.LinearProgressKt;
 import app.datepicker.TextComposablesKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import j0.a6_2;
 import j0.g8_2;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.vehiclemis.repository.network.dto.TripSulka;
 import com.google.android.gms.internal.measurement.g4_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import j0.a6_2;
 import j0.g8_2;

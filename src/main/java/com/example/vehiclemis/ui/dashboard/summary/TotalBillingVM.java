@@ -6,9 +6,9 @@ import com.example.vehiclemis.repository.network.dto.TotalBillingReceipt;
 import com.example.vehiclemis.ui.uiData.SummaryItem;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 import java.text.ParseException;
 

@@ -6,9 +6,9 @@ import com.example.vehiclemis.repository.network.dto.TotalInsurance;
 import com.example.vehiclemis.ui.uiData.InsuranceFilter;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 import o0.u1_2;
 import repository.Repository;

@@ -43,7 +43,7 @@ import functions.ThreeArgFunction;
 
 import graphics.TextDefaults;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

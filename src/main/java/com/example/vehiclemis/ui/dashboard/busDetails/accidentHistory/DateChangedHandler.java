@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kd.Function1;
 

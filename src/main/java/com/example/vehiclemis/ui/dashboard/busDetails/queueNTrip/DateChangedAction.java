@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.busDetails.queueNTrip;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Date callback bound to the view model: stores the picked date and then refetches the report.

@@ -10,7 +10,7 @@ import com.example.vehiclemis.ui.uiData.FilterTypes;
 import com.google.android.gms.internal.measurement.g4_2;
 import com.google.android.gms.internal.measurement.u2_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import j0.a1_2;
 import j0.a6_2;

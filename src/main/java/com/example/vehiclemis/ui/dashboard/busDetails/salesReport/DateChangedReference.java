@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.busDetails.salesReport;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Function reference to the view model's setOnDateChanged; stores the picked date, then reloads

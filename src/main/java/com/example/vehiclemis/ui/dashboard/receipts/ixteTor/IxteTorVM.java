@@ -12,8 +12,8 @@ import com.example.vehiclemis.repository.network.dto.Vehicle;
 
 import fields.SelectableItem;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 import java.io.File;
 

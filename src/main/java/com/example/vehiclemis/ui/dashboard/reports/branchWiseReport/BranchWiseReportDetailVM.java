@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModel;
 import com.example.vehiclemis.repository.network.dto.Transaction;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 import java.text.ParseException;
 

@@ -8,7 +8,7 @@ import android.view.View;
 import com.example.vehiclemis.repository.network.dto.BranchWiseReportResDTOItem;
 import com.google.android.gms.internal.measurement.g4_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import j0.n5_2;
 import j0.s0_2;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.example.vehiclemis.repository.network.dto.BranchWiseReportResDTOItem;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import o0.u1_2;
 

@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.reports.branchWiseReport;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import xc.o_2;
 

@@ -1,0 +1,18 @@
+// Stand-in for ae.k_2 (R8-merged statics); here only its kotlinx.coroutines member e0 = BuildersKt.launch$default without its marker argument.
+package ae;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** kotlinx.coroutines.BuildersKt.launch$default (mask: bit 1 = default context, bit 2 = default start). */
+    public static Job e0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch$default(scope, context, start, block, mask);
+    }
+}
