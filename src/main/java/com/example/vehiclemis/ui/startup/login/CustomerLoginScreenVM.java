@@ -2,11 +2,11 @@ package com.example.vehiclemis.ui.startup.login;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 
 import kotlinx.coroutines.channels.Channel;
 
-import kotlinx.coroutines.channels.ChannelKt;
+import channels.ChannelKt;
 
 import kotlinx.coroutines.flow.Flow;
 
