@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigation icon button for the top bar. Pressing it calls $onRetry, and the icon comes from
  * RouteComposableSingletons.
  */
-public final class RetryActionContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class RetryActionContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> $onRetry;
 
     public RetryActionContent(Function0<Unit> function0) {

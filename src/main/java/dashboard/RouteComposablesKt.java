@@ -80,7 +80,7 @@ public final class RouteComposablesKt {
      * Body of a route card: a padded, full-width column with the route number title, the assigned
      * vehicle and the route name.
      */
-    static final class RouteDetailContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class RouteDetailContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final RouteDetail $routeDetails;
 
         RouteDetailContent(RouteDetail routeDetail) {
@@ -146,7 +146,7 @@ public final class RouteComposablesKt {
      * scope is invalidated. Setting bit 1 in the changed mask forces the call to be treated as a
      * recomposition.
      */
-    static final class RouteDetailUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class RouteDetailUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final int $$changed;
         final RouteDetail $routeDetails;
         final Function2<? super Integer, ? super Integer, Unit> $onClick;
@@ -218,7 +218,7 @@ public final class RouteComposablesKt {
      * Top app bar content. It is padded by window insets, uses the primary-surface colour from the
      * theme, and its navigation icon calls $onNavigationClick.
      */
-    static final class TopBarContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class TopBarContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final Function0 $onNavigationClick;
 
         TopBarContent(Function0 function0) {
@@ -247,7 +247,7 @@ public final class RouteComposablesKt {
      * Scaffold body. It applies the scaffold's inner padding, then shows either a loading
      * indicator or the route list, depending on the view model's loading flag.
      */
-    static final class ScreenContent extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+    static final class ScreenContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
         final TotalRouteVM $totalRouteVM;
         final Function2 $onItemClick;
 
@@ -321,7 +321,7 @@ public final class RouteComposablesKt {
      * Restart lambda for TotalRouteScreen. It carries both the changed and the default masks, so
      * defaulted callbacks are resolved the same way again.
      */
-    static final class TotalRouteScreenUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class TotalRouteScreenUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final TotalRouteVM $totalRouteVM;
         final Function0 $onNavigationClick;
         final Function2 $onRouteClick;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders the lazy list row at index i. Each row is a route card followed by an 8-unit spacer.
  */
-public final class RouteItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class RouteItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List $routes;
     public final Function2<? super Integer, ? super Integer, Unit> $onItemClick;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the LazyColumn with one row per route in the view model's snapshot list. When the list is
  * empty, no rows are added.
  */
-public final class RouteListBuilder extends Lambda implements Function1<LazyListScope, Unit> {
+public final class RouteListBuilder extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final TotalRouteVM $viewModel;
     public final Function2<Integer, Integer, Unit> onItemClick;
 

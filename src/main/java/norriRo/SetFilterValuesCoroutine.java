@@ -20,7 +20,7 @@ import xc.Unit;
 import kotlin.collections.CollectionsKt;
 
 @DebugMetadata( c = "com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory.AccidentHistoryVM$setFilterValues$1", f = "AccidentHistoryVM.kt", l = {}, m = "invokeSuspend")
-public final class SetFilterValuesCoroutine extends SuspendLambda implements Function2 {
+public final class SetFilterValuesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final AccidentHistoryVM viewModel;
 

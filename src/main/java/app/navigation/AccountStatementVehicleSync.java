@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class AccountStatementVehicleSync extends SuspendLambda implements Function2 {
+public final class AccountStatementVehicleSync extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AccountStatementVM accountStatementVM;
    public final o0.q3_2<Vehicle> $vehicleState$delegate;
 

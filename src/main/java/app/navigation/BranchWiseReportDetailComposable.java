@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Destination body for the branch-wise report detail screen. Its back action pops one entry.
  */
-public final class BranchWiseReportDetailComposable extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class BranchWiseReportDetailComposable extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public BranchWiseReportDetailComposable(NavHostController navController) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination body for the dashboard. Item clicks are routed through a handler that holds both the
  * callbacks and the view model.
  */
-public final class DashboardComposable extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class DashboardComposable extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final BottomNavCallbacks $callbacks;
 
     public DashboardComposable(BottomNavCallbacks bottomNavCallbacks) {

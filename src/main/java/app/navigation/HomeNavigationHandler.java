@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Invokes {@code homeRoutes} when [it] is true, {@code loginRoutes} otherwise.
  */
-public final class HomeNavigationHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class HomeNavigationHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final NavigationRoutes $viewModels;
 
     public HomeNavigationHandler(NavigationRoutes navigationRoutes) {

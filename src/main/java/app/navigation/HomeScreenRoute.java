@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  *
  * @param viewModels supplies the callbacks' route targets.
  */
-public final class HomeScreenRoute extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class HomeScreenRoute extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavigationRoutes $viewModels;
 
     public HomeScreenRoute(NavigationRoutes navigationRoutes) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards the selected tab index to {@code receiptRoutes}.
  */
-public final class HomeTabSelectedHandler extends Lambda implements Function1<Integer, Unit> {
+public final class HomeTabSelectedHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final NavigationRoutes $viewModels;
 
     public HomeTabSelectedHandler(NavigationRoutes navigationRoutes) {

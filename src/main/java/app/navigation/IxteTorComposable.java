@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination body for accident entry. It syncs the vehicle id from saved state and wires the
  * vehicle search and back actions.
  */
-public final class IxteTorComposable extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class IxteTorComposable extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final BottomNavCallbacks $callbacks;
     public final NavHostController $navController;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigation options used for the customer login route.
  */
-public final class LoginSelectionNavigate extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class LoginSelectionNavigate extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public static final LoginSelectionNavigate loginSelectionDestination = new LoginSelectionNavigate();
 
     public LoginSelectionNavigate() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigation options that pop up to {@code "login_selection"}.
  */
-public final class LoginSelectionNavigation extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class LoginSelectionNavigation extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public static final LoginSelectionNavigation INSTANCE = new LoginSelectionNavigation();
 
     public LoginSelectionNavigation() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Pop-up-to options for navigation that pops back to the login selection route.
  */
-public final class LoginSelectionPopUpTo extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class LoginSelectionPopUpTo extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public static final LoginSelectionPopUpTo INSTANCE = new LoginSelectionPopUpTo();
 
     public LoginSelectionPopUpTo() {

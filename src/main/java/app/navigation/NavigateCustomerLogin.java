@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigates to the customer login screen.
  */
-public final class NavigateCustomerLogin extends Lambda implements Function0<Unit> {
+public final class NavigateCustomerLogin extends Lambda<Unit> implements Function0<Unit> {
     public final NavController $navController;
 
     public NavigateCustomerLogin(NavHostController navController) {

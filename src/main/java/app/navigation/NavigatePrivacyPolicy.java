@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigates to the privacy policy screen.
  */
-public final class NavigatePrivacyPolicy extends Lambda implements Function0<Unit> {
+public final class NavigatePrivacyPolicy extends Lambda<Unit> implements Function0<Unit> {
     public final NavController $navController;
 
     public NavigatePrivacyPolicy(NavHostController navController) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Routes a boolean toggle to one of two callbacks.
  */
-public final class OnBooleanChanged extends Lambda implements Function1<Boolean, Unit> {
+public final class OnBooleanChanged extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final BottomNavCallbacks $callbacks;
 
     public OnBooleanChanged(BottomNavCallbacks bottomNavCallbacks) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards a selected tab index to the index callback.
  */
-public final class OnIndexSelected extends Lambda implements Function1<Number, Unit> {
+public final class OnIndexSelected extends Lambda<Unit> implements Function1<Number, Unit> {
     public final BottomNavCallbacks $callbacks;
 
     public OnIndexSelected(BottomNavCallbacks bottomNavCallbacks) {

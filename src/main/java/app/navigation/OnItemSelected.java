@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards a selected report key to the report-selected callback.
  */
-public final class OnItemSelected extends Lambda implements Function1<ReportKey, Unit> {
+public final class OnItemSelected extends Lambda<Unit> implements Function1<ReportKey, Unit> {
     public final BottomNavCallbacks $callbacks;
 
     public OnItemSelected(BottomNavCallbacks bottomNavCallbacks) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards a refresh request to the callbacks.
  */
-public final class OnRefreshAction extends Lambda implements Function0<Unit> {
+public final class OnRefreshAction extends Lambda<Unit> implements Function0<Unit> {
     public final BottomNavCallbacks $callbacks;
 
     public OnRefreshAction(BottomNavCallbacks bottomNavCallbacks) {

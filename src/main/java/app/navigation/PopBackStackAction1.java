@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back action that pops one entry; the accident entry screen uses it.
  */
-public final class PopBackStackAction1 extends Lambda implements Function0<Unit> {
+public final class PopBackStackAction1 extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public PopBackStackAction1(NavHostController navController) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back action that pops the top entry of the captured controller's back stack.
  */
-public final class PopBackStackAction2 extends Lambda implements Function0<Unit> {
+public final class PopBackStackAction2 extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public PopBackStackAction2(NavHostController navController) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back action that pops the top entry of the captured controller's back stack.
  */
-public final class PopBackStackAction4 extends Lambda implements Function0<Unit> {
+public final class PopBackStackAction4 extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public PopBackStackAction4(NavHostController navController) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Back action used by the total receipt payment screen. It pops one entry from the captured
  * controller.
  */
-public final class PopBackStackAction5 extends Lambda implements Function0<Unit> {
+public final class PopBackStackAction5 extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public PopBackStackAction5(NavHostController navController) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * popUpTo options used by {@link LoginSelectionNavigation}.
  */
-public final class PopUpToNotInclusive3 extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class PopUpToNotInclusive3 extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public static final PopUpToNotInclusive3 INSTANCE = new PopUpToNotInclusive3();
 
     public PopUpToNotInclusive3() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * popUpTo options used when navigating.
  */
-public final class PopUpToNotInclusiveLogin extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class PopUpToNotInclusiveLogin extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public static final PopUpToNotInclusiveLogin INSTANCE = new PopUpToNotInclusiveLogin();
 
     public PopUpToNotInclusiveLogin() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigation options used for the privacy policy route.
  */
-public final class ProfileNavigate extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class ProfileNavigate extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public static final ProfileNavigate profileDestination = new ProfileNavigate();
 
     public ProfileNavigate() {

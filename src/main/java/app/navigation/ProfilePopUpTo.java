@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Pop-up-to options for navigation that pops back to the profile route.
  */
-public final class ProfilePopUpTo extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class ProfilePopUpTo extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public static final ProfilePopUpTo INSTANCE = new ProfilePopUpTo();
 
     public ProfilePopUpTo() {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination body for the receipt report. It syncs a vehicle id from saved state and wires the
  * search, back and item-selection callbacks.
  */
-public final class ReceiptReportComposable extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ReceiptReportComposable extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final BottomNavCallbacks $callbacks;
     public final NavHostController $navController;
 

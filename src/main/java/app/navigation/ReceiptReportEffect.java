@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and number to the view model.
  */
 @DebugMetadata(c = "com.example.vehiclemis.ui.dashboard.BottomNavGraphKt$BottomNavGraph$1$11$1", f = "BottomNavGraph.kt", l = {}, m = "invokeSuspend")
-public final class ReceiptReportEffect extends SuspendLambda implements Function2 {
+public final class ReceiptReportEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o0.q3_2<Vehicle> vehicleState;
     public final ReceiptReportVM viewModel;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reservation report route.
  */
-public final class ReservationReportRoute extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ReservationReportRoute extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public ReservationReportRoute(NavHostController navController) {

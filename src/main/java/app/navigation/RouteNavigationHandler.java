@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigates to the route held by the selected {@link ReportKey}.
  */
-public final class RouteNavigationHandler extends Lambda implements Function1<ReportKey, Unit> {
+public final class RouteNavigationHandler extends Lambda<Unit> implements Function1<ReportKey, Unit> {
     public final NavController $navController;
 
     public RouteNavigationHandler(NavHostController navController) {

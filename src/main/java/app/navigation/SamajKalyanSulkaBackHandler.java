@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Leaves the screen, then passes the given value and {@code false} to
  * {@code printScreenRoutes}.
  */
-public final class SamajKalyanSulkaBackHandler extends Lambda implements Function1<Integer, Unit> {
+public final class SamajKalyanSulkaBackHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final NavHostController $navController;
     public final NavigationRoutes $viewModels;
 

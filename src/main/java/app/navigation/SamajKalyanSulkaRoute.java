@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * @param navController target of the back callbacks.
  * @param viewModels    supplies {@code authRoutes} and {@code printScreenRoutes}.
  */
-public final class SamajKalyanSulkaRoute extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class SamajKalyanSulkaRoute extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavigationRoutes $viewModels;
     public final NavHostController $navController;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  *
  * @param navController passed to the staff selection handler
  */
-public final class StaffSearchRoute extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class StaffSearchRoute extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public StaffSearchRoute(NavHostController navController) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect keyed on the vehicle argument that points the ticket sales report at that vehicle's bus.
  */
 @DebugMetadata(c = "com.example.vehiclemis.ui.dashboard.BottomNavGraphKt$BottomNavGraph$1$10$32$1", f = "BottomNavGraph.kt", l = {}, m = "invokeSuspend")
-public final class TicketSalesVehicleLoader extends SuspendLambda implements Function2 {
+public final class TicketSalesVehicleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final o0.q3_2<Vehicle> vehicleState;
     public final TicketSalesReportVM viewModel;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back callback for the today queue screen.
  */
-public final class TodayQueueBackHandler extends Lambda implements Function0<Unit> {
+public final class TodayQueueBackHandler extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public TodayQueueBackHandler(NavHostController navController) {

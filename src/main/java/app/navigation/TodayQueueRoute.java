@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  *
  * @param navController passed to the back handler
  */
-public final class TodayQueueRoute extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class TodayQueueRoute extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public TodayQueueRoute(NavHostController navController) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigation destination body for the total insurance screen. Its back action is a pop-to-start
  * handler, not a single pop.
  */
-public final class TotalInsuranceComposable extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class TotalInsuranceComposable extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public TotalInsuranceComposable(NavHostController navController) {

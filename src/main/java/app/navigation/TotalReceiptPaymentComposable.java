@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Destination body for the total receipt payment screen. Its back action pops one entry.
  */
-public final class TotalReceiptPaymentComposable extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class TotalReceiptPaymentComposable extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public TotalReceiptPaymentComposable(NavHostController navController) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigation destination body for the total route details screen. It builds the screen's view
  * model and gives the screen a handler that navigates up through the captured controller.
  */
-public final class TotalRouteDetailsComposable extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class TotalRouteDetailsComposable extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public TotalRouteDetailsComposable(NavHostController navController) {

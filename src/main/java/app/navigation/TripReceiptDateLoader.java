@@ -18,7 +18,7 @@ import java.time.LocalDate;
  * @param regularVM         regular-mode VM providing `tripDate`
  * @param viewModels        route holder exposing `printRoutes`
  */
-public final class TripReceiptDateLoader extends Lambda implements Function0<Unit> {
+public final class TripReceiptDateLoader extends Lambda<Unit> implements Function0<Unit> {
     public final NavigationRoutes $viewModels;
     public final TripReceiptVM $tripReceiptVM;
     public final TripReceiptReservationVM $reservationVM;

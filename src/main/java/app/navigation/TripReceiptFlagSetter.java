@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  *
  * @param tripReceiptVM  VM whose flag is updated
  */
-public final class TripReceiptFlagSetter extends Lambda implements Function1<Boolean, Unit> {
+public final class TripReceiptFlagSetter extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final TripReceiptVM $tripReceiptVM;
 
     public TripReceiptFlagSetter(TripReceiptVM $tripReceiptVM) {

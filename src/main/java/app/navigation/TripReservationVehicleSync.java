@@ -17,7 +17,7 @@ import state.SulkaAmountState;
  * reservation view model.
  */
 @DebugMetadata(c = "com.example.vehiclemis.ui.dashboard.BottomNavGraphKt$BottomNavGraph$1$10$21$1", f = "BottomNavGraph.kt", l = {}, m = "invokeSuspend")
-public final class TripReservationVehicleSync extends SuspendLambda implements Function2 {
+public final class TripReservationVehicleSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final o0.q3_2<Vehicle> vehicleState;
     public final TripReservationVM viewModel;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect keyed on the vehicle argument that loads the trip sulka report for that vehicle.
  */
 @DebugMetadata(c = "com.example.vehiclemis.ui.dashboard.BottomNavGraphKt$BottomNavGraph$1$10$11$1", f = "BottomNavGraph.kt", l = {}, m = "invokeSuspend")
-public final class TripSulkaVehicleLoader extends SuspendLambda implements Function2 {
+public final class TripSulkaVehicleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final o0.q3_2<Vehicle> vehicleState;
     public final TripSulkaReportVM viewModel;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the report for it.
  */
 @DebugMetadata(c = "com.example.vehiclemis.ui.dashboard.BottomNavGraphKt$BottomNavGraph$1$10$33$1", f = "BottomNavGraph.kt", l = {}, m = "invokeSuspend")
-public final class VehicleQueueUpdate extends SuspendLambda implements Function2 {
+public final class VehicleQueueUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o0.q3_2<Vehicle> $vehicleState;
     public final QueueAndTripReportVM $vm;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * vehicle into the view model and starts loading receipts.
  */
 @DebugMetadata(c = "com.example.vehiclemis.ui.dashboard.BottomNavGraphKt$BottomNavGraph$1$10$25$1", f = "BottomNavGraph.kt", l = {}, m = "invokeSuspend")
-public final class VehicleReceiptEffect extends SuspendLambda implements Function2 {
+public final class VehicleReceiptEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o0.q3_2<Vehicle> vehicleState;
     public final VehicleReceiptVM viewModel;
 

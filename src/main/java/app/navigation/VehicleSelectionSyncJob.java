@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.example.vehiclemis.ui.dashboard.BottomNavGraphKt$BottomNavGraph$1$10$22$1", f = "BottomNavGraph.kt", l = {}, m = "invokeSuspend")
-public final class VehicleSelectionSyncJob extends SuspendLambda implements Function2 {
+public final class VehicleSelectionSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final o0.q3_2<Boolean> $isReservationState$delegate;
    public final ReservationDalriRelVM reservationVM;
    public final RegularDalriRelVM regularVM;

@@ -24,7 +24,7 @@ import yc.p_2;
  * through in one step.
  */
 @DebugMetadata(c = "com.example.vehiclemis.ui.dashboard.busDetails.queueNTrip.QueueAndTripReportVM$setFilterValues$1", f = "QueueAndTripReportVM.kt", l = {}, m = "invokeSuspend")
-public final class QueueFilterCoroutine extends SuspendLambda implements Function2 {
+public final class QueueFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QueueAndTripReportVM viewModel;
 
     public QueueFilterCoroutine(QueueAndTripReportVM viewModel, Continuation<? super QueueFilterCoroutine> continuation) {

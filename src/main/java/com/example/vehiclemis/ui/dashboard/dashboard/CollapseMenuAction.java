@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the filter menu; the dropdown passes it as its dismiss action.
  */
-public final class CollapseMenuAction extends Lambda implements Function0<Unit> {
+public final class CollapseMenuAction extends Lambda<Unit> implements Function0<Unit> {
 
 
     public CollapseMenuAction(o0.n1_2<Boolean> expanded) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the route permit filter menu when the dropdown is dismissed.
  */
-public final class CollapseMenuFromActionsAction extends Lambda  implements Function0<Unit> {
+public final class CollapseMenuFromActionsAction extends Lambda<Unit>  implements Function0<Unit> {
     public CollapseMenuFromActionsAction(o0.n1_2<Boolean> expanded) {
         super(0);
         this.expanded = expanded;

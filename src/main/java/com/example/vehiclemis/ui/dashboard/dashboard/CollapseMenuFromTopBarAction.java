@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the insurance period filter menu when the dropdown is dismissed.
  */
-public final class CollapseMenuFromTopBarAction extends Lambda implements Function0<Unit> {
+public final class CollapseMenuFromTopBarAction extends Lambda<Unit> implements Function0<Unit> {
 
     public CollapseMenuFromTopBarAction(o0.n1_2<Boolean> expanded) {
         super(0);

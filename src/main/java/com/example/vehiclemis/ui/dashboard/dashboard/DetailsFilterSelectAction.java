@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs when one filter entry is tapped: it records the choice, starts a reload, then closes the
  * menu.
  */
-public final class DetailsFilterSelectAction extends Lambda implements Function0<Unit> {
+public final class DetailsFilterSelectAction extends Lambda<Unit> implements Function0<Unit> {
     public final DashboardDetailsVM vm;
     public final DashboardFilter filter;
     public final o0.n1_2<Boolean> expanded;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the filter menu by setting the shared flag to true; setting it again while open has no
  * further effect on the value.
  */
-public final class ExpandMenuAction extends Lambda implements  Function0<Unit> {
+public final class ExpandMenuAction extends Lambda<Unit> implements  Function0<Unit> {
     public ExpandMenuAction(o0.n1_2<Boolean> m) {
         super(0);
         expanded = m;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the route permit filter menu; it holds the same flag that the dropdown reads.
  */
-public final class ExpandMenuFromActionsAction extends Lambda implements Function0<Unit> {
+public final class ExpandMenuFromActionsAction extends Lambda<Unit> implements Function0<Unit> {
 
     public ExpandMenuFromActionsAction(o0.n1_2<Boolean> expanded) {
         super(0);

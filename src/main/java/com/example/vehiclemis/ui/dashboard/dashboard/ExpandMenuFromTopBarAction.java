@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the insurance period filter menu; it holds the same flag that the dropdown reads.
  */
-public final class ExpandMenuFromTopBarAction extends Lambda implements Function0<Unit> {
+public final class ExpandMenuFromTopBarAction extends Lambda<Unit> implements Function0<Unit> {
 
     public ExpandMenuFromTopBarAction(o0.n1_2<Boolean> expanded) {
         super(0);
