@@ -4,7 +4,7 @@ import android.content.Context;
 
 import b6.ImageLoaderOptions;
 import w5.DefaultRequestOptions;
-import kotlin.SynchronizedLazyImpl;
+import xc.SynchronizedLazyImpl;
 
 public final class ImageLoaderKt {
     /**
