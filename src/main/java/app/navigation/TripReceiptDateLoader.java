@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Passes the active sub-VM's trip date and its mode ("res" or "reg") to
@@ -18,7 +18,7 @@ import j$.time.LocalDate;
  * @param regularVM         regular-mode VM providing `tripDate`
  * @param viewModels        route holder exposing `printRoutes`
  */
-public final class TripReceiptDateLoader extends Lambda implements Function0<Unit> {
+public final class TripReceiptDateLoader extends Lambda<Unit> implements Function0<Unit> {
     public final NavigationRoutes $viewModels;
     public final TripReceiptVM $tripReceiptVM;
     public final TripReceiptReservationVM $reservationVM;
