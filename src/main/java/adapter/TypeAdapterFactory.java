@@ -1,6 +1,6 @@
 package adapter;
 
-import kotlin.jvm.internal.TypeReference;
+import reflect.TypeReference;
 
 /**
  * Produces an adapter for a given type reference, using the shared context.
