@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.BitmapFactory
 import app.datastore.LanguageFlow
-import app.repository.coroutines.DataStoreRepo
+import app.repository.coroutines.DataStoreRepository as DataStoreRepo
 import app.dalrirel.TripReceiptSearchState
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.repository.network.dto.ParticularsBreakDown

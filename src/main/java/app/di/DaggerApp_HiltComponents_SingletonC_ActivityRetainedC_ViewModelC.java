@@ -20,7 +20,7 @@ import app.repository.coroutines.RegisterRepo;
 import app.repository.coroutines.ReportRepository;
 import app.repository.coroutines.RouteRepository;
 import app.repository.coroutines.SummaryRepository;
-import app.repository.coroutines.TransactionItemRenderer;
+import app.repository.coroutines.UserRepository;
 import app.repository.coroutines.DalriRelNormalRepo;
 import app.repository.coroutines.TripReservationRepo;
 import app.repository.coroutines.VehicleListRepo;
@@ -603,7 +603,7 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
           DataStoreRepository preferences = component.preferencesProvider.get();
           // The same TransactionItemRenderer construction is repeated in case 35. Each call builds
           // its own instance, so LoginVM and ProfileViewVM never share one.
-          return (T) new LoginVM(new TransactionItemRenderer(preferences, service), singletonComponentImpl.preferencesProvider.get());
+          return (T) new LoginVM(new UserRepository(preferences, service), singletonComponentImpl.preferencesProvider.get());
         }
 
         case 23: // com.example.vehiclemis.ui.main.MainActivityViewModel 
@@ -676,7 +676,7 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
           DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelCImpl.singletonComponentImpl;
           ApiService service = component.apiServiceProvider.get();
           DataStoreRepository preferences = component.preferencesProvider.get();
-          return (T) new ProfileViewVM(new TransactionItemRenderer(preferences, service), singletonComponentImpl.preferencesProvider.get());
+          return (T) new ProfileViewVM(new UserRepository(preferences, service), singletonComponentImpl.preferencesProvider.get());
         }
 
         case 36: // com.example.vehiclemis.ui.dashboard.busDetails.queueNTrip.QueueAndTripReportVM 

@@ -10,19 +10,22 @@ import app.network.GsonProvider;
 import app.network.RequestInterceptor;
 import app.repository.coroutines.DataStoreRepository;
 
-import fe.x_2;
+import app.network.ApiHost;
+import app.network.StringConverterFactory;
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.util.concurrent.TimeUnit;
-
-import ye.b0_2;
 
 public final class SingletonComponent extends SingletonComponentBase{
     public final SingletonComponent self= this;
     public final rc.a_2 applicationModule;
-    public wc.a_2<b0_2> retrofitProvider;
+    public wc.a_2<Retrofit> retrofitProvider;
     public wc.a_2<ApiService> apiServiceProvider;
     public wc.a_2<DataStoreRepository> preferencesProvider;
-    public wc.a_2<b0_2> privacyRetrofitProvider;
+    public wc.a_2<Retrofit> privacyRetrofitProvider;
     public wc.a_2<ApiServicePrivacy> privacyApiServiceProvider;
     public SingletonComponent(rc.a_2 applicationModule){
         this.applicationModule= applicationModule;
@@ -47,17 +50,17 @@ public final class SingletonComponent extends SingletonComponentBase{
             switch(providerId){
                 // Reads retrofitProvider when called, so that field must already be assigned
                 // before anyone asks for the API service.
-                case 0:return (T)((b0_2)singletonComponent.retrofitProvider.get()).b(ApiService.class);
+                case 0:return (T)singletonComponent.retrofitProvider.get().create(ApiService.class);
                 case 1:{
-                    cc.i_2 gson= GsonProvider.create();
-                    x_2 client= provideOkHttpClient(singletonComponent);
-                    b0_2.b_2 builder= new b0_2.b_2();
+                    Gson gson= GsonProvider.create();
+                    OkHttpClient client= provideOkHttpClient(singletonComponent);
+                    Retrofit.Builder builder= new Retrofit.Builder();
                     // Retrofit requires a base URL that ends with '/'; relative endpoint paths
                     // resolve against it.
-                    builder.a("https://transit-portal.example/customer/webresources/");
-                    builder.a= client;
-                    builder.c.add(new ze.a_2(gson));
-                    return (T)builder.b();
+                    builder.baseUrl(ApiHost.baseUrl("/customer/webresources/"));
+                    builder.client(client);
+                    builder.addConverterFactory(GsonConverterFactory.create(gson));
+                    return (T)builder.build();
                 }
                 case 2:{
                     // A missing application context fails here instead of producing a repository
@@ -70,18 +73,18 @@ public final class SingletonComponent extends SingletonComponentBase{
                     // creates.
                     return (T)new DataStoreRepository(new DataStoreManager(context));
                 }
-                case 3:return (T)((b0_2)singletonComponent.privacyRetrofitProvider.get()).b(ApiServicePrivacy.class);
+                case 3:return (T)singletonComponent.privacyRetrofitProvider.get().create(ApiServicePrivacy.class);
                 case 4:{
-                    cc.i_2 gson= GsonProvider.create();
-                    x_2 client= provideOkHttpClient(singletonComponent);
-                    b0_2.b_2 builder= new b0_2.b_2();
-                    builder.a("https://transit-portal.example/customer/pages/privacyPolicy/");
-                    builder.a= client;
+                    Gson gson= GsonProvider.create();
+                    OkHttpClient client= provideOkHttpClient(singletonComponent);
+                    Retrofit.Builder builder= new Retrofit.Builder();
+                    builder.baseUrl(ApiHost.baseUrl("/customer/pages/privacyPolicy/"));
+                    builder.client(client);
                     // Retrofit tries converters in the order they were added, so this one gets the
                     // first chance before the Gson converter.
-                    builder.c.add(new af.b_2());
-                    builder.c.add(new ze.a_2(gson));
-                    return (T)builder.b();
+                    builder.addConverterFactory(new StringConverterFactory());
+                    builder.addConverterFactory(GsonConverterFactory.create(gson));
+                    return (T)builder.build();
                 }
                 // Reached only for an id that none of the cases handles; the constructor uses only
                 // 0 to 4.
@@ -93,25 +96,21 @@ public final class SingletonComponent extends SingletonComponentBase{
      * Creates a new client, interceptor set and DataStoreManager on each call, so the two clients
      * share none of them.
      */
-    public static x_2 provideOkHttpClient(SingletonComponent singletonComponent){
+    public static OkHttpClient provideOkHttpClient(SingletonComponent singletonComponent){
         Context context= singletonComponent.applicationModule.a;
         if(context== null){
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         DataStoreManager preferenceManager= new DataStoreManager(context);
-        ve.a_2 httpLoggingInterceptor= new ve.a_2();
-        // The logging interceptor is attached but set to NONE, so no requests or responses are
-        // logged.
-        httpLoggingInterceptor.d= ve.a_2.a_3.NONE;
-        x_2.a_2 clientBuilder= new x_2.a_2();
-        // Interceptors run in the order they were added, so the logger sees requests after
-        // RequestInterceptor has handled them.
-        clientBuilder.c.add(new RequestInterceptor(preferenceManager));
-        clientBuilder.c.add(httpLoggingInterceptor);
+        // The app's HTTP logging interceptor (level NONE, so it logged nothing) is left out: it is
+        // not among the libraries.
+        OkHttpClient.Builder clientBuilder= new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(new RequestInterceptor(preferenceManager));
         TimeUnit unit= TimeUnit.SECONDS;
-        clientBuilder.t= ge.l_2.b(unit);
-        clientBuilder.s= ge.l_2.b(unit);
-        return new x_2(clientBuilder);
+        // The two timeouts' values were lost; 60 s each.
+        clientBuilder.connectTimeout(60, unit);
+        clientBuilder.readTimeout(60, unit);
+        return clientBuilder.build();
     }
     @Override
     public ServiceComponentBuilder b(){

@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.HomeScreenRepo
+import app.repository.coroutines.ApiRepository as HomeScreenRepo
 
 /**
  * Takes no login data; only the fixed account id selects the content.

@@ -1,12 +1,15 @@
 package app.repository.coroutines
 
+import com.example.vehiclemis.repository.network.dto.Transaction
+import app.repository.coroutines.ReportRepository as ReportsRepo
+
 /**
  * Requests one branch's detail report, passing the date range string through unchanged.
  */
-class BranchDetailReportCoroutine(private val repo: ReportsRepo,private val branchId : Int,private val dateRange : String){
+class BranchDetailReportCoroutine(private val repository: ReportsRepo,private val branchID : Int,private val date : String) : suspend () -> List<Transaction> {
 
-    suspend operator fun invoke(): Response<BranchDetailResponse> {
+    override suspend fun invoke(): List<Transaction> {
 
-        return repo.api.getBranchDetailReport(branchId,dateRange)
+        return repository.api.getBranchDetailReport(branchID,date)
     }
 }

@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.DashboardDetailRepo
+import app.repository.coroutines.DashboardDetailRepo
 import kotlinx.coroutines.flow.first
 
 /**

@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.DashboardDetailRepo
+import app.repository.coroutines.DashboardDetailRepo
 import com.example.vehiclemis.ui.uiData.DashboardFilter
 import com.example.vehiclemis.ui.uiData.DashboardItem
 import kotlinx.coroutines.flow.first

@@ -2,6 +2,9 @@ package app.repository.coroutines
 
 import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.dto.ChargeTypeDTO
+import com.example.vehiclemis.repository.network.dto.ChargeTypeDTOItem
+import com.example.vehiclemis.repository.network.dto.MiscelleneousEntryResDTO
+import com.example.vehiclemis.repository.network.dto.MiscelleneousReceiptEntry
 import com.example.vehiclemis.repository.network.retrofit.ApiService
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 import kotlinx.coroutines.flow.first
@@ -18,6 +21,31 @@ class MiscelleneousRepository(
         safeApiCall {
             val userId = dataStoreRepo.userIdFlow().first()
             // The subcategory is fixed at 926 whatever the caller wants; only the category varies.
-            apiService.fetchChargesType(subCategoryId = 926, categoryId = categoryId, userId = userId)
+            apiService.fetchChargesType(926, categoryId, userId)
         }
+
+    /** The vehicle type's charge types, as a list. */
+    suspend fun getChargeTypes(vehicleType: Int): ApiResult<List<ChargeTypeDTOItem>> = chargeTypes(vehicleType)
+
+    /** The vehicle type's charge types, as a list. */
+    suspend fun fetchChargeTypes(vehicleTypeId: Int): ApiResult<List<ChargeTypeDTOItem>> = chargeTypes(vehicleTypeId)
+
+    private suspend fun chargeTypes(vehicleTypeId: Int): ApiResult<List<ChargeTypeDTOItem>> = safeApiCall {
+        apiService.fetchChargesType(926, vehicleTypeId, dataStoreRepo.userIdFlow().first())
+    }
+
+    /** Miscellaneous sulka: one charge of a type for a vehicle. */
+    suspend fun saveMiscelleneousEntry(
+        busId: Int,
+        chargeTypeId: Int,
+        amount: Double,
+        remarks: String,
+        driverName: String?,
+        driverLicense: String?,
+    ): ApiResult<MiscelleneousEntryResDTO> = safeApiCall {
+        val loginId = dataStoreRepo.loginIdFlow().first()
+        apiService.addMiscelleneousEntry(
+            MiscelleneousReceiptEntry(loginId, busId, chargeTypeId, amount, remarks, driverName, driverLicense)
+        )
+    }
 }

@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.HomeScreenRepo
+import app.repository.coroutines.ApiRepository as HomeScreenRepo
 import app.repository.coroutines.NewsAndImagesResult
 import kotlinx.coroutines.coroutineScope
 

@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.PrintRepo
+import app.repository.coroutines.PrinterRepository as PrintRepo
 
 /**
  * Passes the receipt id straight through with no local check.

@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.PrivacyPolicyRepo
+import app.repository.coroutines.PrivacyPolicyRepository as PrivacyPolicyRepo
 
 /**
  * Uses the privacy service, not the main apiService.

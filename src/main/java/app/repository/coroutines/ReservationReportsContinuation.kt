@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.ReportsRepo
+import app.repository.coroutines.ReportRepository as ReportsRepo
 import com.example.vehiclemis.repository.network.dto.ReportsReqDTO
 import kotlinx.coroutines.flow.first
 

@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.TripChargeIRDRepo
+import app.repository.coroutines.RouteRepository as TripChargeIRDRepo
 import com.example.vehiclemis.repository.network.dto.RegularDalriRelReqDTONew
 import kotlinx.coroutines.flow.first
 

@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.TripChargeIRDRepo
+import app.repository.coroutines.RouteRepository as TripChargeIRDRepo
 import com.example.vehiclemis.repository.network.dto.AdditionalChargesDTO
 import com.example.vehiclemis.repository.network.dto.ReservationTripReceiptReqDTO
 import kotlinx.coroutines.flow.first

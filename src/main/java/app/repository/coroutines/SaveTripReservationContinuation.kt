@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.TripReservationRepo
+import app.repository.coroutines.TripReservationRepo
 import com.example.vehiclemis.repository.network.dto.TripReservationReqDTO
 import kotlinx.coroutines.flow.first
 

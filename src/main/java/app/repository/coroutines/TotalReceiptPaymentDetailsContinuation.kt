@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.DailySummaryRepo
+import app.repository.coroutines.SummaryRepository as DailySummaryRepo
 import com.example.vehiclemis.ui.uiData.SummaryItem
 import kotlinx.coroutines.flow.first
 

@@ -1,13 +1,16 @@
 package app.repository.coroutines
 
+import com.example.vehiclemis.repository.network.dto.RouteDetail
+
 import kotlinx.coroutines.flow.first
 
 /**
  * Fetches route totals for the current login, suspending until both stored values have emitted.
  */
-class TotalRoutesCoroutine(private val repo: DashboardDetailRepo){
+class TotalRoutesCoroutine(repository: DashboardDetailRepo) : suspend () -> List<RouteDetail> {
+    private val repo = repository
 
-    suspend operator fun invoke(): Response<TotalRoutesDomainResponse> {
+    override suspend fun invoke(): List<RouteDetail> {
         // the login id is read before the login enum
         val loginId = repo.loginId.first()
         // The login enum is sent as its toString() text.

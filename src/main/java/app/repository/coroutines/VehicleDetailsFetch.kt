@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.HotlineServiceRepo
+import app.repository.coroutines.HotlineServiceRepo
 import kotlinx.coroutines.coroutineScope
 
 /**

@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.VehicleListRepo
+import app.repository.coroutines.VehicleListRepo
 import kotlinx.coroutines.flow.first
 
 /**

@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.VehicleReceiptRepo
+import app.repository.coroutines.ReceiptRepository as VehicleReceiptRepo
 import com.example.vehiclemis.repository.network.dto.PaymentReqDTO
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first

@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.ReportsRepo
+import app.repository.coroutines.ReportRepository as ReportsRepo
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 

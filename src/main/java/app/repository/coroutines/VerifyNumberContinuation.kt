@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.RegisterRepo
+import app.repository.coroutines.RegisterRepo
 import com.example.vehiclemis.repository.network.dto.VerifyPinDTO
 import kotlinx.coroutines.flow.first
 

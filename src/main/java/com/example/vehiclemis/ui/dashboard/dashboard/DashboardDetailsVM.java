@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import repository.DashboardRepository;
+import app.repository.coroutines.DashboardDetailRepo;
 
 import java.text.ParseException;
 
@@ -28,7 +28,7 @@ import java.text.ParseException;
  * from a fetch started at construction.
  */
 public final class DashboardDetailsVM extends ViewModel {
-   public final DashboardRepository repository;
+   public final DashboardDetailRepo repository;
    public final SavedStateHandle savedStateHandle;
    public final MutableState selectedDate$delegate;
    public final MutableState selectedItem$delegate;
@@ -37,7 +37,7 @@ public final class DashboardDetailsVM extends ViewModel {
    public final MutableStateFlow mutableUiState;
    public final MutableStateFlow uiState;
 
-   public DashboardDetailsVM(DashboardRepository repository, SavedStateHandle savedStateHandle) {
+   public DashboardDetailsVM(DashboardDetailRepo repository, SavedStateHandle savedStateHandle) {
       super();
       this.repository = repository;
       this.savedStateHandle = savedStateHandle;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datastore.FyStartDateFlow
-import repository.DashboardRepository
+import app.repository.coroutines.DashboardDetailRepo as DashboardRepository
 import app.repository.coroutines.DataStoreRepository
 import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.dto.DashboardDetails

@@ -17,21 +17,21 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import repository.DashboardRepository;
+import app.repository.coroutines.DashboardDetailRepo;
 
 /**
  * Holds night service entries for a date from the "date" argument. Filter defaults to EXPIRED and
  * the list fills from a fetch started at construction.
  */
 public final class NightServiceVM extends ViewModel {
-   public final DashboardRepository repository;
+   public final DashboardDetailRepo repository;
    public final MutableState selectedDate$delegate;
    public final MutableState selectedFilter$delegate;
    public final SnapshotStateList<NightServiceDetails> nightServices;
    public final MutableStateFlow mutableUiState;
    public final MutableStateFlow uiState;
 
-   public NightServiceVM(DashboardRepository repository, SavedStateHandle savedStateHandle) {
+   public NightServiceVM(DashboardDetailRepo repository, SavedStateHandle savedStateHandle) {
       super();
       this.repository = repository;
       String dateArg = (String)savedStateHandle.get("date");

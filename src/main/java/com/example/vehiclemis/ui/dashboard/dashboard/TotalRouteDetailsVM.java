@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import repository.DashboardRepository;
+import app.repository.coroutines.DashboardDetailRepo;
 
 import java.text.ParseException;
 
@@ -22,7 +22,7 @@ import java.text.ParseException;
  * arguments and default to 0 when absent.
  */
 public final class TotalRouteDetailsVM extends ViewModel {
-   public final DashboardRepository repository;
+   public final DashboardDetailRepo repository;
    public final SavedStateHandle savedStateHandle;
    public final SnapshotStateList<FilteredVehicle> vehicles;
    public final MutableState selectedIndex$delegate;
@@ -30,7 +30,7 @@ public final class TotalRouteDetailsVM extends ViewModel {
    public final MutableStateFlow mutableUiState;
    public final MutableStateFlow uiState;
 
-   public TotalRouteDetailsVM(DashboardRepository repository, SavedStateHandle savedStateHandle) {
+   public TotalRouteDetailsVM(DashboardDetailRepo repository, SavedStateHandle savedStateHandle) {
       super();
       this.repository = repository;
       this.savedStateHandle = savedStateHandle;

@@ -11,18 +11,18 @@ import dashboard.FetchTotalRoutesCoroutine;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import repository.DashboardRepository;
+import app.repository.coroutines.DashboardDetailRepo;
 
 /**
  * Loads the list of all routes. isLoading starts true and the list starts empty until the fetch
  * fills it.
  */
 public final class TotalRouteVM extends ViewModel {
-   public final DashboardRepository repository;
+   public final DashboardDetailRepo repository;
    public final MutableState isLoading$delegate;
    public final SnapshotStateList<RouteDetail> routes;
 
-   public TotalRouteVM(DashboardRepository repository) {
+   public TotalRouteVM(DashboardDetailRepo repository) {
       this.repository = repository;
       this.isLoading$delegate = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
       this.routes = new SnapshotStateList<>();

@@ -9,7 +9,7 @@ import composehelpers.StateHelpers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import repository.HotlineServiceRepo;
+import app.repository.coroutines.HotlineServiceRepo;
 
 import runtime.MutableState;
 

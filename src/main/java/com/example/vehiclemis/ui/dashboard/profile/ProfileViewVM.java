@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.datastore.UserDetailsFlow;
 import app.repository.coroutines.DataStoreRepository;
-import app.repository.coroutines.ProfileRepository;
+import app.repository.coroutines.UserRepository;
 
 import com.example.vehiclemis.ui.uiData.MenuType;
 import com.example.vehiclemis.ui.uiData.Role;
@@ -32,14 +32,14 @@ import z0.w_2;
  * from the preferences store.
  */
 public final class ProfileViewVM extends ViewModel {
-    public final ProfileRepository repo;
+    public final UserRepository repo;
     public final DataStoreRepository dataStore;
     public final b_2 channel;
     public final yd.b_2 flow;
     public final w_2<MenuType, List<Role>> rolesByMenu;
     public final UserDetailsFlow userDetails;
 
-    public ProfileViewVM(ProfileRepository profileRepository, DataStoreRepository dataStoreRepository) {
+    public ProfileViewVM(UserRepository profileRepository, DataStoreRepository dataStoreRepository) {
         l_2.f(dataStoreRepository, "dataStoreRepo");
         this.repo = profileRepository;
         this.dataStore = dataStoreRepository;

@@ -6,14 +6,14 @@ import com.example.vehiclemis.repository.network.dto.PreQueueApprovalDTO;
 import com.example.vehiclemis.repository.network.dto.Vehicle;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import prequeue.PreQueueRepository;
+import receipts.PreQueueApprovalRepository;
 
 /**
  * Pre-queue approval screen state; receipts and approval results are published separately, each
  * starting Idle.
  */
 public final class PreQueueApprovalVM extends ViewModel {
-    public final PreQueueRepository repo;
+    public final PreQueueApprovalRepository repo;
     public final o0.u1_2 searchQuery$delegate;
     public final yd.y0_2 _receiptsState;
     public final yd.y0_2 receiptsState;
@@ -25,7 +25,7 @@ public final class PreQueueApprovalVM extends ViewModel {
      */
     public Vehicle selectedVehicle;
 
-    public PreQueueApprovalVM(PreQueueRepository repository) {
+    public PreQueueApprovalVM(PreQueueApprovalRepository repository) {
         this.repo = repository;
         this.searchQuery$delegate = s1.c_2.j0("");
         ReceiptsUiState.IdleState idleState = ReceiptsUiState.IdleState.INSTANCE;

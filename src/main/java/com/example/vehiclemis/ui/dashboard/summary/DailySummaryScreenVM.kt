@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.coroutines.DailySummaryFetch
 import app.repository.coroutines.DataStoreRepository
-import repositories.SummaryRepository
+import app.repository.coroutines.SummaryRepository
 import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.dto.SummaryDetails
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall

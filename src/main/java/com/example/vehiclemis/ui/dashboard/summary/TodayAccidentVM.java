@@ -10,14 +10,14 @@ import j$.time.format.DateTimeFormatter;
 import j$.time.format.DateTimeParseException;
 
 import o0.u1_2;
-import repository.Repository;
+import app.repository.coroutines.SummaryRepository;
 
 /**
  * Screen model for one day's accident list; the date comes from the "date" navigation argument as
  * yyyy-MM-dd text, and loading starts as soon as the model is built.
  */
 public final class TodayAccidentVM extends ViewModel {
-  public final Repository repository;
+  public final SummaryRepository repository;
 
   public final u1_2 selectedDate;
 
@@ -27,7 +27,7 @@ public final class TodayAccidentVM extends ViewModel {
 
   public final yd.y0_2 uiState;
 
-  public TodayAccidentVM(Repository repository, SavedStateHandle savedStateHandle) {
+  public TodayAccidentVM(SummaryRepository repository, SavedStateHandle savedStateHandle) {
     this.repository = repository;
     String dateArg = (String) savedStateHandle.get("date");
     // A missing argument becomes an empty string, which fails to parse and so lands on today's

@@ -11,14 +11,14 @@ import j$.time.format.DateTimeFormatter;
 import j$.time.format.DateTimeParseException;
 
 import o0.u1_2;
-import repository.Repository;
+import app.repository.coroutines.SummaryRepository;
 
 /**
  * Screen model for one day's queue, filtered by a queue filter that starts as PENDING; it loads on
  * creation.
  */
 public final class TodayQueueVM extends ViewModel {
-  public final Repository repository;
+  public final SummaryRepository repository;
 
   public final u1_2 selectedDate;
 
@@ -30,7 +30,7 @@ public final class TodayQueueVM extends ViewModel {
 
   public final yd.y0_2 uiState;
 
-  public TodayQueueVM(Repository repository, SavedStateHandle savedStateHandle) {
+  public TodayQueueVM(SummaryRepository repository, SavedStateHandle savedStateHandle) {
     this.repository = repository;
     String dateArg = (String) savedStateHandle.get("date");
     // A null argument is mapped to an empty string so the parse below throws and the date falls

@@ -10,14 +10,14 @@ import j$.time.format.DateTimeFormatter;
 import j$.time.format.DateTimeParseException;
 
 import o0.u1_2;
-import repository.Repository;
+import app.repository.coroutines.SummaryRepository;
 
 /**
  * Screen model for registrations on one day; the date is read from the "date" argument and the
  * list loads immediately.
  */
 public final class TodayRegistrationVM extends ViewModel {
-  public final Repository repository;
+  public final SummaryRepository repository;
 
   public final u1_2 selectedDate;
 
@@ -27,7 +27,7 @@ public final class TodayRegistrationVM extends ViewModel {
 
   public final yd.y0_2 uiState;
 
-  public TodayRegistrationVM(Repository repository, SavedStateHandle savedStateHandle) {
+  public TodayRegistrationVM(SummaryRepository repository, SavedStateHandle savedStateHandle) {
     this.repository = repository;
     String dateArg = (String) savedStateHandle.get("date");
     // Missing input becomes an empty string; parsing it fails, so the model falls back to today.

@@ -13,14 +13,14 @@ import j$.time.format.DateTimeParseException;
 import java.text.ParseException;
 
 import o0.u1_2;
-import repository.Repository;
+import app.repository.coroutines.SummaryRepository;
 
 /**
  * Screen model for billing receipts on one date and one summary item; both come from navigation
  * arguments and are kept as state.
  */
 public final class TotalBillingVM extends ViewModel {
-  public final Repository repository;
+  public final SummaryRepository repository;
 
   public final SavedStateHandle savedStateHandle;
 
@@ -34,7 +34,7 @@ public final class TotalBillingVM extends ViewModel {
 
   public final yd.y0_2 uiState;
 
-  public TotalBillingVM(Repository repository, SavedStateHandle savedStateHandle) {
+  public TotalBillingVM(SummaryRepository repository, SavedStateHandle savedStateHandle) {
     this.repository = repository;
     // The handle is kept as a field because the item lookup below reads "index" through it.
     this.savedStateHandle = savedStateHandle;

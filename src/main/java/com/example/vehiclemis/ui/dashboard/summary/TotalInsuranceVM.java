@@ -11,14 +11,14 @@ import j$.time.format.DateTimeFormatter;
 import j$.time.format.DateTimeParseException;
 
 import o0.u1_2;
-import repository.Repository;
+import app.repository.coroutines.SummaryRepository;
 
 /**
  * Screen model for insurance totals on one date, filtered by an insurance filter starting at
  * LIFE_INSURANCE.
  */
 public final class TotalInsuranceVM extends ViewModel {
-  public final Repository repository;
+  public final SummaryRepository repository;
 
   public final u1_2 selectedDate;
 
@@ -30,7 +30,7 @@ public final class TotalInsuranceVM extends ViewModel {
 
   public final yd.y0_2 uiState;
 
-  public TotalInsuranceVM(Repository repository, SavedStateHandle savedStateHandle) {
+  public TotalInsuranceVM(SummaryRepository repository, SavedStateHandle savedStateHandle) {
     this.repository = repository;
     String dateArg = (String) savedStateHandle.get("date");
     // Null becomes an empty string so a missing argument takes the same today fallback as a

@@ -13,14 +13,14 @@ import j$.time.format.DateTimeParseException;
 import java.text.ParseException;
 
 import o0.u1_2;
-import repository.Repository;
+import app.repository.coroutines.SummaryRepository;
 
 /**
  * Screen model for receipt and payment details on one date and summary item, both taken from
  * navigation arguments.
  */
 public final class TotalReceiptPaymentVM extends ViewModel {
-  public final Repository repository;
+  public final SummaryRepository repository;
 
   public final SavedStateHandle savedStateHandle;
 
@@ -34,7 +34,7 @@ public final class TotalReceiptPaymentVM extends ViewModel {
 
   public final yd.y0_2 uiState;
 
-  public TotalReceiptPaymentVM(Repository repository, SavedStateHandle savedStateHandle) {
+  public TotalReceiptPaymentVM(SummaryRepository repository, SavedStateHandle savedStateHandle) {
     this.repository = repository;
     // Kept as a field because the index lookup below reads from it.
     this.savedStateHandle = savedStateHandle;

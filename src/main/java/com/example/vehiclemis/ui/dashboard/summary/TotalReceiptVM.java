@@ -11,14 +11,14 @@ import j$.time.format.DateTimeFormatter;
 import j$.time.format.DateTimeParseException;
 
 import o0.u1_2;
-import repository.Repository;
+import app.repository.coroutines.SummaryRepository;
 
 /**
  * Screen model for total receipts on one date, with an insurance filter starting at
  * LIFE_INSURANCE; it loads on creation.
  */
 public final class TotalReceiptVM extends ViewModel {
-  public final Repository repository;
+  public final SummaryRepository repository;
 
   public final u1_2 selectedDate;
 
@@ -28,7 +28,7 @@ public final class TotalReceiptVM extends ViewModel {
 
   public final yd.y0_2 uiState;
 
-  public TotalReceiptVM(Repository repository, SavedStateHandle savedStateHandle) {
+  public TotalReceiptVM(SummaryRepository repository, SavedStateHandle savedStateHandle) {
     this.repository = repository;
     String dateArg = (String) savedStateHandle.get("date");
     // A missing argument becomes an empty string, whose failed parse yields today.

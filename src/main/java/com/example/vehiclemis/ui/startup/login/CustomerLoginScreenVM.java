@@ -20,7 +20,7 @@ import app.ui.otp.SendVerifyEventCoroutine;
 
 import app.repository.coroutines.DataStoreRepository;
 
-import repository.RegisterRepo;
+import app.repository.coroutines.RegisterRepo;
 
 import runtime.MutableState;
 

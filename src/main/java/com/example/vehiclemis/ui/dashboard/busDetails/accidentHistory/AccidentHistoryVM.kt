@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory
 
-import accidenthistory.AccidentHistoryRepository
+import busdetails.AccidentHistoryRepository
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf

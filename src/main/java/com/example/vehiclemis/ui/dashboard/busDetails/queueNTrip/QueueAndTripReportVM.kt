@@ -11,7 +11,7 @@ import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.dto.busTicketing.QueueAndTripReportDTOItem
 import com.example.vehiclemis.ui.uiData.QueueAndTripFilter
 import java.time.LocalDate
-import ticketing.QueueAndTripRepository
+import busdetails.QueueAndTripRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch

@@ -11,7 +11,7 @@ import app.ticketreport.setFilterValuesJob
 import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.ui.uiData.TicketFilter
 import java.time.LocalDate
-import ticketing.TicketSalesRepository
+import busdetails.TicketSalesRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import app.repository.coroutines.DataStoreRepository
 import app.repository.coroutines.MiscelleneousRepository
 import app.repository.coroutines.RouteRepository
-import repositories.TripReservationRepo
+import app.repository.coroutines.TripReservationRepo
 
 class ByabasthapanSulkaReservationVM(
     private val repository: RouteRepository,

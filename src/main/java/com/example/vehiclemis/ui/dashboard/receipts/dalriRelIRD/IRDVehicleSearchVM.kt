@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.repository.coroutines.DalriRelIRDRepo
+import app.repository.coroutines.RouteRepository as DalriRelIRDRepo
 import com.example.vehiclemis.repository.network.dto.IRDVehicles
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -17,8 +17,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import repo.TripChargeIRDRepo
-import repo.TripReservationRepo
+import app.repository.coroutines.RouteRepository as TripChargeIRDRepo
+import app.repository.coroutines.TripReservationRepo
 import statefactory.mutableAmountStateOf
 import java.time.LocalDate
 import java.time.LocalTime

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.repository.coroutines.DataStoreRepository
 import app.repository.coroutines.RouteRepository
-import repository.TripReservationRepo
+import app.repository.coroutines.TripReservationRepo
 
 /**
  * Screen state for a reservation trip charge. It loads routes, computes the charge with optional

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.coroutines.StaffsFetchCoroutine
-import data.TripChargeNormalRepo
+import app.repository.coroutines.DalriRelNormalRepo as TripChargeNormalRepo
 import app.dalrirel.TripReceiptSearchState
 import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.dto.DalriRelStaffDTO

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0.u1_2;
 
-import repository.AccidentEntryRepo;
+import app.repository.coroutines.IxteTorRepository;
 
 import states.StateFactory;
 
@@ -33,7 +33,7 @@ import z0.u_2;
  */
 public final class IxteTorVM extends ViewModel {
     public final u1_2 time;
-    public final AccidentEntryRepo repository;
+    public final IxteTorRepository repository;
     public final xd.b_2 eventChannel;
     public final yd.b_2 eventFlow;
     public final u1_2 date;
@@ -46,7 +46,7 @@ public final class IxteTorVM extends ViewModel {
     public final u1_2 remarksText;
     public final u_2<File> photoFile;
 
-    public IxteTorVM(AccidentEntryRepo ixteTorRepo) {
+    public IxteTorVM(IxteTorRepository ixteTorRepo) {
         this.repository = ixteTorRepo;
         // The time and date fields start at the moment the view model is created, not when the
         // screen is shown.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import app.repository.coroutines.DataStoreRepository
 import app.repository.coroutines.MiscelleneousRepository
 import app.repository.coroutines.RouteRepository
-import repository.TripReservationRepo
+import app.repository.coroutines.TripReservationRepo
 import state.SulkaAmountState
 import utils.mSulkaAmountStateNullable
 import java.time.LocalDate

@@ -1,0 +1,15 @@
+package annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import remap.To;
+
+/** Compile-only view of Gson's com.google.gson.annotations.SerializedName (the JSON name of an enum constant). */
+@To("com/google/gson/annotations/SerializedName")
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface SerializedValue {
+    String value();
+}
