@@ -96,7 +96,7 @@ import com.example.vehiclemis.ui.vehiclesearch.VehicleSearchVM;
 
 import printing.PrintHelper;
 
-import receipts.AdapterFactory;
+import app.network.GsonProvider;
 import receipts.PreQueueApprovalRepository;
 
 import busdetails.AccidentHistoryRepository;
@@ -517,7 +517,7 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
           DataStoreRepository preferences = component.preferencesProvider.get();
           // IxteTorRepository takes the service first and the preferences second, the
           // reverse of the other repositories. Keep this order if the code is edited.
-          return (T) new IxteTorVM(new IxteTorRepository(service, preferences, AdapterFactory.create()));
+          return (T) new IxteTorVM(new IxteTorRepository(service, preferences, GsonProvider.create()));
         }
 
         case 2: // com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory.AccidentHistoryVM 
