@@ -6,9 +6,6 @@ import com.example.vehiclemis.repository.network.dto.DashboardDetails
 import com.example.vehiclemis.repository.network.dto.ExpiredInsurancePeriod
 import com.example.vehiclemis.repository.network.dto.ExpiredLicenceDriver
 import com.example.vehiclemis.repository.network.dto.ExpiredRoutePermit
-import com.example.vehiclemis.repository.network.dto.FilteredVehicle
-import com.example.vehiclemis.repository.network.dto.NightServiceDetails
-import com.example.vehiclemis.repository.network.dto.RouteDetail
 import com.example.vehiclemis.repository.network.retrofit.ApiService
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 import com.example.vehiclemis.ui.uiData.DashboardFilter
@@ -17,8 +14,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
- * The dashboard: the tiles for a date, and each tile's list (dashboardList/{index}/{subIndex}
- * answers with the item's own type), the routes and a route's vehicles. Dates are yyyy-MM-dd.
+ * The dashboard: the tiles for a date and each tile's list (dashboardList/{index}/{subIndex}
+ * answers with the item's own type). Night service, the routes and a route's vehicles are the
+ * continuation classes of this package. Dates are yyyy-MM-dd.
  */
 class DashboardDetailRepo(val dataStoreRepo: DataStoreRepository, val apiService: ApiService) {
     // The names the bodies use for the store, the service and the login flows.
@@ -43,20 +41,9 @@ class DashboardDetailRepo(val dataStoreRepo: DataStoreRepository, val apiService
     suspend fun getRoutePermitDetails(item: DashboardItem, filter: DashboardFilter, date: String): ApiResult<List<ExpiredRoutePermit>> =
         safeApiCall { apiService.getRoutePermitDetails(loginEnum.first(), loginId.first(), item.index, filter.filterId, date) }
 
-    /** Night service permits. */
-    suspend fun getNightServiceDetails(item: DashboardItem, filter: DashboardFilter, date: String): List<NightServiceDetails> =
-        apiService.getNightServiceDetails(loginEnum.first(), loginId.first(), item.index, filter.filterId, date)
-
     /** Driver licences expiring or expired. */
     suspend fun getDriverLicenseDetails(item: DashboardItem, filter: DashboardFilter, date: String): List<ExpiredLicenceDriver> =
         apiService.getDriverLicenseDetails(loginEnum.first(), loginId.first(), item.index, filter.filterId, date)
-
-    /** The routes with their vehicle counts. */
-    suspend fun getTotalRoutes(): List<RouteDetail> = apiService.getTotalRoutes(loginEnum.first(), loginId.first())
-
-    /** The vehicles assigned to a route. */
-    suspend fun getTotalRoutesDetails(routeId: Int): List<FilteredVehicle> =
-        apiService.getTotalRoutesDetails(loginEnum.first(), loginId.first(), routeId)
 }
 
 /** Driver licences: `safeApiCall(FetchDriverLicenseDetailsContinuation(repository, item, filter, date, null))`. */

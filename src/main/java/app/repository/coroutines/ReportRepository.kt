@@ -1,8 +1,6 @@
 package app.repository.coroutines
 
 import com.example.vehiclemis.repository.network.dto.AccountStatement
-import com.example.vehiclemis.repository.network.dto.ApprovedQueueReport
-import com.example.vehiclemis.repository.network.dto.BranchWiseReportResDTO
 import com.example.vehiclemis.repository.network.dto.OutStanding
 import com.example.vehiclemis.repository.network.dto.ReceiptSummary
 import com.example.vehiclemis.repository.network.dto.ReceiptSummaryReportDetailReqDTO
@@ -18,7 +16,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The reports. Each returns the body as is; the callers wrap them in safeApiCall. The users and
- * vehicle-type lists are the extension bodies UsersFetch and VehicleTypeFetch of this package.
+ * vehicle-type lists are the extension bodies UsersFetch and VehicleTypeFetch of this package, the
+ * approved queue and the branch reports its continuation classes.
  * Dates are yyyy-MM-dd.
  */
 class ReportRepository(val dataStoreRepo: DataStoreRepository, val apiService: ApiService) {
@@ -71,16 +70,6 @@ class ReportRepository(val dataStoreRepo: DataStoreRepository, val apiService: A
     /** The receipts behind a summary row. */
     suspend fun getReceiptSummaryDetailsAsync(from: String, to: String): List<Transaction> =
         apiService.fetchReceiptSummaryReportDetails(ReceiptSummaryReportDetailReqDTO(loginId(), from, to, loginEnum()))
-
-    /** A bus's latest approved queue entry. */
-    suspend fun getApprovedQueue(busId: Int): ApprovedQueueReport = apiService.fetchApprovedQueue(busId)
-
-    /** Collection per branch on a date. */
-    suspend fun getBranchWiseReport(date: String): BranchWiseReportResDTO = apiService.getBranchWiseReport(loginId(), date)
-
-    /** A branch's receipts on a date. */
-    suspend fun getBranchDetailReport(branchId: Int, date: String): List<Transaction> =
-        apiService.getBranchDetailReport(branchId, date)
 }
 
 // The calls the report view models make, each one ReportRepository member.

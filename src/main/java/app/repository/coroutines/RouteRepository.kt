@@ -8,7 +8,6 @@ import com.example.vehiclemis.repository.network.dto.ObvoNorReqDTO
 import com.example.vehiclemis.repository.network.dto.RegularByabasthapanDTO
 import com.example.vehiclemis.repository.network.dto.RegularDalriRelReqDTO
 import com.example.vehiclemis.repository.network.dto.RegularDalriRelResDTO
-import com.example.vehiclemis.repository.network.dto.ReservationDalriRelReqDTO
 import com.example.vehiclemis.repository.network.dto.ReservationDalriRelReqDTONew
 import com.example.vehiclemis.repository.network.dto.Route
 import com.example.vehiclemis.repository.network.dto.SamajKalyanReqDTO
@@ -17,13 +16,14 @@ import com.example.vehiclemis.repository.network.retrofit.ApiService
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 import kotlinx.coroutines.flow.first
 import retrofit2.Response
+import app.repository.coroutines.saveReservationCharge as saveReservationChargeBody
 
 /**
  * Trip receipts and fees (Dalri Rel, Byabasthapan sulka, trip receipts, Samaj Kalyan, Sewa sulka):
  * the vehicle searches, the routes and the saves. Every save sends the stored login id and the
  * confirmationSymbol (1 = may answer with a warning, 0 = save anyway); a null referenceId in the
- * answer means not saved. saveRegularChargeNew, saveResByabasthapanSulka and saveResTripReceipt are
- * the extension bodies of this package.
+ * answer means not saved. saveRegularChargeNew, saveReservationCharge (IRD), saveResByabasthapanSulka
+ * and saveResTripReceipt are the extension bodies of this package.
  */
 class RouteRepository(val dataStoreRepo: DataStoreRepository, val apiService: ApiService) {
     // The store under the names the bodies use.
@@ -77,7 +77,7 @@ class RouteRepository(val dataStoreRepo: DataStoreRepository, val apiService: Ap
         )
     }
 
-    /** Dalri Rel, reservation trip (IRD). */
+    /** Dalri Rel, reservation trip (IRD); the body is saveReservationCharge of this package. */
     suspend fun saveReservationCharge(
         vehicleId: Int,
         tripDate: String,
@@ -92,12 +92,9 @@ class RouteRepository(val dataStoreRepo: DataStoreRepository, val apiService: Ap
         helperId: Int,
         confirmationSymbol: Int,
     ): ApiResult<RegularDalriRelResDTO> = safeApiCall {
-        apiService.addResVehicleDalriRel(
-            ReservationDalriRelReqDTO(
-                loginId(), vehicleId, tripDate, tripTime, routeId, routeName, amount, distance, remarks,
-                driverId, subDriverId, helperId,
-            ),
-            confirmationSymbol,
+        saveReservationChargeBody(
+            vehicleId, tripDate, tripTime, routeId, routeName, amount, distance, remarks, driverId, subDriverId,
+            helperId, confirmationSymbol,
         )
     }
 

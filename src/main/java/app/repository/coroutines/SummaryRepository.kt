@@ -1,9 +1,6 @@
 package app.repository.coroutines
 
-import com.example.vehiclemis.repository.network.dto.AccidentDetails
 import com.example.vehiclemis.repository.network.dto.ApiResult
-import com.example.vehiclemis.repository.network.dto.QueueDetailsResDTO
-import com.example.vehiclemis.repository.network.dto.SummaryDetails
 import com.example.vehiclemis.repository.network.dto.TodayRegistration
 import com.example.vehiclemis.repository.network.dto.TotalBillingReceipt
 import com.example.vehiclemis.repository.network.dto.TotalInsurance
@@ -11,15 +8,16 @@ import com.example.vehiclemis.repository.network.dto.TotalReceiptPaymentDetails
 import com.example.vehiclemis.repository.network.retrofit.ApiService
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 import com.example.vehiclemis.ui.uiData.InsuranceFilter
-import com.example.vehiclemis.ui.uiData.QueueFilter
 import com.example.vehiclemis.ui.uiData.SummaryItem
 import kotlinx.coroutines.flow.first
 import app.repository.coroutines.getTotalReceiptPaymentDetails as totalReceiptPaymentDetails
 
 /**
  * The daily summary: the tiles for a date and each tile's list (dailySummaryDetails/{summaryId}/
- * {index or filter}/{date}). Billing, insurance and receipt/payment lists are the extension bodies
- * getTotalBillingDetails, getTotalInsuranceDetails and getTotalReceiptPaymentDetails of this package.
+ * {index or filter}/{date}). The tiles, today's accidents and today's queue are the continuation
+ * classes DailySummaryFetch, TodayAccidentDetails and TodayQueueDetails; billing, insurance and
+ * receipt/payment lists the extension bodies getTotalBillingDetails, getTotalInsuranceDetails and
+ * getTotalReceiptPaymentDetails of this package.
  */
 class SummaryRepository(val dataStoreRepo: DataStoreRepository, val apiService: ApiService) {
     /** The store under the name the bodies use. */
@@ -28,20 +26,9 @@ class SummaryRepository(val dataStoreRepo: DataStoreRepository, val apiService: 
     private suspend fun loginId() = dataStoreRepo.loginIdFlow().first()
     private suspend fun loginEnum() = dataStoreRepo.loginEnumFlow().first()
 
-    /** The tiles. */
-    suspend fun getDailySummary(date: String): List<SummaryDetails> = apiService.dailySummary(loginId(), loginEnum(), date)
-
     /** Today's registrations (summary item 10). */
     suspend fun getTodayRegistrationDetails(item: SummaryItem, date: String): ApiResult<List<TodayRegistration>> =
         safeApiCall { apiService.getTodayRegistration(loginEnum(), loginId(), item.index, 0, date) }
-
-    /** Today's accidents (summary item 8). */
-    suspend fun getTodayAccidents(item: SummaryItem, date: String): List<AccidentDetails> =
-        apiService.getTodayAccident(loginEnum(), loginId(), item.index, 0, date)
-
-    /** Today's queue, pending or approved. */
-    suspend fun getQueueDetails(filter: QueueFilter, date: String): QueueDetailsResDTO =
-        apiService.getQueueDetails(loginEnum(), loginId(), filter.filterId, date)
 
     /** Total receipts or payments (summary items 14, 15). */
     suspend fun getTotalReceiptPaymentDetails(item: SummaryItem, date: String): ApiResult<List<TotalReceiptPaymentDetails>> =

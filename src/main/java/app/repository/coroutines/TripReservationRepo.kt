@@ -25,13 +25,10 @@ class TripReservationRepo(val dataStoreRepo: DataStoreRepository, val apiService
     }
 
     /** The insurance charge for a number of seats or passengers, and whether it applies. */
-    suspend fun getInsurance(count: Int): InsuranceCalc = apiService.getInsurance(926, count)
-
-    /** The insurance charge, as the IRD reservation screen calls it. */
-    suspend fun fetchInsurance(count: Int): ApiResult<InsuranceCalc> = safeApiCall { getInsurance(count) }
+    suspend fun fetchInsurance(count: Int): ApiResult<InsuranceCalc> = safeApiCall(InsuranceCoroutine(this, count))
 
     /** The insurance charge, as the normal reservation screen calls it. */
-    suspend fun getInsuranceCharges(count: Int): ApiResult<InsuranceCalc> = safeApiCall { getInsurance(count) }
+    suspend fun getInsuranceCharges(count: Int): ApiResult<InsuranceCalc> = safeApiCall(InsuranceCoroutine(this, count))
 
     /** The vehicle type's charge types. */
     suspend fun fetchChargeTypes(vehicleTypeId: Int): ApiResult<List<ChargeTypeDTOItem>> = safeApiCall {
