@@ -3,13 +3,15 @@ package com.example.vehiclemis.repository.network.retrofit
 import app.network.GsonProvider
 import com.example.vehiclemis.repository.network.dto.ApiResult
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import retrofit2.Response
 
 /**
  * Runs one API call and turns its outcome into an ApiResult: Success with the body, or Error with
  * the server's message (an HTTP error's {"message": ...} body), a network message or the
- * exception's message. A Response result is a success only when it is successful.
+ * exception's message. A Response result is a success only when it is successful. Cancellation is
+ * not an error: it goes on up.
  */
 suspend fun <T> safeApiCall(apiCall: suspend () -> T): ApiResult<T> =
     try {
@@ -23,6 +25,8 @@ suspend fun <T> safeApiCall(apiCall: suspend () -> T): ApiResult<T> =
         error(e.response()?.let { httpErrorMessage(it) } ?: e.message())
     } catch (e: IOException) {
         error("Please check your internet connection.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error(e.message ?: "null")
     }
