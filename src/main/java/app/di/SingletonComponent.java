@@ -11,11 +11,12 @@ import app.network.RequestInterceptor;
 import app.repository.coroutines.DataStoreRepository;
 
 import app.network.ApiHost;
-import app.network.StringConverterFactory;
 import com.google.gson.Gson;
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import java.util.concurrent.TimeUnit;
 
@@ -82,7 +83,7 @@ public final class SingletonComponent extends SingletonComponentBase{
                     builder.client(client);
                     // Retrofit tries converters in the order they were added, so this one gets the
                     // first chance before the Gson converter.
-                    builder.addConverterFactory(new StringConverterFactory());
+                    builder.addConverterFactory(ScalarsConverterFactory.create());
                     builder.addConverterFactory(GsonConverterFactory.create(gson));
                     return (T)builder.build();
                 }
@@ -102,10 +103,15 @@ public final class SingletonComponent extends SingletonComponentBase{
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         DataStoreManager preferenceManager= new DataStoreManager(context);
-        // The app's HTTP logging interceptor (level NONE, so it logged nothing) is left out: it is
-        // not among the libraries.
+        HttpLoggingInterceptor httpLoggingInterceptor= new HttpLoggingInterceptor();
+        // The logging interceptor is attached but set to NONE, so no requests or responses are
+        // logged.
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder clientBuilder= new OkHttpClient.Builder();
+        // Interceptors run in the order they were added, so the logger sees requests after
+        // RequestInterceptor has handled them.
         clientBuilder.addInterceptor(new RequestInterceptor(preferenceManager));
+        clientBuilder.addInterceptor(httpLoggingInterceptor);
         TimeUnit unit= TimeUnit.SECONDS;
         // The two timeouts' values were lost; 60 s each.
         clientBuilder.connectTimeout(60, unit);
