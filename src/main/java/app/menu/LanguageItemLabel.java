@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import icons.CheckKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import language.AppLanguage;
+import app.language.AppLanguage;
 import material.IconKt;
 import runtime.Composer;
 

@@ -8,7 +8,7 @@ import composable.ComposableLambdaKt;
 import core.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import language.AppLanguage;
+import app.language.AppLanguage;
 import lazy.LazyItemScope;
 import material.ListItemKt;
 import runtime.Composer;

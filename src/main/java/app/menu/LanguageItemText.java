@@ -3,7 +3,7 @@ package app.menu;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import language.AppLanguage;
+import app.language.AppLanguage;
 import material.TextKt;
 import runtime.Composer;
 import support.StringResourcesKt;

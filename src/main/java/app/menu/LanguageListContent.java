@@ -7,7 +7,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import language.AppLanguage;
+import app.language.AppLanguage;
 import lazy.LazyListScope;
 
 import java.util.Locale;

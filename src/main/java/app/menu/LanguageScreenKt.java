@@ -27,7 +27,7 @@ import lambdas.ReportState;
 
 import kotlin.Unit;
 
-import language.AppLanguage;
+import app.language.AppLanguage;
 
 import layout.Boxes;
 import layout.PaddingValues;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import language.AppLanguage;
+import app.language.AppLanguage;
 
 import lifecycle.ViewModels;
 

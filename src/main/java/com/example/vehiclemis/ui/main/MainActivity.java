@@ -16,7 +16,7 @@ import c.ActivityContent;
 
 import g5.ViewTreeSavedStateRegistryOwner;
 
-import i6.AppLanguage;
+import app.language.AppLanguage;
 
 import java.util.Locale;
 

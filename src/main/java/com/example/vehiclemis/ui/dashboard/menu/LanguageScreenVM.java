@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import internal.Intrinsics;
 
-import language.AppLanguage;
+import app.language.AppLanguage;
 
 import app.datastore.LanguageFlow;
 
