@@ -1,0 +1,8 @@
+package o0;
+
+import remap.To;
+
+/** Compile-only view of androidx.compose.runtime.ScopeUpdateScope under another name (what endRestartGroup returns). */
+@To("androidx/compose/runtime/ScopeUpdateScope")
+public interface RecomposeScopeImpl extends androidx.compose.runtime.ScopeUpdateScope {
+}

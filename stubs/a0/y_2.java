@@ -1,0 +1,32 @@
+// Stand-in for R8's merged class a0.y_2 (and the invented a0.StringResources_androidKt/a0.StringResourcesKt,
+// which extend it): stringResource with the $changed argument that R8 dropped, handing on to
+// androidx.compose.ui.res.StringResources_androidKt.
+package a0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public class y_2 {
+    protected y_2() {
+    }
+
+    /** stringResource(id). */
+    public static String L(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String M(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** stringResource(id), under its real name. */
+    public static String stringResource(int id, Composer composer) {
+        return L(id, composer);
+    }
+
+    /** stringResource(id, formatArgs), under its real name. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return M(id, formatArgs, composer);
+    }
+}
