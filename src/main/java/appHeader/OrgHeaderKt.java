@@ -62,12 +62,12 @@ public final class OrgHeaderKt {
             FillElement fillMaxSize = SizeKt.c;
             // Full-size box holding a centred column with the logo and the organisation name
             g0_2 boxPolicy = i_2.e(b_2.a_2.e, false);
-            int boxKeyHash = c.P;
+            int boxKeyHash = c.getCompoundKeyHash();
             y1_2 boxLocalMap = c.Q();
             Modifier boxModifier = ComposedModifierKt.d(c, fillMaxSize);
             z1.g_2.z.getClass();
             d0_2$a constructor = z1.g_2.a_2.b_4;
-            Applier applier = c.a;
+            Applier applier = c.getApplier();
             // Each node emitted below requires an Applier; any other applier throws.
             if (!(applier instanceof Applier)) {
                 f0_2.i0();
@@ -76,7 +76,7 @@ public final class OrgHeaderKt {
             c.B();
             // While inserting, a new node is created; otherwise the current one is reused before
             // its properties are set.
-            if (c.O) {
+            if (c.getInserting()) {
                 c.g(constructor);
             } else {
                 c.t();
@@ -88,14 +88,14 @@ public final class OrgHeaderKt {
             g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
             // The key hash is rewritten only on insert or on a mismatch, which keeps recomposition
             // cheap.
-            if (c.O || !Intrinsics.areEqual(c.i(), boxKeyHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.i(), boxKeyHash)) {
                 ae.e_2.l(boxKeyHash, c, boxKeyHash, setKeyHash);
             }
             g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
             x8.a_2.R(c, boxModifier, setModifier);
             b1.d_2.a_2 horizontalAlignment = b_2.a_2.n;
             q_2 columnPolicy = o_2.a(x.d_2.e, horizontalAlignment, c, 54);
-            int columnKeyHash = c.P;
+            int columnKeyHash = c.getCompoundKeyHash();
             y1_2 columnLocalMap = c.Q();
             Modifier columnModifier = ComposedModifierKt.d(c, modifierCompanion);
             // The column and logo box repeat the same emit sequence, sharing the setters taken
@@ -105,20 +105,20 @@ public final class OrgHeaderKt {
                 throw null;
             }
             c.B();
-            if (c.O) {
+            if (c.getInserting()) {
                 c.g(constructor);
             } else {
                 c.t();
             }
             x8.a_2.R(c, columnPolicy, setMeasurePolicy);
             x8.a_2.R(c, columnLocalMap, setLocalMap);
-            if (c.O || !Intrinsics.areEqual(c.i(), columnKeyHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.i(), columnKeyHash)) {
                 ae.e_2.l(columnKeyHash, c, columnKeyHash, setKeyHash);
             }
             x8.a_2.R(c, columnModifier, setModifier);
             Modifier logoBoxSize = SizeKt.m(modifierCompanion, 100);
             g0_2 logoBoxPolicy = i_2.e(b_2.a_2.a, false);
-            int logoBoxKeyHash = c.P;
+            int logoBoxKeyHash = c.getCompoundKeyHash();
             y1_2 logoBoxLocalMap = c.Q();
             Modifier logoBoxModifier = ComposedModifierKt.d(c, logoBoxSize);
             if (!(applier instanceof Applier)) {
@@ -126,14 +126,14 @@ public final class OrgHeaderKt {
                 throw null;
             }
             c.B();
-            if (c.O) {
+            if (c.getInserting()) {
                 c.g(constructor);
             } else {
                 c.t();
             }
             x8.a_2.R(c, logoBoxPolicy, setMeasurePolicy);
             x8.a_2.R(c, logoBoxLocalMap, setLocalMap);
-            if (c.O || !Intrinsics.areEqual(c.i(), logoBoxKeyHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.i(), logoBoxKeyHash)) {
                 ae.e_2.l(logoBoxKeyHash, c, logoBoxKeyHash, setKeyHash);
             }
             x8.a_2.R(c, logoBoxModifier, setModifier);
@@ -147,7 +147,7 @@ public final class OrgHeaderKt {
                     25016, 104);
             // Closes the logo box; the three end calls must match the three nodes opened above,
             // innermost first.
-            c.U(true);
+            c.endNode();
             String orgName = y_2.L(com.diyalotech.namasteRampur.R.string.org_name, c);
             long fontSize = l4_2.x(24);
             long color = ((s0_2) c.o(t0_2.a_5)).g();
@@ -156,15 +156,15 @@ public final class OrgHeaderKt {
             // passed without further explanation.
             g8_2.b(orgName, PaddingKt.e(modifierCompanion, 16), color, fontSize, null, fontWeight, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, null, c,
                     199728, 0, 130512);
-            c.U(true);
-            c.U(true);
+            c.endNode();
+            c.endNode();
         }
         // The restart scope is null when nothing was read that could trigger recomposition, so
         // there is nothing to register.
         f2_2 scope = c.Y();
         if (scope != null) {
             // Registers how to re-run this header with the same change mask when it recomposes.
-            scope.d = new OrgHeaderLambda(changed);
+            scope.updateScope(new OrgHeaderLambda(changed));
         }
     }
 }

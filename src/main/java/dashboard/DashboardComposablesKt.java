@@ -104,7 +104,7 @@ public final class DashboardComposablesKt {
             kd.a_2 clickAction = (kd.a_2) rememberedValue;
             // This closes the replaceable group opened just above for the remembered click lambda.
             // The start and end calls must stay paired.
-            composerStartRestartGroup.U(false);
+            composerStartRestartGroup.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(shapedModifier, false, null, clickAction, 7);
             r3_2 localColors = j0.t0_2.a_5;
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.a_2.c(clickableModifier,
@@ -113,20 +113,20 @@ public final class DashboardComposablesKt {
             // 48 marks both arguments of the row policy as static, so the policy can be remembered
             // without comparing them.
             r0_2 rowPolicy = p0_2.a(x.d_2.a, centerVertically, composerStartRestartGroup, 48);
-            int compoundKeyHash = composerStartRestartGroup.P;
+            int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             y1_2 localMap = composerStartRestartGroup.Q();
             Modifier materializedModifier = androidx.compose.ui.c_2.d(composerStartRestartGroup, rowModifier);
             d0_2$a constructor = z1.g_2.a_2.b_4;
             // The row node can only be emitted through the expected applier type. Any other
             // applier ends in the helper call, which does not return normally.
-            if (!(composerStartRestartGroup.a instanceof o0.e_2)) {
+            if (!(composerStartRestartGroup.getApplier() instanceof o0.e_2)) {
                 f0_2.i0();
                 throw null;
             }
             composerStartRestartGroup.B();
             // O is true while new nodes are being inserted. Then the node is created through the
             // constructor; otherwise the existing node is reused.
-            if (composerStartRestartGroup.O) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.g(constructor);
             } else {
                 composerStartRestartGroup.t();
@@ -136,7 +136,7 @@ public final class DashboardComposablesKt {
             g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
             // The key hash is written only on insertion or when it differs from the stored one.
             // This avoids redundant node updates.
-            if (composerStartRestartGroup.O || !ld.l_2.a(composerStartRestartGroup.i(), compoundKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !ld.l_2.a(composerStartRestartGroup.i(), compoundKeyHash)) {
                 ae.e_2.l(compoundKeyHash, composerStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             x8.a_2.R(composerStartRestartGroup, materializedModifier, z1.g_2.a_2.c_4);
@@ -166,7 +166,7 @@ public final class DashboardComposablesKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199728, 0, 131024);
             // This ends the row node and the group opened for it. It pairs with the start made
             // when the row was emitted.
-            composerStartRestartGroup.U(true);
+            composerStartRestartGroup.endNode();
         }
         // Y returns null when nothing in this body was read in a way that can invalidate it. In
         // that case no restart lambda is registered.
@@ -189,7 +189,7 @@ public final class DashboardComposablesKt {
                     return xc.o_2.a;
                 }
             }
-            scopeUpdateScope.d = new Recompose();
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 
@@ -236,7 +236,7 @@ public final class DashboardComposablesKt {
                 composerStartRestartGroup.z(rememberedValue);
             }
             kd.a_2 clickAction = (kd.a_2) rememberedValue;
-            composerStartRestartGroup.U(false);
+            composerStartRestartGroup.endReplaceGroup();
             // Here padding comes before clickable, so the 8dp margin lies outside the tap area. No
             // background is applied.
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.b_2.c(modifierPadding,
@@ -244,19 +244,19 @@ public final class DashboardComposablesKt {
             b1.d_2.b_2 centerVertically = b1.b_2.a_2.k;
             d_2$j start = x.d_2.a;
             r0_2 rowPolicy = p0_2.a(start, centerVertically, composerStartRestartGroup, 48);
-            int compoundKeyHash = composerStartRestartGroup.P;
+            int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             y1_2 localMap = composerStartRestartGroup.Q();
             Modifier materializedModifier = androidx.compose.ui.c_2.d(composerStartRestartGroup, rowModifier);
             d0_2$a constructor = z1.g_2.a_2.b_4;
             // The applier is read once and then checked again for each of the three nested
             // layouts: the row, the column and the counts row.
-            o0.e_2 applier = composerStartRestartGroup.a;
+            o0.e_2 applier = composerStartRestartGroup.getApplier();
             if (!(applier instanceof o0.e_2)) {
                 f0_2.i0();
                 throw null;
             }
             composerStartRestartGroup.B();
-            if (composerStartRestartGroup.O) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.g(constructor);
             } else {
                 composerStartRestartGroup.t();
@@ -266,7 +266,7 @@ public final class DashboardComposablesKt {
             g_2$a_2$d setResolvedLocals = z1.g_2.a_2.d_4;
             x8.a_2.R(composerStartRestartGroup, localMap, setResolvedLocals);
             g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
-            if (composerStartRestartGroup.O || !ld.l_2.a(composerStartRestartGroup.i(), compoundKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !ld.l_2.a(composerStartRestartGroup.i(), compoundKeyHash)) {
                 ae.e_2.l(compoundKeyHash, composerStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
@@ -285,7 +285,7 @@ public final class DashboardComposablesKt {
             // The column fills the row space that remains after the fixed 56dp icon.
             Modifier columnModifier = rowScope.a(companion, true);
             q_2 columnPolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, composerStartRestartGroup, 0);
-            int columnKeyHash = composerStartRestartGroup.P;
+            int columnKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             y1_2 columnLocalMap = composerStartRestartGroup.Q();
             Modifier materializedColumn = androidx.compose.ui.c_2.d(composerStartRestartGroup, columnModifier);
             if (!(applier instanceof o0.e_2)) {
@@ -293,14 +293,14 @@ public final class DashboardComposablesKt {
                 throw null;
             }
             composerStartRestartGroup.B();
-            if (composerStartRestartGroup.O) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.g(constructor);
             } else {
                 composerStartRestartGroup.t();
             }
             x8.a_2.R(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
             x8.a_2.R(composerStartRestartGroup, columnLocalMap, setResolvedLocals);
-            if (composerStartRestartGroup.O || !ld.l_2.a(composerStartRestartGroup.i(), columnKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !ld.l_2.a(composerStartRestartGroup.i(), columnKeyHash)) {
                 ae.e_2.l(columnKeyHash, composerStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             x8.a_2.R(composerStartRestartGroup, materializedColumn, setModifier);
@@ -313,7 +313,7 @@ public final class DashboardComposablesKt {
             // The counts row aligns its children on a different vertical alignment than the outer
             // row.
             r0_2 countsPolicy = p0_2.a(start, b1.b_2.a_2.j, composerStartRestartGroup, 0);
-            int countsKeyHash = composerStartRestartGroup.P;
+            int countsKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             y1_2 countsLocalMap = composerStartRestartGroup.Q();
             // The counts row gets only the bare companion modifier, so it wraps its content.
             Modifier materializedCounts = androidx.compose.ui.c_2.d(composerStartRestartGroup, companion);
@@ -322,14 +322,14 @@ public final class DashboardComposablesKt {
                 throw null;
             }
             composerStartRestartGroup.B();
-            if (composerStartRestartGroup.O) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.g(constructor);
             } else {
                 composerStartRestartGroup.t();
             }
             x8.a_2.R(composerStartRestartGroup, countsPolicy, setMeasurePolicy);
             x8.a_2.R(composerStartRestartGroup, countsLocalMap, setResolvedLocals);
-            if (composerStartRestartGroup.O || !ld.l_2.a(composerStartRestartGroup.i(), countsKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !ld.l_2.a(composerStartRestartGroup.i(), countsKeyHash)) {
                 ae.e_2.l(countsKeyHash, composerStartRestartGroup, countsKeyHash, setCompositeKeyHash);
             }
             x8.a_2.R(composerStartRestartGroup, materializedCounts, setModifier);
@@ -359,9 +359,9 @@ public final class DashboardComposablesKt {
                     expiredCountSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 3120, 0, 131056);
             // The three end calls close the nested counts row, then the column, then the outer
             // row, in reverse order of opening.
-            composerStartRestartGroup.U(true);
-            composerStartRestartGroup.U(true);
-            composerStartRestartGroup.U(true);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
         }
         f2_2 scopeUpdateScope = composerStartRestartGroup.Y();
         if (scopeUpdateScope != null) {
@@ -379,7 +379,7 @@ public final class DashboardComposablesKt {
                     return xc.o_2.a;
                 }
             }
-            scopeUpdateScope.d = new Recompose();
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 
@@ -618,7 +618,7 @@ public final class DashboardComposablesKt {
                                         composerStartRestartGroup.z(rememberedTotal);
                                     }
                                     kd.a_2 clickAction = (kd.a_2) rememberedTotal;
-                                    composerStartRestartGroup.U(false);
+                                    composerStartRestartGroup.endReplaceGroup();
                                     // Only the details bits of dirty are forwarded. The click bits
                                     // are left at zero, so the card decides for itself whether the
                                     // new lambda changed.
@@ -648,7 +648,7 @@ public final class DashboardComposablesKt {
                                         composerStartRestartGroup.z(rememberedTotal);
                                     }
                                     kd.a_2 clickAction = (kd.a_2) rememberedTotal;
-                                    composerStartRestartGroup.U(false);
+                                    composerStartRestartGroup.endReplaceGroup();
                                     TotalVehicleCard(dashboardDetails, clickAction, composerStartRestartGroup, dirty & 0xe);
                                     break content;
                                 }
@@ -659,18 +659,18 @@ public final class DashboardComposablesKt {
                                 break content;
                         }
                         kd.a_2 clickAction = (kd.a_2) rememberedRoute;
-                        composerStartRestartGroup.U(false);
+                        composerStartRestartGroup.endReplaceGroup();
                         ExpiryStatsCard(dashboardDetails, clickAction, composerStartRestartGroup, dirty & 0xe);
                         break content;
                     }
                     composerStartRestartGroup.z(remembered);
                 }
                 kd.a_2 clickAction = (kd.a_2) remembered;
-                composerStartRestartGroup.U(false);
+                composerStartRestartGroup.endReplaceGroup();
                 ExpiryStatsCard(dashboardDetails, clickAction, composerStartRestartGroup, detailsDirty);
             }
             // This closes the outer per-case group opened at the start of whichever branch ran.
-            composerStartRestartGroup.U(false);
+            composerStartRestartGroup.endReplaceGroup();
         }
         f2_2 scopeUpdateScope = composerStartRestartGroup.Y();
         if (scopeUpdateScope != null) {
@@ -688,7 +688,7 @@ public final class DashboardComposablesKt {
                     return xc.o_2.a;
                 }
             }
-            scopeUpdateScope.d = new Recompose();
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 
@@ -749,7 +749,7 @@ public final class DashboardComposablesKt {
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : u4.a_2.a_3.b;
                     ViewModel createdViewModel = v4.b_2.c(d0_2.a(DashboardScreenVM.class), viewModelStoreOwner, creationExtras, composerStartRestartGroup);
-                    composerStartRestartGroup.U(false);
+                    composerStartRestartGroup.endReplaceGroup();
                     screenVM = (DashboardScreenVM) createdViewModel;
                 } else {
                     screenVM = viewModel;
@@ -764,16 +764,16 @@ public final class DashboardComposablesKt {
             q3_2 collectedDate = f0_2.G(screenVM.dataStore, null, null, composerStartRestartGroup, 56, 2);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             q_2 columnPolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, composerStartRestartGroup, 0);
-            int compoundKeyHash = composerStartRestartGroup.P;
+            int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             y1_2 localMap = composerStartRestartGroup.Q();
             Modifier materializedModifier = androidx.compose.ui.c_2.d(composerStartRestartGroup, companion);
             d0_2$a constructor = z1.g_2.a_2.b_4;
-            if (!(composerStartRestartGroup.a instanceof o0.e_2)) {
+            if (!(composerStartRestartGroup.getApplier() instanceof o0.e_2)) {
                 f0_2.i0();
                 throw null;
             }
             composerStartRestartGroup.B();
-            if (composerStartRestartGroup.O) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.g(constructor);
             } else {
                 composerStartRestartGroup.t();
@@ -781,7 +781,7 @@ public final class DashboardComposablesKt {
             x8.a_2.R(composerStartRestartGroup, columnPolicy, z1.g_2.a_2.e);
             x8.a_2.R(composerStartRestartGroup, localMap, z1.g_2.a_2.d_4);
             g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
-            if (composerStartRestartGroup.O || !ld.l_2.a(composerStartRestartGroup.i(), compoundKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !ld.l_2.a(composerStartRestartGroup.i(), compoundKeyHash)) {
                 ae.e_2.l(compoundKeyHash, composerStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             x8.a_2.R(composerStartRestartGroup, materializedModifier, z1.g_2.a_2.c_4);
@@ -870,7 +870,7 @@ public final class DashboardComposablesKt {
             // without changing the date. The 805306368 flag marks the content lambda as static.
             z7.g_2.a(z7.g_2.b((Boolean) screenVM.isLoading.getValue(), composerStartRestartGroup), new RefreshAction(), null, false, 0.0F, null, null, null, false,
                     w0.b_2.c(1977256492, new RefreshContent(), composerStartRestartGroup), composerStartRestartGroup, 805306368, 508);
-            composerStartRestartGroup.U(true);
+            composerStartRestartGroup.endNode();
         }
         f2_2 scopeUpdateScope = composerStartRestartGroup.Y();
         if (scopeUpdateScope != null) {
@@ -892,7 +892,7 @@ public final class DashboardComposablesKt {
                     return xc.o_2.a;
                 }
             }
-            scopeUpdateScope.d = new Recompose();
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 

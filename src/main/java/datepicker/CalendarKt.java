@@ -82,21 +82,21 @@ public final class CalendarKt {
             composerImpl.f(693286680);
             r0_2 measurePolicy = p0_2.a(arrangement, verticalAlignment, composerImpl, 54);
             composerImpl.f(-1323940314);
-            int compoundKey = composerImpl.P;
+            int compoundKey = composerImpl.getCompoundKeyHash();
             y1_2 localMap = composerImpl.Q();
             z1.g_2.z.getClass();
             d0_2$a nodeFactory = z1.g_2.a_2.b_4;
             w0.a_2 skippableContent = x1.v_2.a(rowModifier);
             // Layout nodes can only be emitted through the expected applier type; any other
             // applier fails here.
-            if (!(composerImpl.a instanceof o0.e_2)) {
+            if (!(composerImpl.getApplier() instanceof o0.e_2)) {
                 f0_2.i0();
                 throw null;
             }
             composerImpl.B();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.g(nodeFactory);
             } else {
                 composerImpl.t();
@@ -106,7 +106,7 @@ public final class CalendarKt {
             g_2$a_2$a setCompositeKey = z1.g_2.a_2.f;
             // The composite key is written again only when inserting or when the stored key
             // differs, which avoids redundant node updates.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.i(), compoundKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.i(), compoundKey)) {
                 ae.e_2.l(compoundKey, composerImpl, compoundKey, setCompositeKey);
             }
             skippableContent.h(new x2_2<>(composerImpl), composerImpl, 0);
@@ -163,10 +163,10 @@ public final class CalendarKt {
             z.f_2.a(new z.b_2.a_2(7), null, null, null, false, null, null, null, false, new WeekdayGridContent(), composerImpl, 0, 510);
             // These close, in reverse order, the groups and node opened above; the true call ends
             // the emitted node.
-            composerImpl.U(false);
-            composerImpl.U(true);
-            composerImpl.U(false);
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
         }
         // The scope is null when nothing was read that could invalidate, and then no restart
         // lambda is needed.
@@ -186,7 +186,7 @@ public final class CalendarKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new WeekdayHeaderRetry();
+            scope.updateScope(new WeekdayHeaderRetry());
         }
     }
 
@@ -210,19 +210,19 @@ public final class CalendarKt {
         composerImpl.f(-483455358);
         x.q_2 measurePolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, composerImpl, 0);
         composerImpl.f(-1323940314);
-        int compoundKey = composerImpl.P;
+        int compoundKey = composerImpl.getCompoundKeyHash();
         y1_2 localMap = composerImpl.Q();
         z1.g_2.z.getClass();
         d0_2$a nodeFactory = z1.g_2.a_2.b_4;
         w0.a_2 skippableContent = x1.v_2.a(columnModifier);
-        boolean validApplier = composerImpl.a instanceof o0.e_2;
+        boolean validApplier = composerImpl.getApplier() instanceof o0.e_2;
         Integer monthLength = null;
         if (!validApplier) {
             f0_2.i0();
             throw null;
         }
         composerImpl.B();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.g(nodeFactory);
         } else {
             composerImpl.t();
@@ -230,7 +230,7 @@ public final class CalendarKt {
         x8.a_2.R(composerImpl, measurePolicy, z1.g_2.a_2.e);
         x8.a_2.R(composerImpl, localMap, z1.g_2.a_2.d_4);
         g_2$a_2$a setCompositeKey = z1.g_2.a_2.f;
-        if (composerImpl.O || !Intrinsics.a(composerImpl.i(), compoundKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.i(), compoundKey)) {
             ae.e_2.l(compoundKey, composerImpl, compoundKey, setCompositeKey);
         }
         skippableContent.h(new x2_2<>(composerImpl), composerImpl, 0);
@@ -261,7 +261,7 @@ public final class CalendarKt {
             cachedLayout = layout;
         }
         xc.i_2 monthLayout = (xc.i_2) cachedLayout;
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         composerImpl.f(-432623076);
         Object cachedDays = composerImpl.i();
         if (cachedDays == empty) {
@@ -271,7 +271,7 @@ public final class CalendarKt {
             composerImpl.z(cachedDays);
         }
         List days = (List) cachedDays;
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         composerImpl.f(-432620102);
         // Keyed on selectedDate, so a selection in another month switches highlighting off again.
         boolean selectedChanged = composerImpl.J(selectedDate);
@@ -281,7 +281,7 @@ public final class CalendarKt {
             composerImpl.z(cachedSelection);
         }
         boolean selectionEnabled = (Boolean) cachedSelection;
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         final class DayGridContent extends Lambda implements Function1 {
             public DayGridContent() {
                 super(1);
@@ -312,10 +312,10 @@ public final class CalendarKt {
             }
         }
         z.f_2.a(new z.b_2.a_2(7), null, null, null, false, null, null, null, false, new DayGridContent(), composerImpl, 0, 510);
-        composerImpl.U(false);
-        composerImpl.U(true);
-        composerImpl.U(false);
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         f2_2 scope = composerImpl.Y();
         if (scope != null) {
             final class DateGridRetry extends Lambda implements Function2 {
@@ -331,7 +331,7 @@ public final class CalendarKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new DateGridRetry();
+            scope.updateScope(new DateGridRetry());
         }
     }
 
@@ -365,18 +365,18 @@ public final class CalendarKt {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
             x.j_2 boxPolicy = x.i_2.f(alignment, composerImpl, 6);
             composerImpl.f(-1323940314);
-            int compoundKey = composerImpl.P;
+            int compoundKey = composerImpl.getCompoundKeyHash();
             y1_2 localMap = composerImpl.Q();
             z1.g_2.z.getClass();
             d0_2$a nodeFactory = z1.g_2.a_2.b_4;
             w0.a_2 skippableContent = x1.v_2.a(modifierCompanion);
-            o0.e_2 applier = composerImpl.a;
+            o0.e_2 applier = composerImpl.getApplier();
             if (!(applier instanceof o0.e_2)) {
                 f0_2.i0();
                 throw null;
             }
             composerImpl.B();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.g(nodeFactory);
             } else {
                 composerImpl.t();
@@ -386,7 +386,7 @@ public final class CalendarKt {
             g_2$a_2$d setLocalMap = z1.g_2.a_2.d_4;
             x8.a_2.R(composerImpl, localMap, setLocalMap);
             g_2$a_2$a setCompositeKey = z1.g_2.a_2.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.i(), compoundKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.i(), compoundKey)) {
                 ae.e_2.l(compoundKey, composerImpl, compoundKey, setCompositeKey);
             }
             skippableContent.h(new x2_2<>(composerImpl), composerImpl, 0);
@@ -403,7 +403,7 @@ public final class CalendarKt {
                 composerImpl.z(cachedClick);
             }
             Function0 clickHandler = (Function0) cachedClick;
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             // A disabled cell still renders but ignores clicks.
             androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.c(clipped, enabled, null, clickHandler, 6);
             long background;
@@ -419,13 +419,13 @@ public final class CalendarKt {
                 composerImpl.f(-1649406954);
                 background = ((s0_2) composerImpl.o(t0_2.a_5)).k();
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.d_2 cellModifier = androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.a_2.c(clickable,
                     background), 40);
             composerImpl.f(733328855);
             x.j_2 innerPolicy = x.i_2.f(alignment, composerImpl, 6);
             composerImpl.f(-1323940314);
-            int innerKey = composerImpl.P;
+            int innerKey = composerImpl.getCompoundKeyHash();
             y1_2 innerLocalMap = composerImpl.Q();
             w0.a_2 innerContent = x1.v_2.a(cellModifier);
             if (!(applier instanceof o0.e_2)) {
@@ -433,14 +433,14 @@ public final class CalendarKt {
                 throw null;
             }
             composerImpl.B();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.g(nodeFactory);
             } else {
                 composerImpl.t();
             }
             x8.a_2.R(composerImpl, innerPolicy, setMeasurePolicy);
             x8.a_2.R(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.i(), innerKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.i(), innerKey)) {
                 ae.e_2.l(innerKey, composerImpl, innerKey, setCompositeKey);
             }
             innerContent.h(new x2_2<>(composerImpl), composerImpl, 0);
@@ -470,24 +470,24 @@ public final class CalendarKt {
                     long contentColor = ((i1.w_2) composerImpl.o(z0_2.a_5)).a;
                     textColor = u2_2.f((s0_2) composerImpl.o(localColorScheme), contentColor, baseColor, 0.38F);
                 }
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             g8_2.b(label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 1572864,
                     65528);
-            composerImpl.U(false);
-            composerImpl.U(true);
-            composerImpl.U(false);
-            composerImpl.U(false);
-            composerImpl.U(false);
-            composerImpl.U(true);
-            composerImpl.U(false);
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
         }
         f2_2 scope = composerImpl.Y();
         if (scope != null) {
             // The restart passes the original changed value, not the dirty bits computed here.
-            scope.d = new DayCellRestart(day, selected, isToday, enabled, onClick, changed);
+            scope.updateScope(new DayCellRestart(day, selected, isToday, enabled, onClick, changed));
         }
     }
 }

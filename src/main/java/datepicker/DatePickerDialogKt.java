@@ -86,7 +86,7 @@ public final class DatePickerDialogKt {
 			w.z(showYearPickerState);
 		}
 		final n1_2 showYearPicker = (n1_2) showYearPickerState;
-		w.U(false);
+		w.endReplaceGroup();
 		final String str = title2;
 		final class DialogContent extends ld.m_2 implements kd.p_2 {
 			DialogContent() {
@@ -361,7 +361,7 @@ public final class DatePickerDialogKt {
 					return xc.o_2.a;
 				}
 			}
-			Y.d = new RestartDialog();
+			Y.updateScope(new RestartDialog());
 		}
 	}
 
@@ -377,18 +377,18 @@ public final class DatePickerDialogKt {
 		b1.d_2 topStart = b1.b_2.a_2.a;
 		x.j_2 rowPolicy = x.i_2.f(topStart, w, 0);
 		w.f(-1323940314);
-		int density = w.P;
+		int density = w.getCompoundKeyHash();
 		y1_2 densityProvider = w.Q();
 		z1.g_2.z.getClass();
 		z1.d0_2.a setRoot = z1.g_2.a_2.b_4;
 		w0.a_2 rowBlock = x1.v_2.a(datePickerModeModifier);
-		o0.e_2 applier = w.a;
+		o0.e_2 applier = w.getApplier();
 		if (!(applier instanceof o0.e_2)) {
 			f0_2.i0();
 			throw null;
 		}
 		w.B();
-		if (w.O) {
+		if (w.getInserting()) {
 			w.g(setRoot);
 		} else {
 			w.t();
@@ -398,7 +398,7 @@ public final class DatePickerDialogKt {
 		z1.g_2.a_2.d setDensity = z1.g_2.a_2.d_4;
 		x8.a_2.R(w, densityProvider, setDensity);
 		z1.g_2.a_2.a setDensityBlock = z1.g_2.a_2.f;
-		if (w.O || !ld.l_2.a(w.i(), density)) {
+		if (w.getInserting() || !ld.l_2.a(w.i(), density)) {
 			ae.e_2.l(density, w, density, setDensityBlock);
 		}
 		rowBlock.h(new x2_2<>(w), w, 0);
@@ -408,7 +408,7 @@ public final class DatePickerDialogKt {
 		w.f(-483455358);
 		x.q_2 columnPolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, w, 0);
 		w.f(-1323940314);
-		int columnDensity = w.P;
+		int columnDensity = w.getCompoundKeyHash();
 		y1_2 columnDensityProvider = w.Q();
 		w0.a_2 columnBlock = x1.v_2.a(textModifier);
 		if (!(applier instanceof o0.e_2)) {
@@ -416,14 +416,14 @@ public final class DatePickerDialogKt {
 			throw null;
 		}
 		w.B();
-		if (w.O) {
+		if (w.getInserting()) {
 			w.g(setRoot);
 		} else {
 			w.t();
 		}
 		x8.a_2.R(w, columnPolicy, setRowPolicy);
 		x8.a_2.R(w, columnDensityProvider, setDensity);
-		if (w.O || !ld.l_2.a(w.i(), columnDensity)) {
+		if (w.getInserting() || !ld.l_2.a(w.i(), columnDensity)) {
 			ae.e_2.l(columnDensity, w, columnDensity, setDensityBlock);
 		}
 		columnBlock.h(new x2_2<>(w), w, 0);
@@ -434,7 +434,7 @@ public final class DatePickerDialogKt {
 		w.f(733328855);
 		x.j_2 datePolicy = x.i_2.f(topStart, w, 0);
 		w.f(-1323940314);
-		int dateDensity = w.P;
+		int dateDensity = w.getCompoundKeyHash();
 		y1_2 dateDensityProvider = w.Q();
 		w0.a_2 dateBlock = x1.v_2.a(dateModifier);
 		if (!(applier instanceof o0.e_2)) {
@@ -442,14 +442,14 @@ public final class DatePickerDialogKt {
 			throw null;
 		}
 		w.B();
-		if (w.O) {
+		if (w.getInserting()) {
 			w.g(setRoot);
 		} else {
 			w.t();
 		}
 		x8.a_2.R(w, datePolicy, setRowPolicy);
 		x8.a_2.R(w, dateDensityProvider, setDensity);
-		if (w.O || !ld.l_2.a(w.i(), dateDensity)) {
+		if (w.getInserting() || !ld.l_2.a(w.i(), dateDensity)) {
 			ae.e_2.l(dateDensity, w, dateDensity, setDensityBlock);
 		}
 		dateBlock.h(new x2_2<>(w), w, 0);
@@ -464,23 +464,23 @@ public final class DatePickerDialogKt {
 		// For example, day 5 and year 2024 give "<month name> 5, 2024".
 		g8_2.b((String) calendarModel.monthName.getValue() + " " + calendarModel.day + ", " + calendarModel.year, boxScope.a(modifierCompanion, b1.b_2.a_2.d), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g0_2(0L, l4_2.x(30), n2.q_2.C, null, null, 0L, null, 0, 0L, 16777209), w, 0, 1572864, 65532);
 		// These closes must match the three nested layouts opened above.
-		w.U(false);
-		w.U(true);
-		w.U(false);
-		w.U(false);
+		w.endReplaceGroup();
+		w.endNode();
+		w.endReplaceGroup();
+		w.endReplaceGroup();
 		x8.a_2.i(androidx.compose.foundation.layout.g_2.g(modifierCompanion, 8), w);
-		w.U(false);
-		w.U(true);
-		w.U(false);
-		w.U(false);
-		w.U(false);
-		w.U(true);
-		w.U(false);
-		w.U(false);
+		w.endReplaceGroup();
+		w.endNode();
+		w.endReplaceGroup();
+		w.endReplaceGroup();
+		w.endReplaceGroup();
+		w.endNode();
+		w.endReplaceGroup();
+		w.endReplaceGroup();
 		f2_2 Y = w.Y();
 		if (Y != null) {
 			// Recomposes only the header with the same arguments.
-			Y.d = new DatePickerHeaderLambda(title, calendarModel, changed);
+			Y.updateScope(new DatePickerHeaderLambda(title, calendarModel, changed));
 		}
 	}
 }

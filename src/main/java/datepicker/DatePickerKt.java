@@ -53,11 +53,11 @@ public final class DatePickerKt {
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
             x.j_2 measurePolicy = x.i_2.f(center, composerImpl, 6);
             composerImpl.f(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.getCompoundKeyHash();
             y1_2 localMap = composerImpl.Q();
             d0_2$a nodeFactory = z1.g_2.a_2.b_4;
             w0.a_2 content = x1.v_2.a(modifier);
-            o0.e_2 applier = composerImpl.a;
+            o0.e_2 applier = composerImpl.getApplier();
             // Building a layout node requires the expected applier type; otherwise this throws
             // before any node is emitted.
             if (!(applier instanceof o0.e_2)) {
@@ -66,7 +66,7 @@ public final class DatePickerKt {
             }
             composerImpl.B();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.g(nodeFactory);
             } else {
                 composerImpl.t();
@@ -78,7 +78,7 @@ public final class DatePickerKt {
             g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
             // The key hash is written when inserting or when the stored value differs from the
             // current one.
-            if (composerImpl.O || !ld.l_2.a(composerImpl.i(), keyHash)) {
+            if (composerImpl.getInserting() || !ld.l_2.a(composerImpl.i(), keyHash)) {
                 ae.e_2.l(keyHash, composerImpl, keyHash, setKeyHash);
             }
             content.h(new x2_2<>(composerImpl), composerImpl, 0);
@@ -95,7 +95,7 @@ public final class DatePickerKt {
                 composerImpl.f(1158385159);
                 background = ((s0_2) composerImpl.o(t0_2.a_5)).k();
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.d_2 withBackground = androidx.compose.foundation.a_2.c(clipped, background);
             composerImpl.f(1158386861);
             // A fresh click action is stored only when onClick changed or nothing is remembered
@@ -107,12 +107,12 @@ public final class DatePickerKt {
                 composerImpl.z(cachedAction);
             }
             kd.a_2 clickAction = (kd.a_2) cachedAction;
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.c(withBackground, false, null, clickAction, 7);
             composerImpl.f(733328855);
             x.j_2 innerMeasurePolicy = x.i_2.f(center, composerImpl, 6);
             composerImpl.f(-1323940314);
-            int innerKeyHash = composerImpl.P;
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
             y1_2 innerLocalMap = composerImpl.Q();
             w0.a_2 innerContent = x1.v_2.a(clickable);
             if (!(applier instanceof o0.e_2)) {
@@ -120,14 +120,14 @@ public final class DatePickerKt {
                 throw null;
             }
             composerImpl.B();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.g(nodeFactory);
             } else {
                 composerImpl.t();
             }
             x8.a_2.R(composerImpl, innerMeasurePolicy, setMeasurePolicy);
             x8.a_2.R(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.O || !ld.l_2.a(composerImpl.i(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !ld.l_2.a(composerImpl.i(), innerKeyHash)) {
                 ae.e_2.l(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             innerContent.h(new x2_2<>(composerImpl), composerImpl, 0);
@@ -143,24 +143,24 @@ public final class DatePickerKt {
                 composerImpl.f(-705348216);
                 textColor = ((s0_2) composerImpl.o(t0_2.a_5)).f();
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             g8_2.b(str, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                     131058);
             // These group ends must match the group starts above in number and order, or the slot
             // table becomes inconsistent.
-            composerImpl.U(false);
-            composerImpl.U(true);
-            composerImpl.U(false);
-            composerImpl.U(false);
-            composerImpl.U(false);
-            composerImpl.U(true);
-            composerImpl.U(false);
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
         }
         // The restart scope reruns this function with the same arguments when it must recompose.
         f2_2 restartScope = composerImpl.Y();
         if (restartScope != null) {
-            restartScope.d = new YearItemLambda(year, changed, onClick, selected);
+            restartScope.updateScope(new YearItemLambda(year, changed, onClick, selected));
         }
     }
 
@@ -180,9 +180,9 @@ public final class DatePickerKt {
             composerImpl.z(scopeHolder);
             cachedScope = scopeHolder;
         }
-        composerImpl.U(false);
-        final vd.z_2 scope = ((o0.d0_2) cachedScope).B;
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
+        final vd.z_2 scope = ((o0.d0_2) cachedScope).getCoroutineScope();
+        composerImpl.endReplaceGroup();
         final class GridContent extends ld.m_2 implements kd.l_2 {
             public GridContent() {
                 super(1);
@@ -221,7 +221,7 @@ public final class DatePickerKt {
                     return xc.o_2.a;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

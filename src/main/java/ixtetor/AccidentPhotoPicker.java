@@ -45,7 +45,7 @@ public final class AccidentPhotoPicker {
                 composer.z(scopeHolder);
                 objG = scopeHolder;
             }
-            final vd.z_2 scope = ((o0.d0_2) objG).B;
+            final vd.z_2 scope = ((o0.d0_2) objG).getCoroutineScope();
             final Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.b_4);
             final class UrisPickedHandler extends ld.m_2 implements kd.l_2 {
                 public UrisPickedHandler() {
@@ -110,18 +110,18 @@ public final class AccidentPhotoPicker {
 
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             x.q_2 columnMeasurePolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, composer, 0);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             y1_2 localMap = composer.Q();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.d(composer, companion);
             z1.g_2.z.getClass();
             z1.d0_2$a factory = z1.g_2.a_2.b_4;
             // Same applier check as other column layouts; any other applier aborts.
-            if (!(composer.a instanceof o0.e_2)) {
+            if (!(composer.getApplier() instanceof o0.e_2)) {
                 a0.f0_2.i0();
                 throw null;
             }
             composer.B();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.g(factory);
             } else {
                 composer.t();
@@ -129,7 +129,7 @@ public final class AccidentPhotoPicker {
             x8.a_2.R(composer, columnMeasurePolicy, z1.g_2.a_2.e);
             x8.a_2.R(composer, localMap, z1.g_2.a_2.d_4);
             g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
-            if (composer.O || !ld.l_2.a(composer.i(), compositeKeyHash)) {
+            if (composer.getInserting() || !ld.l_2.a(composer.i(), compositeKeyHash)) {
                 ae.e_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x8.a_2.R(composer, modifier, z1.g_2.a_2.c_4);
@@ -148,7 +148,7 @@ public final class AccidentPhotoPicker {
             y3_2.a(androidx.compose.foundation.b_2.c(companion, false, null, new CameraLaunchAction(), 7), null, null, false, null, null,
                     PickerButtonComposables.cameraButtonLambda, composer, 1572864, 62);
             // Ends the column group opened above.
-            composer.U(true);
+            composer.endNode();
         }
         f2_2 scopeUpdate = composer.Y();
         // Null means this call has no restart scope, so no recompose action is registered.
@@ -170,6 +170,6 @@ public final class AccidentPhotoPicker {
                 return xc.o_2.a;
             }
         }
-        scopeUpdate.d = new PickerRecomposeAction();
+        scopeUpdate.updateScope(new PickerRecomposeAction());
     }
 }

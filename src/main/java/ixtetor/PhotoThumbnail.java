@@ -25,20 +25,20 @@ public final class PhotoThumbnail {
         // keeps thumbnails spaced in a row.
         androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11);
         x1.g0_2 measurePolicy = x.i_2.e(b1.b_2.a_2.a, false);
-        int compoundKeyHash = restartComposer.P;
+        int compoundKeyHash = restartComposer.getCompoundKeyHash();
         y1_2 localMap = restartComposer.Q();
         androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.d(restartComposer, boxModifier);
         z1.d0_2$a nodeFactory = z1.g_2.a_2.b_4;
         // Emitting a layout node needs an applier of the expected type; any other applier ends
         // here with an exception.
-        if (!(restartComposer.a instanceof o0.e_2)) {
+        if (!(restartComposer.getApplier() instanceof o0.e_2)) {
             a0.f0_2.i0();
             throw null;
         }
         restartComposer.B();
         // While inserting, a new node is created from the factory; otherwise the existing node is
         // reused.
-        if (restartComposer.O) {
+        if (restartComposer.getInserting()) {
             restartComposer.g(nodeFactory);
         } else {
             restartComposer.t();
@@ -48,7 +48,7 @@ public final class PhotoThumbnail {
         g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
         // The key hash is written only on insert or when it differs from the stored one, so
         // unchanged composes skip the update.
-        if (restartComposer.O || !ld.l_2.a(restartComposer.i(), compoundKeyHash)) {
+        if (restartComposer.getInserting() || !ld.l_2.a(restartComposer.i(), compoundKeyHash)) {
             ae.e_2.l(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
         }
         x8.a_2.R(restartComposer, materializedModifier, z1.g_2.a_2.c_4);
@@ -86,9 +86,9 @@ public final class PhotoThumbnail {
             restartComposer.z(deleteClick);
         }
         kd.a_2 onDeleteClick = (kd.a_2) deleteClick;
-        restartComposer.U(false);
+        restartComposer.endReplaceGroup();
         n3_2.a(onDeleteClick, buttonModifier, null, null, buttonColor, 0L, null, PhotoThumbnailComposables.deleteIconLambda, restartComposer, 12582912, 108);
-        restartComposer.U(true);
+        restartComposer.endNode();
         // A null scope means nothing here is read from state, so no restart lambda is registered.
         f2_2 restartScope = restartComposer.Y();
         if (restartScope != null) {
@@ -106,7 +106,7 @@ public final class PhotoThumbnail {
                     return xc.o_2.a;
                 }
             }
-            restartScope.d = new RestartLambda();
+            restartScope.updateScope(new RestartLambda());
         }
     }
 }

@@ -95,7 +95,7 @@ public final class DalriRelScreen {
             ProgressOverlayKt.showProgressOverlay(null, restartComposer, 0, 1);
         }
         // Closes the group opened for the remembered value.
-        restartComposer.U(false);
+        restartComposer.endReplaceGroup();
         boolean showProgress = (Boolean) progressState.getValue();
         // Also driven by the progress flag, with a no-op action.
         f0_2.a(48, 0, restartComposer, EmptyUnitAction.instance, showProgress);
@@ -306,7 +306,7 @@ public final class DalriRelScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

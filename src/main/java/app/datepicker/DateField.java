@@ -81,14 +81,14 @@ public final class DateField {
     }
     composer2.startReplaceGroup(-966613133);
     Object it = composer2.rememberedValue();
-    EmptyMarker empty = Composer.Companion.Empty;
+    Object empty = Composer.Companion.getEmpty();
     // The open flag lives in remembered state created once, so it is kept across recompositions.
     if (it == empty) {
       it = AwaitKt.mutableStateOf(Boolean.FALSE);
       composer2.updateRememberedValue(it);
     }
     MutableState dialogOpen = (MutableState) it;
-    composer2.end(false);
+    composer2.endReplaceGroup();
     Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
     float spacing = 8;
     // Outer padding of 8 is applied before clipping, so the rounded clip and click area sit inside
@@ -112,7 +112,7 @@ public final class DateField {
       composer2.updateRememberedValue(it2);
     }
     Function0 open = (Function0) it2;
-    composer2.end(false);
+    composer2.endReplaceGroup();
     // Horizontal padding of 8 is added inside the clickable area.
     Modifier modifier = PaddingKt.g(ClickableKt.c(background, false, null, open, 7), spacing, 0.0f, 2);
     // CenterEnd alignment keeps the date text against the trailing edge of the field.
@@ -122,12 +122,12 @@ public final class DateField {
     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
     ComposeUiNode.companionObject.getClass();
     LayoutNode.Factory constructorBlock = ComposeUiNode.Companion.Constructor;
-    if (!(composer2.applier instanceof Applier)) {
+    if (!(composer2.getApplier() instanceof Applier)) {
       AwaitKt.invalidApplier();
       throw null;
     }
     composer2.startReusableNode();
-    if (composer2.inserting) {
+    if (composer2.getInserting()) {
       composer2.createNode(constructorBlock);
     } else {
       composer2.useNode();
@@ -135,7 +135,7 @@ public final class DateField {
     ComposerKt.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
     ComposerKt.set(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
     CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed))) {
+    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed))) {
       NodeHelpers.applyCompositeKeyHash($changed, composer2, $changed, setCompositeKeyHash);
     }
     ComposerKt.set(composer2, modifier2, ComposeUiNode.Companion.SetModifier);
@@ -144,7 +144,7 @@ public final class DateField {
     // The text is drawn in the theme accent colour. This differs from the selectors, which tint
     // the background instead.
     TextComposables.Text(dateText, null, ((ColorValue) composer2.consume(ContentColorProvider.LocalColors)).accent(), textSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-    composer2.end(true);
+    composer2.endNode();
     // The bounds are computed only while the dialog is shown, so they are re-evaluated each time
     // it recomposes.
     if ((Boolean) dialogOpen.getValue()) {
@@ -171,7 +171,7 @@ public final class DateField {
         composer2.updateRememberedValue(it3);
       }
       Function0 close = (Function0) it3;
-      composer2.end(false);
+      composer2.endReplaceGroup();
       // The callback goes straight to the dialog, so a selection does not by itself close it.
       DatePickerDialogKt.DatePickerDialog(selectedDate, null, null, maxDate2, minDate, close, onDateSelected2, composer2, changed << 12 & 0x380000 | 0x39008, 6);
     }
@@ -193,7 +193,7 @@ public final class DateField {
           return Unit.INSTANCE;
         }
       }
-      scope.block = new RestartDateField();
+      scope.updateScope(new RestartDateField());
     }
   }
 }

@@ -79,7 +79,7 @@ public final class DatePickerDialogKt {
             restartComposer.z(stateSlot);
         }
         final MutableState mutableState = (MutableState) stateSlot;
-        restartComposer.U(false);
+        restartComposer.endReplaceGroup();
         long contentColor = t0_2.c((s0_2) restartComposer.o(t0_2.a_5));
         WeakHashMap<View, d1_2> insetsHolders = d1_2.u;
         final class TopBarContent extends Lambda implements Function3 {
@@ -195,7 +195,7 @@ public final class DatePickerDialogKt {
                 restartComposer.z(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
-            restartComposer.U(false);
+            restartComposer.endReplaceGroup();
             // The caller's flags are shifted into the listener's position in the callee's changed
             // mask.
             e6.k_2.a(selectedDate, null, null, initialDate, now, onDismiss, pickListener, restartComposer, ((finalFlags << 9) & 3670016) | 233480, 6);
@@ -217,7 +217,7 @@ public final class DatePickerDialogKt {
                     return Unit.a;
                 }
             }
-            restartScope.d = new RestartBlock();
+            restartScope.updateScope(new RestartBlock());
         }
     }
 }

@@ -8,9 +8,9 @@ import render.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import o0.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import calendar.CalendarDate;
@@ -83,7 +83,7 @@ public final class DateRangeSelector {
         // Each open flag is remembered, so it survives recomposition; a new false state is created
         // only on first composition, when the slot is Empty.
         Object fromShowPicker$delegate = composer2.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (fromShowPicker$delegate == empty) {
             fromShowPicker$delegate = f0_2.q0(Boolean.FALSE);
             composer2.updateRememberedValue(fromShowPicker$delegate);
@@ -97,7 +97,7 @@ public final class DateRangeSelector {
         }
         MutableState showToPicker = (MutableState) toShowPicker$delegate;
 
-        composer2.end(false);
+        composer2.endReplaceGroup();
 
         // Outer row holding the "from" field, the label and the "to" field
         b1.d_2.b_2 verticalAlignment = b1.b_2.a_2.k;
@@ -106,11 +106,11 @@ public final class DateRangeSelector {
         // flags. With changed = 0 it gives 384 >> 3 = 48, so the mask passed below is 48.
         int rowChanged = (((changed2 >> 9) & 14) | 384) >> 3;
         r0_2 rowMeasurePolicy = p0_2.a(horizontalArrangement, verticalAlignment, composer2, rowChanged & 0x70 | rowChanged & 0xe);
-        int rowKeyHash = composer2.compoundKeyHash;
+        int rowKeyHash = composer2.getCompoundKeyHash();
         y1_2 rowLocalMap = composer2.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.c_2.d(composer2, row_Modifier);
         d0_2$a nodeFactory = z1.g_2.a_2.b_4;
-        Applier applier = composer2.applier;
+        Applier applier = composer2.getApplier();
         // The node can only be emitted through the composer's applier; any other applier aborts
         // here.
         if (!(applier instanceof Applier)) {
@@ -118,7 +118,7 @@ public final class DateRangeSelector {
             throw null;
         }
         composer2.startReusableNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
         } else {
             composer2.useNode();
@@ -130,7 +130,7 @@ public final class DateRangeSelector {
         g_2$a_2$a setCompoundKeyHash = z1.g_2.a_2.f;
         // The key hash is written only when the node is new or the stored hash differs, which
         // avoids a redundant update on every recomposition.
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
             ae.e_2.l(rowKeyHash, composer2, rowKeyHash, setCompoundKeyHash);
         }
         g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
@@ -159,7 +159,7 @@ public final class DateRangeSelector {
             composer2.updateRememberedValue(fromClickSlot);
         }
         Function0 onFromClick = (Function0) fromClickSlot;
-        composer2.end(false);
+        composer2.endReplaceGroup();
         // Tapping the "from" field only sets its open flag; the dialog itself is composed further
         // down on the next pass.
         Modifier fromClickable = androidx.compose.foundation.b_2.c(fromBase, false, null, onFromClick, 7);
@@ -168,7 +168,7 @@ public final class DateRangeSelector {
 
         // Clickable row showing the "from" date
         r0_2 fromMeasurePolicy = p0_2.a(horizontalArrangement, verticalAlignment, composer2, 48);
-        int fromKeyHash = composer2.compoundKeyHash;
+        int fromKeyHash = composer2.getCompoundKeyHash();
         y1_2 fromLocalMap = composer2.getCurrentCompositionLocalMap();
         Modifier fromMaterialized = androidx.compose.ui.c_2.d(composer2, fromModifier);
         if (!(applier instanceof Applier)) {
@@ -176,14 +176,14 @@ public final class DateRangeSelector {
             throw null;
         }
         composer2.startReusableNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
         } else {
             composer2.useNode();
         }
         x8.a_2.R(composer2, fromMeasurePolicy, setMeasurePolicy);
         x8.a_2.R(composer2, fromLocalMap, setLocalMap);
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), fromKeyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), fromKeyHash)) {
             ae.e_2.l(fromKeyHash, composer2, fromKeyHash, setCompoundKeyHash);
         }
         x8.a_2.R(composer2, fromMaterialized, setModifier);
@@ -210,7 +210,7 @@ public final class DateRangeSelector {
 
         // This closes the "from" field's row. Each startReusableNode needs exactly one end(true)
         // in matching order.
-        composer2.end(true);
+        composer2.endNode();
 
         String toLabel = y_2.L(R.string.date_to, composer2);
         float weight = 1.0f;
@@ -248,13 +248,13 @@ public final class DateRangeSelector {
             composer2.updateRememberedValue(toShowPicker2);
         }
         Function0 onToClick = (Function0) toShowPicker2;
-        composer2.end(false);
+        composer2.endReplaceGroup();
         Modifier toModifier = androidx.compose.foundation.layout.f_2.e(
             androidx.compose.foundation.b_2.c(toBase, false, null, onToClick, 7), (float) 8);
 
         // Clickable row showing the "to" date
         r0_2 toMeasurePolicy = p0_2.a(horizontalArrangement, verticalAlignment, composer2, 48);
-        int toKeyHash = composer2.compoundKeyHash;
+        int toKeyHash = composer2.getCompoundKeyHash();
         y1_2 toLocalMap = composer2.getCurrentCompositionLocalMap();
         Modifier toMaterialized = androidx.compose.ui.c_2.d(composer2, toModifier);
         if (!(applier instanceof Applier)) {
@@ -262,14 +262,14 @@ public final class DateRangeSelector {
             throw null;
         }
         composer2.startReusableNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
         } else {
             composer2.useNode();
         }
         x8.a_2.R(composer2, toMeasurePolicy, setMeasurePolicy);
         x8.a_2.R(composer2, toLocalMap, setLocalMap);
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), toKeyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), toKeyHash)) {
             ae.e_2.l(toKeyHash, composer2, toKeyHash, setCompoundKeyHash);
         }
         x8.a_2.R(composer2, toMaterialized, setModifier);
@@ -293,8 +293,8 @@ public final class DateRangeSelector {
             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
         // The first end closes the "to" field's row and the second closes the outer row. Both must
         // come before the dialogs, so the dialogs are not placed inside the row.
-        composer2.end(true);
-        composer2.end(true);
+        composer2.endNode();
+        composer2.endNode();
         // This group wraps the conditional "from" dialog, so the slot layout stays consistent
         // whether or not the dialog is shown.
         composer2.startReplaceGroup(-240026969);
@@ -325,7 +325,7 @@ public final class DateRangeSelector {
                 composer2.updateRememberedValue(onDismissSlot);
             }
             Function0 onDismiss = (Function0) onDismissSlot;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(-240018646);
 
             // Bits 12 to 14 of changed describe onDateChange. 0x4000 (16384) means it is known to
@@ -355,7 +355,7 @@ public final class DateRangeSelector {
                 composer2.updateRememberedValue(onSelectSlot);
             }
             Function1 onSelect = (Function1) onSelectSlot;
-            composer2.end(false);
+            composer2.endReplaceGroup();
 
             // This passes fromDate as the initially selected date, and currentDateToShowPicker and
             // toDate as the other two dates.
@@ -366,7 +366,7 @@ public final class DateRangeSelector {
                 onSelect,
                 composer2, 233480, 6);
         }
-        composer2.end(false);
+        composer2.endReplaceGroup();
 
         if (((Boolean) showToPicker.getValue()).booleanValue()) {
             // The "to" picker reads the clock on every recomposition while open, independently of
@@ -394,7 +394,7 @@ public final class DateRangeSelector {
                 composer2.updateRememberedValue(onDismissSlot);
             }
             Function0 onDismiss = (Function0) onDismissSlot;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(-240009080);
             boolean changed3 = (changed2 & 57344 ^ 24576) > 16384 && composer2.changedInstance(row_onDateChange)
                 || (changed2 & 24576) == 16384;
@@ -419,7 +419,7 @@ public final class DateRangeSelector {
                 composer2.updateRememberedValue(onSelectSlot);
             }
             Function1 onSelect = (Function1) onSelectSlot;
-            composer2.end(false);
+            composer2.endReplaceGroup();
 
             // The argument order mirrors the "from" call: toDate is selected, and fromDate and
             // today fill the other two date positions.
@@ -459,7 +459,7 @@ public final class DateRangeSelector {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new DateRangeRowLambda7();
+            endRestartGroup.updateScope(new DateRangeRowLambda7());
         }
     }
 }

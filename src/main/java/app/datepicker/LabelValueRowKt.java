@@ -100,19 +100,19 @@ public final class LabelValueRowKt {
                 startRestartGroup.z(remember);
             }
             kd.l_2 widthTracker = (kd.l_2) remember;
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceGroup();
             androidx.compose.ui.d_2 trackedModifier = androidx.compose.ui.layout.b_2.b(currentModifier, widthTracker);
             // Any node other than the expected applier type makes the row fail at once instead of
             // being emitted.
             r0_2 measurePolicy = p0_2.a(x.d_2.a, b1.b_2.a_2.j, startRestartGroup, 0);
-            int compositeKeyHash = startRestartGroup.P;
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             y1_2 localScope = startRestartGroup.Q();
             androidx.compose.ui.d_2 materialize = androidx.compose.ui.c_2.d(startRestartGroup, trackedModifier);
             z1.g_2.z.getClass();
             d0_2$a constructor = z1.g_2.a_2.b_4;
-            if (startRestartGroup.a instanceof o0.e_2) {
+            if (startRestartGroup.getApplier() instanceof o0.e_2) {
                 startRestartGroup.B();
-                if (startRestartGroup.O) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.g(constructor);
                 } else {
                     startRestartGroup.t();
@@ -120,7 +120,7 @@ public final class LabelValueRowKt {
                 x8.a_2.R(startRestartGroup, measurePolicy, z1.g_2.a_2.e);
                 x8.a_2.R(startRestartGroup, localScope, z1.g_2.a_2.d_4);
                 g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
-                if (startRestartGroup.O || !ld.l_2.a(startRestartGroup.i(), compositeKeyHash)) {
+                if (startRestartGroup.getInserting() || !ld.l_2.a(startRestartGroup.i(), compositeKeyHash)) {
                     ae.e_2.l(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
                 }
                 x8.a_2.R(startRestartGroup, materialize, z1.g_2.a_2.c_4);
@@ -141,7 +141,7 @@ public final class LabelValueRowKt {
                     // shifted down by three so they sit where the text call expects its first
                     // parameter.
                     g8_2.b(value, androidx.compose.foundation.layout.g_2.r(emptyModifier, 0.0f, density.h1(((Number) widthState.getValue()).intValue() * 0.8f), 1), 0L, 0L, null, null, null, 0L, null, new t2.h_2(2), 0L, 2, false, 2, 0, null, null, startRestartGroup, (dirty >> 3) & 14, 3120, 120316);
-                    startRestartGroup.U(true);
+                    startRestartGroup.endNode();
                 } else {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
@@ -168,7 +168,7 @@ public final class LabelValueRowKt {
                     return xc.o_2.a;
                 }
             }
-            endRestartGroup.d = new LabelValueRowRestart();
+            endRestartGroup.updateScope(new LabelValueRowRestart());
         }
     }
 }

@@ -35,17 +35,17 @@ public final class LinearProgressKt {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(modifier);
             b1.d_2 alignment = b1.b_2.a_2.e;
             g0_2 measurePolicy = x.i_2.e(alignment, false);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             y1_2 localMap = composer.Q();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.d(composer, fillModifier);
             z1.g_2.z.getClass();
             d0_2$a constructor = z1.g_2.a_2.b_4;
-            if (!(composer.a instanceof o0.e_2)) {
+            if (!(composer.getApplier() instanceof o0.e_2)) {
                 f0_2.i0();
                 throw null;
             }
             composer.B();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.g(constructor);
             } else {
                 composer.t();
@@ -53,14 +53,14 @@ public final class LinearProgressKt {
             x8.a_2.R(composer, measurePolicy, z1.g_2.a_2.e);
             x8.a_2.R(composer, localMap, z1.g_2.a_2.d_4);
             g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
-            if (composer.O || !ld.l_2.a(composer.i(), compositeKeyHash)) {
+            if (composer.getInserting() || !ld.l_2.a(composer.i(), compositeKeyHash)) {
                 ae.e_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x8.a_2.R(composer, materialized, z1.g_2.a_2.c_4);
             // The bar gets its own alignment modifier, so the caller's modifier applies only to
             // the outer box.
             g5_2.a(androidx.compose.foundation.layout.b_2.a.a(empty, alignment), 0L, 0.0f, 0L, 0, composer, 0, 30);
-            composer.U(true);
+            composer.endNode();
         }
         f2_2 endRestartGroup = composer.Y();
         if (endRestartGroup == null) {
@@ -82,6 +82,6 @@ public final class LinearProgressKt {
                 return xc.o_2.a;
             }
         }
-        endRestartGroup.d = new RestartBlock();
+        endRestartGroup.updateScope(new RestartBlock());
     }
 }

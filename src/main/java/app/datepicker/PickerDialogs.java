@@ -133,7 +133,7 @@ public final class PickerDialogs {
     }
     composer2.startReplaceGroup(-1106679998);
     Object it = composer2.rememberedValue();
-    EmptyMarker empty = Composer.Companion.Empty;
+    Object empty = Composer.Companion.getEmpty();
     // The state is created only on first composition. Later passes get the same instance back, so
     // the dialog flag survives recomposition.
     if (it == empty) {
@@ -160,7 +160,7 @@ public final class PickerDialogs {
       composer2.updateRememberedValue(it2);
     }
     Function0 open = (Function0) it2;
-    composer2.end(false);
+    composer2.endReplaceGroup();
     // Clicks anywhere on the row open the dialog, and horizontal padding of 16 is added after the
     // click area.
     Modifier modifier3 = PaddingKt.g(ClickableKt.c(modifier2, false, null, open, 7), 16, 0.0f, 2);
@@ -171,7 +171,7 @@ public final class PickerDialogs {
     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, modifier3);
     ComposeUiNode.companionObject.getClass();
     LayoutNode.Factory constructorBlock = ComposeUiNode.Companion.Constructor;
-    Applier applier = composer2.applier;
+    Applier applier = composer2.getApplier();
     // Layout nodes can only be emitted through a UI applier; any other applier fails here before a
     // node is created.
     if (!(applier instanceof Applier)) {
@@ -181,7 +181,7 @@ public final class PickerDialogs {
     composer2.startReusableNode();
     // A new node is created only while inserting; otherwise the node from the previous composition
     // is reused in place.
-    if (composer2.inserting) {
+    if (composer2.getInserting()) {
       composer2.createNode(constructorBlock);
     } else {
       composer2.useNode();
@@ -193,7 +193,7 @@ public final class PickerDialogs {
     CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
     // The composite key hash is written on insertion or when it differs from the remembered one.
     // This avoids a redundant node update on each recomposition.
-    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed))) {
+    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed))) {
       NodeHelpers.applyCompositeKeyHash($changed, composer2, $changed, setCompositeKeyHash);
     }
     ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -209,7 +209,7 @@ public final class PickerDialogs {
       // Fills the remaining row width so the value box is pushed to the end.
       ComposerKt.Spacer(new LayoutWeightElement(1.0f, true), composer2);
     }
-    composer2.end(false);
+    composer2.endReplaceGroup();
     float spacing = 4;
     // The value box is padded by 4, clipped to a 4-radius rounded shape, and filled with the
     // accent colour at 20% alpha. It then gets 8 horizontal and 4 vertical inner padding.
@@ -223,14 +223,14 @@ public final class PickerDialogs {
       throw null;
     }
     composer2.startReusableNode();
-    if (composer2.inserting) {
+    if (composer2.getInserting()) {
       composer2.createNode(constructorBlock);
     } else {
       composer2.useNode();
     }
     ComposerKt.set(composer2, measurePolicy3, setMeasurePolicy);
     ComposerKt.set(composer2, localMap2, setLocals);
-    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed3))) {
+    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed3))) {
       NodeHelpers.applyCompositeKeyHash($changed3, composer2, $changed3, setCompositeKeyHash);
     }
     ComposerKt.set(composer2, modifier6, setModifier);
@@ -241,8 +241,8 @@ public final class PickerDialogs {
     TextComposables.Text(dateText, null, 0L, textSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
     // The first end closes the value box; the second closes the row. They must pair with the two
     // startReusableNode calls above.
-    composer2.end(true);
-    composer2.end(true);
+    composer2.endNode();
+    composer2.endNode();
     // The dialog is part of the composition only while the flag is true. Closing it removes the
     // dialog from the tree.
     if ((Boolean) dialogOpen.getValue()) {
@@ -264,7 +264,7 @@ public final class PickerDialogs {
         composer2.updateRememberedValue(it3);
       }
       Function0 close = (Function0) it3;
-      composer2.end(false);
+      composer2.endReplaceGroup();
       composer2.startReplaceGroup(-1106646922);
       // The remembered callback is rebuilt when the caller's flags for onDateSelected (bits
       // 0x70000) are uncertain and the composer reports a change, or when the flags say it changed
@@ -291,7 +291,7 @@ public final class PickerDialogs {
         composer2.updateRememberedValue(it4);
       }
       Function1 onDateChange = (Function1) it4;
-      composer2.end(false);
+      composer2.endReplaceGroup();
       // The resolved minDate2 and maxDate2 are passed, so omitted bounds fall back to the calendar
       // range.
       DatePickerDialogKt.DatePickerDialog(date, null, null, maxDate2, minDate2, close, onDateChange, composer2, 233480, 6);
@@ -314,7 +314,7 @@ public final class PickerDialogs {
           return Unit.INSTANCE;
         }
       }
-      scope.block = new RestartDateSelector();
+      scope.updateScope(new RestartDateSelector());
     }
   }
 
@@ -340,7 +340,7 @@ public final class PickerDialogs {
     }
     composer2.startReplaceGroup(-627461258);
     Object it = composer2.rememberedValue();
-    EmptyMarker empty = Composer.Companion.Empty;
+    Object empty = Composer.Companion.getEmpty();
     // The open flag is remembered across recompositions; starting false means the dialog is hidden
     // initially.
     if (it == empty) {
@@ -348,7 +348,7 @@ public final class PickerDialogs {
       composer2.updateRememberedValue(it);
     }
     MutableState dialogOpen = (MutableState) it;
-    composer2.end(false);
+    composer2.endReplaceGroup();
     Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
     // Clipping comes before clickable, so the click ripple stays inside the rounded shape.
     Modifier background = ComposerKt.clip(companion, ((Shapes) composer2.consume(ShapesKt.LocalShapes)).extraSmall);
@@ -370,7 +370,7 @@ public final class PickerDialogs {
       composer2.updateRememberedValue(it2);
     }
     Function0 open = (Function0) it2;
-    composer2.end(false);
+    composer2.endReplaceGroup();
     Modifier modifier = PaddingKt.g(ClickableKt.c(background, false, null, open, 7), 16, 0.0f, 2);
     BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2, 48);
@@ -379,13 +379,13 @@ public final class PickerDialogs {
     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
     ComposeUiNode.companionObject.getClass();
     LayoutNode.Factory constructorBlock = ComposeUiNode.Companion.Constructor;
-    Applier applier = composer2.applier;
+    Applier applier = composer2.getApplier();
     if (!(applier instanceof Applier)) {
       AwaitKt.invalidApplier();
       throw null;
     }
     composer2.startReusableNode();
-    if (composer2.inserting) {
+    if (composer2.getInserting()) {
       composer2.createNode(constructorBlock);
     } else {
       composer2.useNode();
@@ -395,7 +395,7 @@ public final class PickerDialogs {
     LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
     ComposerKt.set(composer2, localMap, setLocals);
     CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed))) {
+    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed))) {
       NodeHelpers.applyCompositeKeyHash($changed, composer2, $changed, setCompositeKeyHash);
     }
     ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -404,7 +404,7 @@ public final class PickerDialogs {
     // This is wrapped in its own replace group because stringResource is only called on one
     // branch. That keeps the group structure consistent whichever branch runs.
     String labelText = label2 == null ? StringResourcesKt.stringResource(com.diyalotech.namasteRampur.R.string.trip_time, composer2) : label2;
-    composer2.end(false);
+    composer2.endReplaceGroup();
     TextComposables.Text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
     // The spacer always appears here, because this row always shows a label.
     if (!(1.0f > 0.0)) {
@@ -423,21 +423,21 @@ public final class PickerDialogs {
       throw null;
     }
     composer2.startReusableNode();
-    if (composer2.inserting) {
+    if (composer2.getInserting()) {
       composer2.createNode(constructorBlock);
     } else {
       composer2.useNode();
     }
     ComposerKt.set(composer2, measurePolicy3, setMeasurePolicy);
     ComposerKt.set(composer2, localMap2, setLocals);
-    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed2))) {
+    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed2))) {
       NodeHelpers.applyCompositeKeyHash($changed2, composer2, $changed2, setCompositeKeyHash);
     }
     ComposerKt.set(composer2, modifier4, setModifier);
     TextComposables.Text(l4_2.r(selectedTime, null, 3), null, 0L, l4_2.x(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
     // These close the value box and then the row, in the opposite order to how they were opened.
-    composer2.end(true);
-    composer2.end(true);
+    composer2.endNode();
+    composer2.endNode();
     if ((Boolean) dialogOpen.getValue()) {
       composer2.startReplaceGroup(-627431282);
       Object it3 = composer2.rememberedValue();
@@ -457,7 +457,7 @@ public final class PickerDialogs {
         composer2.updateRememberedValue(it3);
       }
       Function0 close = (Function0) it3;
-      composer2.end(false);
+      composer2.endReplaceGroup();
       // Only the onTimeSelected bits (0x380) are carried over from the caller's flags. The
       // selection is passed straight through, with no wrapper to close the dialog.
       TimePickerDialogKt.TimePickerDialog(null, close, onTimeSelected, composer2, changed & 0x380 | 0x30, 1);
@@ -480,7 +480,7 @@ public final class PickerDialogs {
           return Unit.INSTANCE;
         }
       }
-      scope.block = new RestartTimeSelector();
+      scope.updateScope(new RestartTimeSelector());
     }
   }
 }

@@ -41,17 +41,17 @@ public final class ProgressOverlayKt {
             // through its own modifier.
             b1.d_2 alignment = b1.b_2.a_2.a;
             g0_2 measurePolicy = x.i_2.e(alignment, false);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             y1_2 localMap = composer.Q();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.d(composer, scrim);
             z1.g_2.z.getClass();
             d0_2$a constructor = z1.g_2.a_2.b_4;
-            if (!(composer.a instanceof o0.e_2)) {
+            if (!(composer.getApplier() instanceof o0.e_2)) {
                 f0_2.i0();
                 throw null;
             }
             composer.B();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.g(constructor);
             } else {
                 composer.t();
@@ -59,13 +59,13 @@ public final class ProgressOverlayKt {
             x8.a_2.R(composer, measurePolicy, z1.g_2.a_2.e);
             x8.a_2.R(composer, localMap, z1.g_2.a_2.d_4);
             g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
-            if (composer.O || !ld.l_2.a(composer.i(), compositeKeyHash)) {
+            if (composer.getInserting() || !ld.l_2.a(composer.i(), compositeKeyHash)) {
                 ae.e_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x8.a_2.R(composer, materialized, z1.g_2.a_2.c_4);
             // The wrapped indicator is laid out with its content size inside the scrim.
             g5_2.b(androidx.compose.foundation.layout.g_2.f(companion), 0L, 0L, 0, composer, 6, 14);
-            composer.U(true);
+            composer.endNode();
         }
         f2_2 endRestartGroup = composer.Y();
         if (endRestartGroup == null) {
@@ -86,6 +86,6 @@ public final class ProgressOverlayKt {
                 return xc.o_2.a;
             }
         }
-        endRestartGroup.d = new RestartBlock();
+        endRestartGroup.updateScope(new RestartBlock());
     }
 }

@@ -100,7 +100,7 @@ public final class SearchBarViewKt {
                 composer.z(focusedSlot);
             }
             n1_2 isFocused = (n1_2) focusedSlot;
-            composer.U(false);
+            composer.endReplaceGroup();
             g1.g_2 focusManager = (g1.g_2) composer.o(h2_2.g_3);
             xc.o_2 unit = xc.o_2.a;
             composer.K(72259814);
@@ -141,18 +141,18 @@ public final class SearchBarViewKt {
                 composer.z(effectSlot);
             }
             kd.p_2 focusEffect = (kd.p_2) effectSlot;
-            composer.U(false);
+            composer.endReplaceGroup();
             // The effect is keyed on Unit, so the key itself never changes between compositions.
             r0_2.d(unit, focusEffect, composer);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 rowModifier = x8.a_2.T(androidx.compose.foundation.layout.g_2.i(modifier, 56, 0.0F, 2));
             x.r0_2 rowPolicy = p0_2.a(x.d_2.a, b1.b_2.a_2.j, composer, 0);
-            int rowKeyHash = composer.P;
+            int rowKeyHash = composer.getCompoundKeyHash();
             y1_2 rowLocals = composer.Q();
             androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.d(composer, rowModifier);
             z1.g_2.z.getClass();
             d0_2$a nodeFactory = z1.g_2.a_2.b_4;
-            o0.e_2 applier = composer.a;
+            o0.e_2 applier = composer.getApplier();
             // Both layout nodes must be emitted into the same applier type. A mismatch aborts here
             // instead of emitting a node.
             if (!(applier instanceof o0.e_2)) {
@@ -162,7 +162,7 @@ public final class SearchBarViewKt {
             composer.B();
             // On first insertion the node is created from the factory; on later passes the
             // existing node is reused.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.g(nodeFactory);
             } else {
                 composer.t();
@@ -173,7 +173,7 @@ public final class SearchBarViewKt {
             x8.a_2.R(composer, rowLocals, setLocals);
             g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
             // The key hash is written on insertion, or when the stored value no longer matches.
-            if (composer.O || !ld.l_2.a(composer.i(), rowKeyHash)) {
+            if (composer.getInserting() || !ld.l_2.a(composer.i(), rowKeyHash)) {
                 ae.e_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
@@ -214,7 +214,7 @@ public final class SearchBarViewKt {
             }
             androidx.compose.ui.d_2 weightModifier = alignModifier.g(new LayoutWeightElement(1.0F, true));
             g0_2 boxPolicy = x.i_2.e(b1.b_2.a_2.d, false);
-            int boxKeyHash = composer.P;
+            int boxKeyHash = composer.getCompoundKeyHash();
             y1_2 boxLocals = composer.Q();
             androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.d(composer, weightModifier);
             if (!(applier instanceof o0.e_2)) {
@@ -222,14 +222,14 @@ public final class SearchBarViewKt {
                 throw null;
             }
             composer.B();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.g(nodeFactory);
             } else {
                 composer.t();
             }
             x8.a_2.R(composer, boxPolicy, setMeasurePolicy);
             x8.a_2.R(composer, boxLocals, setLocals);
-            if (composer.O || !ld.l_2.a(composer.i(), boxKeyHash)) {
+            if (composer.getInserting() || !ld.l_2.a(composer.i(), boxKeyHash)) {
                 ae.e_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x8.a_2.R(composer, boxMaterialized, setModifier);
@@ -258,7 +258,7 @@ public final class SearchBarViewKt {
                 composer.z(listenerSlot);
             }
             kd.l_2 focusListener = (kd.l_2) listenerSlot;
-            composer.U(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.d_2 textFieldModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.ui.focus.a_2.a(fieldModifier, focusListener),
                     requester);
             i2.g0_2 baseStyle = ((j8_2) composer.o(k8_2.b)).i;
@@ -273,8 +273,8 @@ public final class SearchBarViewKt {
                         w_2.b(((s0_2) composer.o(contentColor)).f(), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131066);
             }
-            composer.U(false);
-            composer.U(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             composer.K(1050948123);
             // Clear button once there is text
             if ((text.length() > 0 ? 1 : 0) != 0) {
@@ -303,11 +303,11 @@ public final class SearchBarViewKt {
                     composer.z(clearSlot);
                 }
                 kd.a_2 click2 = (kd.a_2) clearSlot;
-                composer.U(false);
+                composer.endReplaceGroup();
                 r3_2.b(closeIcon, "", androidx.compose.foundation.b_2.c(clearModifier, false, null, click2, 7), 0L, composer, 48, 8);
             }
-            composer.U(false);
-            composer.U(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         f2_2 scope = composer.Y();
         if (scope != null) {
@@ -328,7 +328,7 @@ public final class SearchBarViewKt {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -59,21 +59,21 @@ public final class TextComposablesKt {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(modifier);
             b1.d_2 alignment = b1.b_2.a_2.e;
             g0_2 measurePolicy = x.i_2.e(alignment, false);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             y1_2 localMap = composer.Q();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.d(composer, fillModifier);
             z1.g_2.z.getClass();
             d0_2$a constructor = z1.g_2.a_2.b_4;
             // Layout nodes can only be emitted into a composer whose applier is the expected node
             // applier; anything else fails before the node is created.
-            if (!(composer.a instanceof o0.e_2)) {
+            if (!(composer.getApplier() instanceof o0.e_2)) {
                 f0_2.i0();
                 throw null;
             }
             composer.B();
             // While inserting, a new node is built from the constructor; on recomposition the
             // existing node is reused.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.g(constructor);
             } else {
                 composer.t();
@@ -83,7 +83,7 @@ public final class TextComposablesKt {
             g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
             // The composite key hash is written only for new nodes or when it differs from the
             // stored one, avoiding redundant writes.
-            if (composer.O || !ld.l_2.a(composer.i(), compositeKeyHash)) {
+            if (composer.getInserting() || !ld.l_2.a(composer.i(), compositeKeyHash)) {
                 ae.e_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x8.a_2.R(composer, materialized, z1.g_2.a_2.c_4);
@@ -91,7 +91,7 @@ public final class TextComposablesKt {
             // Only the text bits of $dirty (mask 14) are forwarded, since the inner text call
             // takes text as its first parameter.
             g8_2.b(text, androidx.compose.foundation.layout.b_2.a.a(modifier2, alignment), 0L, 0L, null, null, null, 0L, null, new t2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, $dirty & 14, 0, 130556);
-            composer.U(true);
+            composer.endNode();
         }
         androidx.compose.ui.Modifier modifier3 = modifier;
         // A null restart group means nothing read state here, so no recomposition lambda is
@@ -115,7 +115,7 @@ public final class TextComposablesKt {
                 return xc.o_2.a;
             }
         }
-        endRestartGroup.d = new RestartBlock();
+        endRestartGroup.updateScope(new RestartBlock());
     }
 
     /**
@@ -189,6 +189,6 @@ public final class TextComposablesKt {
                 return xc.o_2.a;
             }
         }
-        endRestartGroup.d = new RestartBlock2();
+        endRestartGroup.updateScope(new RestartBlock2());
     }
 }

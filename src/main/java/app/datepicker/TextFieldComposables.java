@@ -103,7 +103,7 @@ public final class TextFieldComposables {
         b1.d_2.a_2 alignment = b1.b_2.a_2.m;
         int shiftedChanged = columnChanged >> 3;
         q_2 measurePolicy = x.o_2.a(arrangement, alignment, composerImpl, shiftedChanged & 0xe | shiftedChanged & 0x70);
-        int compositeKeyHash = composerImpl.P;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         y1_2 localMap = composerImpl.Q();
         boolean finalSingleLine = singleLineValue;
         androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.d(composerImpl, fieldModifier);
@@ -113,13 +113,13 @@ public final class TextFieldComposables {
         boolean finalEnabled = enabledValue;
         // The column node can only be emitted into the expected applier type. Any other applier
         // ends composition with an exception here.
-        if (!(composerImpl.a instanceof o0.e_2)) {
+        if (!(composerImpl.getApplier() instanceof o0.e_2)) {
             f0_2.i0();
             throw null;
         }
         composerImpl.B();
         // On first insertion a new node is created. On later passes the existing node is reused.
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.g(nodeFactory);
         } else {
             composerImpl.t();
@@ -129,7 +129,7 @@ public final class TextFieldComposables {
         g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
         // The key hash is only rewritten when the node is new or the stored hash differs. This
         // avoids needless writes on each recomposition.
-        if (composerImpl.O || !ld.l_2.a(composerImpl.i(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !ld.l_2.a(composerImpl.i(), compositeKeyHash)) {
             ae.e_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         x8.a_2.R(composerImpl, materializedModifier, z1.g_2.a_2.c_4);
@@ -173,7 +173,7 @@ public final class TextFieldComposables {
             }
             leadingIconContent = w0.b_2.c(384684743, new LeadingIconLambda(), composerImpl);
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         t0_2 defaultKeyboardOptions = t0_2.g;
         // Keyboard type and IME action depend on isNumber and isDone
         t0_2 keyboardOptions = t0_2.a(isNumber ? 3 : 1, isDone ? 7 : 6, 115);
@@ -246,7 +246,7 @@ public final class TextFieldComposables {
         androidx.compose.animation.a_2.b(columnScope, hasError, null, d0_2.b(topAlignment, 13),
                 d0_2.g(topAlignment, 13), null, w0.b_2.c(1057365906, new SupportingTextLambda(), composerImpl),
                 composerImpl, animatedChanged & 0xe | 0x186c00, 18);
-        composerImpl.U(true);
+        composerImpl.endNode();
         f2_2 scope = composerImpl.Y();
         if (scope != null) {
             o1.c_2 finalIcon = icon;
@@ -270,7 +270,7 @@ public final class TextFieldComposables {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new UpdateLambda();
+            scope.updateScope(new UpdateLambda());
         }
     }
 
@@ -402,17 +402,17 @@ public final class TextFieldComposables {
             int shiftedChanged = (dirty >> 6 & 0xe) >> 3;
             q_2 measurePolicy = x.o_2.a(arrangement, alignment, composerImpl,
                     shiftedChanged & 0x70 | shiftedChanged & 0xe);
-            int compositeKeyHash = composerImpl.P;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             y1_2 localMap = composerImpl.Q();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.d(composerImpl, fieldModifier);
             z1.g_2.z.getClass();
             d0_2$a nodeFactory = z1.g_2.a_2.b_4;
-            if (!(composerImpl.a instanceof o0.e_2)) {
+            if (!(composerImpl.getApplier() instanceof o0.e_2)) {
                 f0_2.i0();
                 throw null;
             }
             composerImpl.B();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.g(nodeFactory);
             } else {
                 composerImpl.t();
@@ -420,7 +420,7 @@ public final class TextFieldComposables {
             x8.a_2.R(composerImpl, measurePolicy, z1.g_2.a_2.e);
             x8.a_2.R(composerImpl, localMap, z1.g_2.a_2.d_4);
             g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
-            if (composerImpl.O || !ld.l_2.a(composerImpl.i(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ld.l_2.a(composerImpl.i(), compositeKeyHash)) {
                 ae.e_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             x8.a_2.R(composerImpl, materializedModifier, z1.g_2.a_2.c_4);
@@ -464,7 +464,7 @@ public final class TextFieldComposables {
             }
             w0.a_2 leadingIconContent = iconPainter == null ? null
                     : w0.b_2.c(1365135949, new LeadingIconLambda(), composerImpl);
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             t0_2 defaultKeyboardOptions = t0_2.g;
             // Keyboard type and IME action depend on isNumber and isDone
             t0_2 keyboardOptions = t0_2.a(isNumber ? 3 : 1, isDone ? 7 : 6, 115);
@@ -505,7 +505,7 @@ public final class TextFieldComposables {
                     leadingIconContent, null, false, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                     0, 0, null, null, null, composerImpl,
                     dirty1 << 3 & 0x70 | 0xc00180 | textFieldChanged & 0x1c00, textFieldChanged & 0xe000, 1017456);
-            composerImpl.U(true);
+            composerImpl.endNode();
             // The resolved defaults are copied back so the restart lambda receives them rather
             // than the original arguments.
             icon = iconPainter;
@@ -537,7 +537,7 @@ public final class TextFieldComposables {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new UpdateLambda();
+            scope.updateScope(new UpdateLambda());
         }
     }
 
@@ -567,18 +567,18 @@ public final class TextFieldComposables {
         }
         androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.g_2.f(fieldModifier);
         q_2 measurePolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, composerImpl, 0);
-        int compositeKeyHash = composerImpl.P;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         y1_2 localMap = composerImpl.Q();
         androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.d(composerImpl, fillModifier);
         z1.g_2.z.getClass();
         d0_2$a nodeFactory = z1.g_2.a_2.b_4;
-        o0.e_2 applier = composerImpl.a;
+        o0.e_2 applier = composerImpl.getApplier();
         if (!(applier instanceof o0.e_2)) {
             f0_2.i0();
             throw null;
         }
         composerImpl.B();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.g(nodeFactory);
         } else {
             composerImpl.t();
@@ -588,7 +588,7 @@ public final class TextFieldComposables {
         g_2$a_2$d setLocals = z1.g_2.a_2.d_4;
         x8.a_2.R(composerImpl, localMap, setLocals);
         g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
-        if (composerImpl.O || !ld.l_2.a(composerImpl.i(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !ld.l_2.a(composerImpl.i(), compositeKeyHash)) {
             ae.e_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
@@ -613,7 +613,7 @@ public final class TextFieldComposables {
             long contentColor = ((w_2) composerImpl.o(z0_2.a_5)).a;
             borderColor = u2_2.f((j0.s0_2) composerImpl.o(colorSchemeLocal), contentColor, onSurfaceColor, 0.38F);
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         androidx.compose.ui.d_2 borderModifier = t.n_2.a(emptyModifier, borderWidth, borderColor, shape);
         composerImpl.K(1148452994);
         // The click wrapper is rebuilt only when onClicked is flagged as changed, or when its
@@ -639,11 +639,11 @@ public final class TextFieldComposables {
             composerImpl.z(cached);
         }
         kd.a_2 onClick = (kd.a_2) cached;
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.e(
                 androidx.compose.foundation.b_2.c(borderModifier, false, null, onClick, 7), 12);
         x.r0_2 rowMeasurePolicy = p0_2.a(x.d_2.a, b1.b_2.a_2.j, composerImpl, 0);
-        int rowKeyHash = composerImpl.P;
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
         y1_2 rowLocalMap = composerImpl.Q();
         androidx.compose.ui.d_2 rowMaterializedModifier = androidx.compose.ui.c_2.d(composerImpl, rowModifier);
         if (!(applier instanceof o0.e_2)) {
@@ -651,14 +651,14 @@ public final class TextFieldComposables {
             throw null;
         }
         composerImpl.B();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.g(nodeFactory);
         } else {
             composerImpl.t();
         }
         x8.a_2.R(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         x8.a_2.R(composerImpl, rowLocalMap, setLocals);
-        if (composerImpl.O || !ld.l_2.a(composerImpl.i(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !ld.l_2.a(composerImpl.i(), rowKeyHash)) {
             ae.e_2.l(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         x8.a_2.R(composerImpl, rowMaterializedModifier, setModifier);
@@ -681,7 +681,7 @@ public final class TextFieldComposables {
             composerImpl.K(535266939);
             textColor = ((j0.s0_2) composerImpl.o(j0.t0_2.a_5)).f();
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         // The weight must be positive. With the constant 1.0 this check never throws.
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -691,7 +691,7 @@ public final class TextFieldComposables {
         g8_2.b(displayText, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L,
                 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120824);
         r3_2.b(k0.e_2.a(), "", null, 0L, composerImpl, 48, 12);
-        composerImpl.U(true);
+        composerImpl.endNode();
         boolean hasError = errorRes != null;
         b1.d_2.b_2 topAlignment = b1.b_2.a_2.k;
         androidx.compose.ui.d_2 finalModifier = fieldModifier;
@@ -721,7 +721,7 @@ public final class TextFieldComposables {
         androidx.compose.animation.a_2.b(columnScope, hasError, null, d0_2.b(topAlignment, 13),
                 d0_2.g(topAlignment, 13), null, w0.b_2.c(1659178292, new SupportingTextLambda(), composerImpl),
                 composerImpl, 1600518, 18);
-        composerImpl.U(true);
+        composerImpl.endNode();
         f2_2 scope = composerImpl.Y();
         if (scope != null) {
             String finalPlaceholder = placeholderText;
@@ -739,7 +739,7 @@ public final class TextFieldComposables {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new UpdateLambda();
+            scope.updateScope(new UpdateLambda());
         }
     }
 
@@ -805,18 +805,18 @@ public final class TextFieldComposables {
             }
             androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.g_2.f(fieldModifier);
             q_2 measurePolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             y1_2 localMap = composerImpl.Q();
             androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.d(composerImpl, fillModifier);
             z1.g_2.z.getClass();
             d0_2$a nodeFactory = z1.g_2.a_2.b_4;
-            o0.e_2 applier = composerImpl.a;
+            o0.e_2 applier = composerImpl.getApplier();
             if (!(applier instanceof o0.e_2)) {
                 f0_2.i0();
                 throw null;
             }
             composerImpl.B();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.g(nodeFactory);
             } else {
                 composerImpl.t();
@@ -826,7 +826,7 @@ public final class TextFieldComposables {
             g_2$a_2$d setLocals = z1.g_2.a_2.d_4;
             x8.a_2.R(composerImpl, localMap, setLocals);
             g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
-            if (composerImpl.O || !ld.l_2.a(composerImpl.i(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ld.l_2.a(composerImpl.i(), compositeKeyHash)) {
                 ae.e_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
@@ -865,11 +865,11 @@ public final class TextFieldComposables {
                 composerImpl.z(cached);
             }
             kd.a_2 onClick = (kd.a_2) cached;
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.e(
                     androidx.compose.foundation.b_2.c(borderModifier, false, null, onClick, 7), 12);
             x.r0_2 rowMeasurePolicy = p0_2.a(x.d_2.a, b1.b_2.a_2.j, composerImpl, 0);
-            int rowKeyHash = composerImpl.P;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             y1_2 rowLocalMap = composerImpl.Q();
             androidx.compose.ui.d_2 rowMaterializedModifier = androidx.compose.ui.c_2.d(composerImpl, rowModifier);
             if (!(applier instanceof o0.e_2)) {
@@ -877,14 +877,14 @@ public final class TextFieldComposables {
                 throw null;
             }
             composerImpl.B();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.g(nodeFactory);
             } else {
                 composerImpl.t();
             }
             x8.a_2.R(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             x8.a_2.R(composerImpl, rowLocalMap, setLocals);
-            if (composerImpl.O || !ld.l_2.a(composerImpl.i(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !ld.l_2.a(composerImpl.i(), rowKeyHash)) {
                 ae.e_2.l(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             x8.a_2.R(composerImpl, rowMaterializedModifier, setModifier);
@@ -898,7 +898,7 @@ public final class TextFieldComposables {
             g8_2.b(displayText, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120824);
             r3_2.b(k0.e_2.a(), "", null, 0L, composerImpl, 48, 12);
-            composerImpl.U(true);
+            composerImpl.endNode();
             // This group surrounds the optional error block so the slot table has the same shape
             // whether or not the block runs.
             composerImpl.K(-449140153);
@@ -930,8 +930,8 @@ public final class TextFieldComposables {
                 androidx.compose.animation.a_2.b(columnScope, visible, null, enterTransition, exitTransition, null,
                         w0.b_2.c(1321143452, new ErrorLambda(), composerImpl), composerImpl, 1600518, 18);
             }
-            composerImpl.U(false);
-            composerImpl.U(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         f2_2 scope = composerImpl.Y();
         if (scope != null) {
@@ -953,7 +953,7 @@ public final class TextFieldComposables {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new UpdateLambda();
+            scope.updateScope(new UpdateLambda());
         }
     }
 }

@@ -87,7 +87,7 @@ public final class TextViewsKt {
                 startRestartGroup.z(rememberedValue);
             }
             kd.l_2 factory = (kd.l_2) rememberedValue;
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceGroup();
             startRestartGroup.K(-848266509);
             int dataInvalid = dataChanged == 4 ? 1 : 0;
             Object rememberedValue2 = startRestartGroup.i();
@@ -111,7 +111,7 @@ public final class TextViewsKt {
                 startRestartGroup.z(rememberedValue2);
             }
             kd.l_2 update = (kd.l_2) rememberedValue2;
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceGroup();
             // Shifting by 6 moves the modifier field from bits 9-11 to bits 3-5, which is the
             // modifier slot of the AndroidView call.
             androidx.compose.ui.viewinterop.a_2.b(factory, currentModifier, update, startRestartGroup, (dirty >> 6) & 112, 0);
@@ -132,7 +132,7 @@ public final class TextViewsKt {
                     return xc.o_2.a;
                 }
             }
-            endRestartGroup.d = new SizedTextViewRestart();
+            endRestartGroup.updateScope(new SizedTextViewRestart());
         }
     }
 
@@ -215,7 +215,7 @@ public final class TextViewsKt {
                 rememberedValue = maxLinesTextViewFactory;
             }
             kd.l_2 factory = (kd.l_2) rememberedValue;
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceGroup();
             startRestartGroup.K(1893656802);
             int dataInvalid = dataChanged == 4 ? 1 : 0;
             Object rememberedValue2 = startRestartGroup.i();
@@ -237,7 +237,7 @@ public final class TextViewsKt {
                 startRestartGroup.z(rememberedValue2);
             }
             kd.l_2 update = (kd.l_2) rememberedValue2;
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceGroup();
             // Shifting by 9 moves the modifier field from bits 12-14 down to bits 3-5, where
             // AndroidView takes its modifier.
             androidx.compose.ui.viewinterop.a_2.b(factory, currentModifier, update, startRestartGroup, (dirty >> 9) & 112, 0);
@@ -258,7 +258,7 @@ public final class TextViewsKt {
                     return xc.o_2.a;
                 }
             }
-            endRestartGroup.d = new MaxLinesTextViewRestart();
+            endRestartGroup.updateScope(new MaxLinesTextViewRestart());
         }
     }
 
@@ -312,7 +312,7 @@ public final class TextViewsKt {
                 startRestartGroup.z(rememberedValue);
             }
             kd.l_2 factory = (kd.l_2) rememberedValue;
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceGroup();
             startRestartGroup.K(-1783351729);
             Object rememberedValue2 = startRestartGroup.i();
             if (dataInvalid != 0 || rememberedValue2 == empty) {
@@ -333,7 +333,7 @@ public final class TextViewsKt {
                 startRestartGroup.z(rememberedValue2);
             }
             kd.l_2 update = (kd.l_2) rememberedValue2;
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceGroup();
             // The modifier field already sits in bits 3-5, so it passes through without a shift.
             androidx.compose.ui.viewinterop.a_2.b(factory, modifier, update, startRestartGroup, dirty & 112, 0);
         } else {
@@ -357,7 +357,7 @@ public final class TextViewsKt {
                     return xc.o_2.a;
                 }
             }
-            endRestartGroup.d = new PlainTextViewRestart();
+            endRestartGroup.updateScope(new PlainTextViewRestart());
         }
     }
 }

@@ -85,7 +85,7 @@ public final class TripReceiptRegularScreen {
         if ((Boolean) j0_2.h(composerW, false, 1917713048, mutableState)) {
             ProgressOverlayKt.showProgressOverlay(null, composerW, 0, 1);
         }
-        composerW.U(false);
+        composerW.endReplaceGroup();
         boolean loading = mutableState.getValue();
         // The no-op instance is passed as the handler, so this step takes no action while loading.
         f0_2.a(48, 0, composerW, Content.instance, loading);
@@ -268,7 +268,7 @@ public final class TripReceiptRegularScreen {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.d = new Restart();
+            scopeUpdateScope.updateScope(new Restart());
         }
     }
 }

@@ -123,7 +123,7 @@ public final class HomeScreenKt {
         final MutableState loginState = AwaitKt.collectAsState(homeScreenVM.isLoggedIn, Boolean.FALSE, null, composerImpl, 56, 2);
         composerImpl.startReplaceGroup(53841155);
         Object titlesValue = composerImpl.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The title array is created once and kept across recompositions. Its order sets the tab
         // order, the page order and which screen each page shows.
         if (titlesValue == empty) {
@@ -133,19 +133,19 @@ public final class HomeScreenKt {
             composerImpl.updateRememberedValue(titlesValue);
         }
         final Integer[] tabTitles = (Integer[]) titlesValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
         Modifier rootModifier = ComposerKt.statusBarsPadding(BackgroundKt.background(fillMaxSize,
                 ((ColorScheme) composerImpl.consume(localColorScheme)).backgroundColor()));
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-        int columnKeyHash = composerImpl.compoundKeyHash;
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
         ComposeUiNode.Companion.getClass();
         LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // The same applier check comes before each of the three layout nodes. If the applier is
         // not the expected type, composition stops here instead of creating a node.
         if (!(applier instanceof Applier)) {
@@ -155,7 +155,7 @@ public final class HomeScreenKt {
         composerImpl.startReusableNode();
         // On first composition a new layout node is inserted. On later passes the existing node is
         // reused and only the setters below are applied.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -167,7 +167,7 @@ public final class HomeScreenKt {
         ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is only written when the node is new or the stored hash differs, so
         // unchanged recompositions skip the write.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             NodeUpdates.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -178,7 +178,7 @@ public final class HomeScreenKt {
         Modifier headerModifier = PaddingKt.padding(headerWidth, smallSpacing);
         BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
-        int headerKeyHash = composerImpl.compoundKeyHash;
+        int headerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
         Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
         if (!(applier instanceof Applier)) {
@@ -186,14 +186,14 @@ public final class HomeScreenKt {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposerKt.set(composerImpl, headerPolicy, setMeasurePolicy);
         ComposerKt.set(composerImpl, headerLocals, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
             NodeUpdates.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         ComposerKt.set(composerImpl, headerRowModifier, setModifier);
@@ -208,7 +208,7 @@ public final class HomeScreenKt {
         FontWeight bold = FontWeight.Bold;
         TextKt.Text(orgName, titleModifier, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
         // This closes the header row node that was opened above.
-        composerImpl.end(true);
+        composerImpl.endNode();
         // The pager starts on page 0, which is the news tab.
         final PagerState pagerState = PagerStateKt.rememberPagerState(0, composerImpl, 6, 0);
         composerImpl.startReplaceGroup(873986486);
@@ -231,7 +231,7 @@ public final class HomeScreenKt {
             composerImpl.updateRememberedValue(pageValue);
         }
         Function0 currentPageSource = (Function0) pageValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Reading the current page through derived state means readers only see a change when the
         // page index actually changes, not on every scroll offset.
         final DerivedState currentPage = AwaitKt.derivedStateOf(currentPageSource);
@@ -322,7 +322,7 @@ public final class HomeScreenKt {
                         Object callbackValue = pageComposer.rememberedValue();
                         // The news callback wrapper is rebuilt only when the caller's
                         // onNewsSelected changes.
-                        if (newsCallbackChanged || callbackValue == Composer.Companion.Empty) {
+                        if (newsCallbackChanged || callbackValue == Composer.Companion.getEmpty()) {
                             callbackValue = new NewsSelectedCallback(onNewsSelected);
                             pageComposer.updateRememberedValue(callbackValue);
                         }
@@ -392,11 +392,11 @@ public final class HomeScreenKt {
             composerImpl.updateRememberedValue(clickValue);
         }
         Function0 onLoginClick = (Function0) clickValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Modifier loginRowModifier = ComposerKt.navigationBarsPadding(PaddingKt.padding(ClickableKt.clickable(loginBarModifier,
                 false, null, onLoginClick, 7), 16));
         RowMeasurePolicy loginPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.Top, composerImpl, 6);
-        int loginKeyHash = composerImpl.compoundKeyHash;
+        int loginKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap loginLocals = composerImpl.currentCompositionLocalMap();
         Modifier loginModifier = ComposedModifierKt.materializeModifier(composerImpl, loginRowModifier);
         if (!(applier instanceof Applier)) {
@@ -404,14 +404,14 @@ public final class HomeScreenKt {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposerKt.set(composerImpl, loginPolicy, setMeasurePolicy);
         ComposerKt.set(composerImpl, loginLocals, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), loginKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), loginKeyHash)) {
             NodeUpdates.setCompositeKeyHash(loginKeyHash, composerImpl, loginKeyHash, setKeyHash);
         }
         ComposerKt.set(composerImpl, loginModifier, setModifier);
@@ -457,8 +457,8 @@ public final class HomeScreenKt {
         // The up arrow is turned 90 degrees clockwise so it points right, toward the login action.
         IconKt.Icon(arrowIcon, "Icon", ComposerKt.rotate(modifier, 90.0F), ((ColorScheme) composerImpl.consume(localColorScheme)).accentColor(), composerImpl, 432, 0);
         // The first end closes the login row and the second closes the outer column.
-        composerImpl.end(true);
-        composerImpl.end(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         // The restart scope is null when nothing read in this pass can trigger recomposition. In
         // that case no restart block is needed.
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
@@ -479,7 +479,7 @@ public final class HomeScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -4,7 +4,7 @@ import a0.f0_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 

@@ -129,7 +129,7 @@ public final class BusMenuItemsContent extends Lambda implements Function3 {
             Object remembered = composer.i();
             // A new toggle is created only when the state object changes or the slot is still
             // empty, so the same callback instance is reused otherwise.
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new VisibilityToggleAction(expandedState);
                 composer.z(remembered);
             }

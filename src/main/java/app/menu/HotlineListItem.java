@@ -125,7 +125,7 @@ public final class HotlineListItem extends Lambda implements ThreeArgFunction {
             Object remembered = composer1.rememberedValue();
             // A new action is created only when onEvent has changed or nothing is remembered yet,
             // so the click lambda keeps the same identity across recompositions.
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OpenHotlineAction(onEvent);
                 composer1.updateRememberedValue(remembered);
             }

@@ -87,7 +87,7 @@ public final class MenuAnimatedContent extends Lambda implements Function3 {
                 // the role changes.
                 boolean changed = composer.J(onNavigate) | composer.J(role);
                 Object remembered = composer.i();
-                if (changed || remembered == Composer.Companion.Empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new RoleClickAction2(onNavigate, role);
                     composer.z(remembered);
                 }

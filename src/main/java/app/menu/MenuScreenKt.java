@@ -118,7 +118,7 @@ public final class MenuScreenKt {
             // keeping the modifier stable otherwise.
             boolean onClickChanged = (dirty & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (onClickChanged || rememberedValue == Composer.Companion.Empty) {
+            if (onClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 final class MenuItemClick extends Lambda implements Function0 {
                     public MenuItemClick() {
                         super(0);
@@ -134,7 +134,7 @@ public final class MenuScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // Padding is 45 on the left and 16 on the right, then 12 vertically, before filling
             // the width.
             TextKt.Text(stringResource, SizeKt.fillMaxWidth(PaddingKt.padding(PaddingKt.padding(ClickableKt.clickable(companion, false, null, clickAction, 7), 45, 0.0f, 16, 0.0f, 10), 0.0f, 12, 1)), 0L, ComposeHelpers.sp(14), new FontStyle(0), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 3072, 0, 131044);
@@ -159,7 +159,7 @@ public final class MenuScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new MenuItemRestart();
+            endRestartGroup.updateScope(new MenuItemRestart());
         }
     }
 
@@ -189,7 +189,7 @@ public final class MenuScreenKt {
             startRestartGroup.startReplaceableGroup(-20352947);
             boolean onClickChanged = (dirty & 896) == 256;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (onClickChanged || rememberedValue == Composer.Companion.Empty) {
+            if (onClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 final class MenuIconItemClick extends Lambda implements Function0 {
                     public MenuIconItemClick() {
                         super(0);
@@ -205,18 +205,18 @@ public final class MenuScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(PaddingKt.padding(ClickableKt.clickable(companion, false, null, clickAction, 7), 16, 12));
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
-            int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
             Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
             // Layout nodes can only be emitted through an Applier; any other applier ends
             // composition here.
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 AwaitKt.invalidApplier();
                 throw null;
             }
@@ -224,7 +224,7 @@ public final class MenuScreenKt {
             startRestartGroup.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeUiNodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -234,7 +234,7 @@ public final class MenuScreenKt {
             CompoundKeyHashSetter compoundKeyHashSetter = ComposeUiNode.Companion.SetCompoundKeyHash;
             // The key hash is rewritten only when inserting or when it differs from the remembered
             // one.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposerUtilsKt.updateCompoundKey(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, compoundKeyHashSetter);
             }
             ComposerKt.set(startRestartGroup, materialize, ComposeUiNode.Companion.SetModifier);
@@ -245,7 +245,7 @@ public final class MenuScreenKt {
             IconKt.Icon(icon, "", PaddingKt.padding(SizeKt.size(SizeKt.width(companion, iconSize), iconSize), 2), value, startRestartGroup, (dirty >> 3) & 14 | 432, 0);
             TextKt.Text(StringResourcesKt.stringResource(titleRes, startRestartGroup), SizeKt.fillMaxWidth(PaddingKt.padding(companion, 8, 0.0f, 0.0f, 0.0f, 14)), 0L, ComposeHelpers.sp(16), new FontStyle(0), FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 199728, 0, 131012);
             // Closes the node group opened for the row.
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -265,7 +265,7 @@ public final class MenuScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new MenuIconItemRestart();
+            endRestartGroup.updateScope(new MenuIconItemRestart());
         }
     }
 
@@ -343,7 +343,7 @@ public final class MenuScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new MenuScreenRestart();
+            endRestartGroup.updateScope(new MenuScreenRestart());
         }
     }
 
@@ -390,7 +390,7 @@ public final class MenuScreenKt {
             startRestartGroup.startReplaceableGroup(-1979967541);
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (onClickChanged || rememberedValue == Composer.Companion.Empty) {
+            if (onClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 final class ExpandableMenuItemClick extends Lambda implements Function0 {
                     public ExpandableMenuItemClick() {
                         super(0);
@@ -406,21 +406,21 @@ public final class MenuScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(PaddingKt.padding(ClickableKt.clickable(companion, false, null, clickAction, 7), 16, 12));
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
-            int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
             Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 AwaitKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeUiNodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -428,7 +428,7 @@ public final class MenuScreenKt {
             ComposerKt.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposerKt.set(startRestartGroup, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             CompoundKeyHashSetter compoundKeyHashSetter = ComposeUiNode.Companion.SetCompoundKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposerUtilsKt.updateCompoundKey(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, compoundKeyHashSetter);
             }
             ComposerKt.set(startRestartGroup, materialize, ComposeUiNode.Companion.SetModifier);
@@ -472,7 +472,7 @@ public final class MenuScreenKt {
             long value2 = ((ColorValue) startRestartGroup.consume(localContentColor)).value();
             // The rotation value drives the arrow so it flips with the expanded state.
             IconKt.Icon(expandMore, "", ComposerKt.rotate(PaddingKt.padding(SizeKt.size(SizeKt.width(companion, iconSize), iconSize), iconPadding), ((Number) rotation.getValue()).floatValue()), value2, startRestartGroup, 48, 0);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -493,7 +493,7 @@ public final class MenuScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ExpandableMenuItemRestart();
+            endRestartGroup.updateScope(new ExpandableMenuItemRestart());
         }
     }
 }

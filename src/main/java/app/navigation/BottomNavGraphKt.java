@@ -148,7 +148,7 @@ public final class BottomNavGraphKt {
                     return Unit.INSTANCE;
                 }
             }
-            Y.d = new RestartTopBar();
+            Y.updateScope(new RestartTopBar());
         }
     }
 
@@ -167,7 +167,7 @@ public final class BottomNavGraphKt {
         w10.f(-120375203);
         // Observes the current back-stack entry, so the bar recomposes on every navigation.
         o0.q3_2 backStackEntryState = a0.f0_2.G(navController.D, null, null, w10, 56, 2);
-        w10.U(false);
+        w10.endReplaceGroup();
         y4.h_2 backStackEntry = (y4.h_2) backStackEntryState.getValue();
         y4.e0_2 destination = backStackEntry != null ? backStackEntry.C : null;
         u2.b_2 density = (u2.b_2) w10.o(a2.h2_2.f_4);
@@ -184,7 +184,7 @@ public final class BottomNavGraphKt {
             w10.z(i12);
         }
         int integerValue = ((Number) i12).intValue();
-        w10.U(false);
+        w10.endReplaceGroup();
         w10.K(1108791440);
         Object i13 = w10.i();
         if (i13 == empty) {
@@ -205,7 +205,7 @@ public final class BottomNavGraphKt {
             w10.z(i13);
         }
         Function1 slideInVertically = (Function1) i13;
-        w10.U(false);
+        w10.endReplaceGroup();
         r.d1_2 enterTransition = r.d0_2.i(slideInVertically);
         w10.K(1108792912);
         Object i14 = w10.i();
@@ -227,7 +227,7 @@ public final class BottomNavGraphKt {
             w10.z(i14);
         }
         Function1 slideOutVertically = (Function1) i14;
-        w10.U(false);
+        w10.endReplaceGroup();
         y4.e0_2 selectedScreen = destination;
         final class BottomBarContent extends Lambda implements Function3 {
             public BottomBarContent() {
@@ -272,7 +272,7 @@ public final class BottomNavGraphKt {
                     return Unit.INSTANCE;
                 }
             }
-            Y.d = new RestartBottomBar();
+            Y.updateScope(new RestartBottomBar());
         }
     }
 
@@ -313,7 +313,7 @@ public final class BottomNavGraphKt {
                 w10.z(i12);
             }
             o0.n1_2 bottomBarVisible = (o0.n1_2) i12;
-            w10.U(false);
+            w10.endReplaceGroup();
             final class BottomBarSlot extends Lambda implements Function2 {
                 public BottomBarSlot() {
                     super(2);
@@ -374,7 +374,7 @@ public final class BottomNavGraphKt {
                 w10.z(i13);
             }
             y4.j_2.b_2 listener = (y4.j_2.b_2) i13;
-            w10.U(false);
+            w10.endReplaceGroup();
             navController.getClass();
             Intrinsics.checkNotNullParameter(listener, "listener");
             // This runs on every composition that is not skipped, so the same remembered listener
@@ -407,7 +407,7 @@ public final class BottomNavGraphKt {
                     return Unit.INSTANCE;
                 }
             }
-            Y.d = new RestartScaffold();
+            Y.updateScope(new RestartScaffold());
         }
     }
 }

@@ -65,7 +65,7 @@ public final class MiscellaneousEntryScreen extends Lambda implements Function4 
         Object remembered = composer.i();
         // The callback is rebuilt only when the callbacks object differs or nothing has been
         // remembered yet; otherwise the same instance is reused across recompositions.
-        if (changed || remembered == Composer.Companion.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new OnIndexSelected(bottomNavCallbacks);
             composer.z(remembered);
         }

@@ -439,7 +439,7 @@ public final class NavGraphKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.d = new ScopeUpdateBlock();
+            scopeUpdateScope.updateScope(new ScopeUpdateBlock());
         }
     }
 }

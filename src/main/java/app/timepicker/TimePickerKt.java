@@ -97,12 +97,12 @@ public final class TimePickerKt {
             // The state is created once, from the initial time. A different time on a later
             // composition does not reset it, because the remembered value is reused.
             Object next = restartComposer.rememberedValue();
-            if (next == Composer.Companion.Empty) {
+            if (next == Composer.Companion.getEmpty()) {
                 next = a0.f0_2.q0(initialTime);
                 restartComposer.updateRememberedValue(next);
             }
             MutableState mutableState = (MutableState) next;
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             // onDismissDialog also serves as the dialog's dismiss-request handler.
             x2.b_2.a(onDismissDialog, new DialogProperties(false, false, 1), w0.b_2.c(1923275337, new TimePickerDialogContent(mutableState, onDismissDialog, onTimeChanged), restartComposer), restartComposer, dirty >> 3 & 14 | 432, 0);
         }
@@ -112,7 +112,7 @@ public final class TimePickerKt {
         if (scope != null) {
             // Stores the resolved initialTime, so a restart passes the same time back instead of a
             // fresh now().
-            scope.block = new TimePickerDialogRefresh(initialTime, onDismissDialog, onTimeChanged, changed, defaults);
+            scope.updateScope(new TimePickerDialogRefresh(initialTime, onDismissDialog, onTimeChanged, changed, defaults));
         }
     }
 
@@ -177,7 +177,7 @@ public final class TimePickerKt {
                 // state, which is itself remembered for the dialog's life.
                 composer.startReplaceableGroup(-35683786);
                 Object updater = composer.rememberedValue();
-                Object empty = Composer.Companion.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (updater == empty) {
                     updater = new TimeStateUpdater(mutableState);
                     composer.updateRememberedValue(updater);
@@ -368,7 +368,7 @@ public final class TimePickerKt {
         androidx.compose.ui.viewinterop.a_2.b(new TimePickerViewFactory(localTime, function1), g_2.f(androidx.compose.ui.d_2.a_2.b), new TimePickerViewRefresh(localTime), restartComposer, 48, 0);
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimePickerViewRefresh_1(localTime, function1, changed);
+            scope.updateScope(new TimePickerViewRefresh_1(localTime, function1, changed));
         }
     }
 }

@@ -96,7 +96,7 @@ public final class ObvoNorViewKt {
             activeComposer.z(receiptIdHolder);
         }
         n1_2 receiptIdState = (n1_2) receiptIdHolder;
-        activeComposer.U(false);
+        activeComposer.endReplaceGroup();
         activeComposer.K(1389165929);
         // The sync effect is rebuilt whenever the collected state differs from the remembered one,
         // so it captures the latest state.
@@ -136,7 +136,7 @@ public final class ObvoNorViewKt {
             effect = new SyncStateEffect(null);
             activeComposer.z(effect);
         }
-        activeComposer.U(false);
+        activeComposer.endReplaceGroup();
         // The effect is keyed on the state object, so it reruns only when a different state
         // arrives.
         r0_2.d(obvoNorState, (p_2) effect, activeComposer);
@@ -145,7 +145,7 @@ public final class ObvoNorViewKt {
         if (((Boolean) loadingState.getValue()).booleanValue()) {
             LoadingDialogKt.LoadingDialog(null, activeComposer, 0, 1);
         }
-        activeComposer.U(false);
+        activeComposer.endReplaceGroup();
         boolean loading = ((Boolean) loadingState.getValue()).booleanValue();
         // Passes the loading flag with a callback that does nothing; the flag controls this call.
         f0_2.a(48, 0, activeComposer, EmptyCallback.INSTANCE, loading);
@@ -297,7 +297,7 @@ public final class ObvoNorViewKt {
                 activeComposer.z(dismissHolder);
             }
             kd.a_2 onErrorDismiss = (kd.a_2) dismissHolder;
-            activeComposer.U(false);
+            activeComposer.endReplaceGroup();
             final class ErrorSnackbarLambda extends m_2 implements p_2 {
                 public ErrorSnackbarLambda() {
                     super(2);
@@ -374,7 +374,7 @@ public final class ObvoNorViewKt {
             w0.a_2 errorText = w0.b_2.c(2069650452, new ErrorTextLambda(), activeComposer);
             t_2.b(onErrorDismiss, confirmButton, null, ObvoNorComposables.errorDialogTitle, errorText, null, 0L, 0L, null, activeComposer, 27702, 484);
         }
-        activeComposer.U(false);
+        activeComposer.endReplaceGroup();
         // A non-null receipt id means submission succeeded; this shows the print prompt.
         if (((Integer) receiptIdState.getValue()) != null) {
             activeComposer.K(1389267168);
@@ -400,7 +400,7 @@ public final class ObvoNorViewKt {
                 activeComposer.z(printDismissHolder);
             }
             kd.a_2 onPrintDismiss = (kd.a_2) printDismissHolder;
-            activeComposer.U(false);
+            activeComposer.endReplaceGroup();
             final class NavigationBarLambda extends m_2 implements p_2 {
                 public NavigationBarLambda() {
                     super(2);
@@ -490,7 +490,7 @@ public final class ObvoNorViewKt {
                     return o_2.a;
                 }
             }
-            restartScope.d = new ScaffoldSetupLambda();
+            restartScope.updateScope(new ScaffoldSetupLambda());
         }
     }
 }

@@ -57,7 +57,7 @@ public final class ViewModelProvidersKt {
         if (scope == null) {
             return;
         }
-        scope.d = new kd.p_2() {
+        scope.updateScope(new kd.p_2() {
             @Override
             public final Object invoke(Object composerArg, Object i) {
                 ((Number) i).intValue();
@@ -65,7 +65,7 @@ public final class ViewModelProvidersKt {
                 ViewModelProvidersKt.provideViewModelContent(backStackEntry, stateHolder, content, restartComposer, ae.k_2.w0($dirty | 1));
                 return xc.o_2.a;
             }
-        };
+        });
     }
 
     public static final void bindViewModelContent(
@@ -85,7 +85,7 @@ public final class ViewModelProvidersKt {
         // gets the fixed u4.a_2.a_3.b.
         u4.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) viewModelStoreOwner).m() : u4.a_2.a_3.b;
         ReportState reportState = (ReportState) v4.b_2.b(ReportState.class, viewModelStoreOwner, null, creationExtras, composer2);
-        composer2.U(false);
+        composer2.endReplaceGroup();
         // Reassigned on every composition, and held weakly, so ReportState does not keep
         // stateHolder alive.
         reportState.host = new WeakReference(stateHolder);
@@ -95,7 +95,7 @@ public final class ViewModelProvidersKt {
 
         f2_2 scope = composer2.Y();
         if (scope != null) {
-            scope.d = new ViewModelContentLambda(stateHolder, content, i);
+            scope.updateScope(new ViewModelContentLambda(stateHolder, content, i));
         }
     }
 }

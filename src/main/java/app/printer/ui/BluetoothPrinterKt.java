@@ -92,7 +92,7 @@ public final class BluetoothPrinterKt {
             composer2StartRestartGroup.z(objCacheGroup4);
         }
         final n1_2 mutableState5 = (n1_2) objCacheGroup4;
-        composer2StartRestartGroup.U(false);
+        composer2StartRestartGroup.endReplaceGroup();
         // Pick icon, label and flags for the current connection state
         switch (connectionState.ordinal()) {
             case 0:
@@ -104,7 +104,7 @@ public final class BluetoothPrinterKt {
                 setErrorVisible(mutableState4, false);
                 setConnected(mutableState5, false);
                 enablePrint.j(Boolean.FALSE);
-                composer2StartRestartGroup.U(false);
+                composer2StartRestartGroup.endReplaceGroup();
                 break;
             case 1:
                 composer2StartRestartGroup.K(-1495831886);
@@ -153,7 +153,7 @@ public final class BluetoothPrinterKt {
                 setErrorVisible(mutableState4, false);
                 setConnected(mutableState5, false);
                 enablePrint.j(Boolean.FALSE);
-                composer2StartRestartGroup.U(false);
+                composer2StartRestartGroup.endReplaceGroup();
                 break;
             case 2:
                 composer2StartRestartGroup.K(-1497247408);
@@ -218,7 +218,7 @@ public final class BluetoothPrinterKt {
                 setErrorVisible(mutableState4, false);
                 setConnected(mutableState5, false);
                 enablePrint.j(Boolean.FALSE);
-                composer2StartRestartGroup.U(false);
+                composer2StartRestartGroup.endReplaceGroup();
                 break;
             case 3:
                 composer2StartRestartGroup.K(-1496872556);
@@ -281,7 +281,7 @@ public final class BluetoothPrinterKt {
                 // Only the connected state reports true; every other state turns printing off, so
                 // the caller never prints without a live connection.
                 enablePrint.j(Boolean.TRUE);
-                composer2StartRestartGroup.U(false);
+                composer2StartRestartGroup.endReplaceGroup();
                 break;
             case 4:
                 composer2StartRestartGroup.K(-1496188355);
@@ -336,7 +336,7 @@ public final class BluetoothPrinterKt {
                 setErrorVisible(mutableState4, true);
                 setConnected(mutableState5, false);
                 enablePrint.j(Boolean.FALSE);
-                composer2StartRestartGroup.U(false);
+                composer2StartRestartGroup.endReplaceGroup();
                 break;
             case 5:
                 composer2StartRestartGroup.K(-1496503253);
@@ -394,11 +394,11 @@ public final class BluetoothPrinterKt {
                 setErrorVisible(mutableState4, false);
                 setConnected(mutableState5, false);
                 enablePrint.j(Boolean.FALSE);
-                composer2StartRestartGroup.U(false);
+                composer2StartRestartGroup.endReplaceGroup();
                 break;
             default:
                 composer2StartRestartGroup.K(-1495563581);
-                composer2StartRestartGroup.U(false);
+                composer2StartRestartGroup.endReplaceGroup();
                 break;
         }
         float elevation = 4;
@@ -498,7 +498,7 @@ public final class BluetoothPrinterKt {
                     return xc.o_2.a;
                 }
             }
-            recomposeScopeEndRestartGroup.d = new StatusRestart();
+            recomposeScopeEndRestartGroup.updateScope(new StatusRestart());
         }
     }
 
@@ -529,17 +529,17 @@ public final class BluetoothPrinterKt {
         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
         androidx.compose.ui.d_2 fillMaxSizeModifier = x8.a_2.M(companion);
         g0_2 boxPolicy = x.i_2.e(b1.b_2.a_2.a, false);
-        int compositeKeyHash = composer2StartRestartGroup.P;
+        int compositeKeyHash = composer2StartRestartGroup.getCompoundKeyHash();
         y1_2 localMap = composer2StartRestartGroup.Q();
         androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.d(composer2StartRestartGroup, fillMaxSizeModifier);
         d0_2$a factory = z1.g_2.a_2.b_4;
-        o0.e_2 applier = composer2StartRestartGroup.a;
+        o0.e_2 applier = composer2StartRestartGroup.getApplier();
         if (!(applier instanceof o0.e_2)) {
             f0_2.i0();
             throw null;
         }
         composer2StartRestartGroup.B();
-        if (composer2StartRestartGroup.O) {
+        if (composer2StartRestartGroup.getInserting()) {
             composer2StartRestartGroup.g(factory);
         } else {
             composer2StartRestartGroup.t();
@@ -549,7 +549,7 @@ public final class BluetoothPrinterKt {
         g_2$a_2$d setLocalMap = z1.g_2.a_2.d_4;
         x8.a_2.R(composer2StartRestartGroup, localMap, setLocalMap);
         g_2$a_2$a updateBlock = z1.g_2.a_2.f;
-        if (composer2StartRestartGroup.O || !ld.l_2.a(composer2StartRestartGroup.i(), compositeKeyHash)) {
+        if (composer2StartRestartGroup.getInserting() || !ld.l_2.a(composer2StartRestartGroup.i(), compositeKeyHash)) {
             ae.e_2.l(compositeKeyHash, composer2StartRestartGroup, compositeKeyHash, updateBlock);
         }
         g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
@@ -560,7 +560,7 @@ public final class BluetoothPrinterKt {
             composer2StartRestartGroup.K(835855151);
             b1.d_2.a_2 start = b1.b_2.a_2.n;
             x.q_2 columnPolicy = x.o_2.a(x.d_2.c, start, composer2StartRestartGroup, 48);
-            int compositeKeyHash2 = composer2StartRestartGroup.P;
+            int compositeKeyHash2 = composer2StartRestartGroup.getCompoundKeyHash();
             y1_2 localMap2 = composer2StartRestartGroup.Q();
             androidx.compose.ui.d_2 materializedModifier2 = androidx.compose.ui.c_2.d(composer2StartRestartGroup, companion);
             if (!(applier instanceof o0.e_2)) {
@@ -568,14 +568,14 @@ public final class BluetoothPrinterKt {
                 throw null;
             }
             composer2StartRestartGroup.B();
-            if (composer2StartRestartGroup.O) {
+            if (composer2StartRestartGroup.getInserting()) {
                 composer2StartRestartGroup.g(factory);
             } else {
                 composer2StartRestartGroup.t();
             }
             x8.a_2.R(composer2StartRestartGroup, columnPolicy, setMeasurePolicy);
             x8.a_2.R(composer2StartRestartGroup, localMap2, setLocalMap);
-            if (composer2StartRestartGroup.O || !ld.l_2.a(composer2StartRestartGroup.i(), compositeKeyHash2)) {
+            if (composer2StartRestartGroup.getInserting() || !ld.l_2.a(composer2StartRestartGroup.i(), compositeKeyHash2)) {
                 ae.e_2.l(compositeKeyHash2, composer2StartRestartGroup, compositeKeyHash2, updateBlock);
             }
             x8.a_2.R(composer2StartRestartGroup, materializedModifier2, setModifier);
@@ -619,7 +619,7 @@ public final class BluetoothPrinterKt {
                     0L, 0L, null, null, null, 0L, null, new t2.h_2(3), 0L, 0, false, 0, 0, null, null, composer2StartRestartGroup, 48, 0, 130556);
             // Closes the column node opened for the empty-state layout; the lazy-list branch opens
             // none, so only this branch ends a node here.
-            composer2StartRestartGroup.U(true);
+            composer2StartRestartGroup.endNode();
         } else {
             composer2StartRestartGroup.K(836579776);
             final class DeviceListContent extends ld.m_2 implements kd.l_2 {
@@ -647,8 +647,8 @@ public final class BluetoothPrinterKt {
             y.b_2.a(null, null, null, false, null, null, null, false, new DeviceListContent(), composer2StartRestartGroup, 0, 255);
         }
         // Closes the replaceable group opened by either branch, then the outer Box node is ended.
-        composer2StartRestartGroup.U(false);
-        composer2StartRestartGroup.U(true);
+        composer2StartRestartGroup.endReplaceGroup();
+        composer2StartRestartGroup.endNode();
         f2_2 recomposeScopeEndRestartGroup = composer2StartRestartGroup.Y();
         if (recomposeScopeEndRestartGroup != null) {
             final class DeviceListRestart extends ld.m_2 implements kd.p_2 {
@@ -665,7 +665,7 @@ public final class BluetoothPrinterKt {
                     return xc.o_2.a;
                 }
             }
-            recomposeScopeEndRestartGroup.d = new DeviceListRestart();
+            recomposeScopeEndRestartGroup.updateScope(new DeviceListRestart());
         }
     }
 
@@ -708,7 +708,7 @@ public final class BluetoothPrinterKt {
                     composer2StartRestartGroup.z(objRememberedValue);
                 }
                 List list = (List) objRememberedValue;
-                composer2StartRestartGroup.U(false);
+                composer2StartRestartGroup.endReplaceGroup();
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     y7.j_2 permissionRequest = (y7.j_2) it2.next();
@@ -724,12 +724,12 @@ public final class BluetoothPrinterKt {
                         composer2StartRestartGroup.z(objRememberedValue2);
                     }
                     kd.l_2 function1 = (kd.l_2) objRememberedValue2;
-                    composer2StartRestartGroup.U(false);
+                    composer2StartRestartGroup.endReplaceGroup();
                     c.n_2 launcher = x0_2.u(permissionContract, function1, composer2StartRestartGroup);
                     o0.r0_2.b(launcher, new y7.h_2(permissionRequest, launcher), composer2StartRestartGroup);
-                    composer2StartRestartGroup.U(false);
+                    composer2StartRestartGroup.endReplaceGroup();
                 }
-                composer2StartRestartGroup.U(false);
+                composer2StartRestartGroup.endReplaceGroup();
                 y7.n_2.a(list, null, composer2StartRestartGroup, 8, 2);
                 composer2StartRestartGroup.f(-1585748799);
                 boolean zChanged3 = composer2StartRestartGroup.J(listOf);
@@ -739,7 +739,7 @@ public final class BluetoothPrinterKt {
                     composer2StartRestartGroup.z(objRememberedValue3);
                 }
                 final y7.c_2 permissionsState = (y7.c_2) objRememberedValue3;
-                composer2StartRestartGroup.U(false);
+                composer2StartRestartGroup.endReplaceGroup();
                 f.c_2 multiplePermissionsContract = new f.c_2();
                 composer2StartRestartGroup.f(-1585748493);
                 // The result callback is rebuilt when either the permissions state or the checker
@@ -751,11 +751,11 @@ public final class BluetoothPrinterKt {
                     composer2StartRestartGroup.z(objRememberedValue4);
                 }
                 kd.l_2 function12 = (kd.l_2) objRememberedValue4;
-                composer2StartRestartGroup.U(false);
+                composer2StartRestartGroup.endReplaceGroup();
                 c.n_2 launcher2 = x0_2.u(multiplePermissionsContract, function12, composer2StartRestartGroup);
                 o0.r0_2.a(permissionsState, launcher2, new y7.e_2(permissionsState, launcher2), composer2StartRestartGroup);
-                composer2StartRestartGroup.U(false);
-                composer2StartRestartGroup.U(false);
+                composer2StartRestartGroup.endReplaceGroup();
+                composer2StartRestartGroup.endReplaceGroup();
                 final n1_2 mutableStateObserveState2 = f0_2.H(printerViewModel.printEvents, composer2StartRestartGroup);
                 n1_2 mutableStateObserveState3 = f0_2.H(printerViewModel.printStatus, composer2StartRestartGroup);
                 composer2StartRestartGroup.K(-1178658196);
@@ -765,7 +765,7 @@ public final class BluetoothPrinterKt {
                     composer2StartRestartGroup.z(objRememberedValue5);
                 }
                 final n1_2 mutableState = (n1_2) objRememberedValue5;
-                composer2StartRestartGroup.U(false);
+                composer2StartRestartGroup.endReplaceGroup();
                 // The print state is read here once per composition and handed into the scaffold
                 // content as a captured value.
                 PrintState printState = (PrintState) f0_2.H(printerViewModel.state, composer2StartRestartGroup).getValue();
@@ -779,7 +779,7 @@ public final class BluetoothPrinterKt {
                     composer2StartRestartGroup.z(rememberedCoroutineScope);
                     objRememberedValue6 = rememberedCoroutineScope;
                 }
-                final vd.z_2 coroutineScope = ((o0.d0_2) objRememberedValue6).B;
+                final vd.z_2 coroutineScope = ((o0.d0_2) objRememberedValue6).getCoroutineScope();
                 final s4_2 sheetState = androidx.compose.material.b_2.c(composer2StartRestartGroup);
                 final class SheetContent extends ld.m_2 implements kd.q_2 {
                     SheetContent() {
@@ -852,7 +852,7 @@ public final class BluetoothPrinterKt {
                             return xc.o_2.a;
                         }
                     }
-                    recomposeScopeEndRestartGroup.d = new ScreenRestart();
+                    recomposeScopeEndRestartGroup.updateScope(new ScreenRestart());
                 }
                 return;
             }

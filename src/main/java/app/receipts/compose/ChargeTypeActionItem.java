@@ -77,7 +77,7 @@ public final class ChargeTypeActionItem extends Lambda implements Function4 {
             boolean anyChanged = itemChanged | composer.J(onClick);
             Object cached = composer.i();
             // The stored action is rebuilt only when an input changed or nothing is stored yet.
-            if (anyChanged || cached == Composer.Companion.a) {
+            if (anyChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new ChargeTypeSelectAction(onSelect, chargeTypeDTOItem, onClick);
                 composer.z(cached);
             }

@@ -80,7 +80,7 @@ public final class ChargeTypeItem extends Lambda implements Function4 {
             boolean anyChanged = itemChanged | composer.J(onClick);
             Object cached = composer.i();
             // The stored action is rebuilt only when an input changed or nothing is stored yet.
-            if (anyChanged || cached == Composer.Companion.a) {
+            if (anyChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new ChargeTypeSelectAction2(onSelect, chargeTypeDTOItem, onClick);
                 composer.z(cached);
             }

@@ -82,7 +82,7 @@ public final class RouteSelectionItem extends Lambda implements Function4 {
             Object cached = composer.i();
             // A new action is built only when an input changed or nothing is stored yet. Otherwise
             // the stored instance is reused.
-            if (anyChanged || cached == Composer.Companion.a) {
+            if (anyChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new RouteSelectAction3(onSelect, route, onClick);
                 composer.z(cached);
             }

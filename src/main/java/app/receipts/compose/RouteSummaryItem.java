@@ -79,7 +79,7 @@ public final class RouteSummaryItem extends Lambda implements Function4 {
             boolean anyChanged = routeChanged | composer.J(onClick);
             Object cached = composer.i();
             // The stored action is rebuilt only when an input changed or nothing is stored yet.
-            if (anyChanged || cached == Composer.Companion.a) {
+            if (anyChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new RouteClickAction(onSelect, route, onClick);
                 composer.z(cached);
             }

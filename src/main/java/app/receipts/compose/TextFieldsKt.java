@@ -85,15 +85,15 @@ public final class TextFieldsKt {
             composerImpl.z(remembered);
         }
         n1_2 percentState = (n1_2) remembered;
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.f(resolvedModifier);
         x.q_2 columnPolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, composerImpl, 0);
-        int columnKeyHash = composerImpl.P;
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
         y1_2 columnLocals = composerImpl.Q();
         androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.d(composerImpl, columnModifier);
         z1.g_2.z.getClass();
         d0_2$a nodeFactory = z1.g_2.a_2.b_4;
-        o0.e_2 applier = composerImpl.a;
+        o0.e_2 applier = composerImpl.getApplier();
         // Each layout node may only be emitted into a matching applier. Any other applier ends
         // here in an error instead of emitting a node.
         if (!(applier instanceof o0.e_2)) {
@@ -103,7 +103,7 @@ public final class TextFieldsKt {
         composerImpl.B();
         // While inserting, a new node is created from the factory. Otherwise the existing node is
         // reused and only its properties below are updated.
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.g(nodeFactory);
         } else {
             composerImpl.t();
@@ -115,7 +115,7 @@ public final class TextFieldsKt {
         g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
         // The composite key hash is written only on insert or when it differs from the stored one,
         // so unchanged recompositions skip the write.
-        if (composerImpl.O || !ld.l_2.a(composerImpl.i(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !ld.l_2.a(composerImpl.i(), columnKeyHash)) {
             ae.e_2.l(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
@@ -138,7 +138,7 @@ public final class TextFieldsKt {
         b1.d_2.b_2 centerVertically = b1.b_2.a_2.k;
         d_2$j arrangementStart = x.d_2.a;
         r0_2 rowPolicy = p0_2.a(arrangementStart, centerVertically, composerImpl, 48);
-        int rowKeyHash = composerImpl.P;
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
         y1_2 rowLocals = composerImpl.Q();
         androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.d(composerImpl, rowModifier);
         if (!(applier instanceof o0.e_2)) {
@@ -146,14 +146,14 @@ public final class TextFieldsKt {
             throw null;
         }
         composerImpl.B();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.g(nodeFactory);
         } else {
             composerImpl.t();
         }
         x8.a_2.R(composerImpl, rowPolicy, setMeasurePolicy);
         x8.a_2.R(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !ld.l_2.a(composerImpl.i(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !ld.l_2.a(composerImpl.i(), rowKeyHash)) {
             ae.e_2.l(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         x8.a_2.R(composerImpl, rowMaterialized, setModifier);
@@ -178,7 +178,7 @@ public final class TextFieldsKt {
             composerImpl.K(-649652482);
             textColor = ((g0_2) composerImpl.o(localTextStyle)).b();
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         g0_2 mergedStyle = g0_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, textStyle, null, null, null);
         // Keyboard options are built with a fixed keyboard type code and ime action code, shared
         // by every instance.
@@ -218,7 +218,7 @@ public final class TextFieldsKt {
             composerImpl.z(rememberedCallback);
         }
         kd.l_2 onTextChange = (kd.l_2) rememberedCallback;
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         kd.p_2 valueCallback = resolvedOnValueChange;
         // The text field gets no placeholder argument; resolvedPlaceholder is passed on only to
         // the restart lambda.
@@ -232,7 +232,7 @@ public final class TextFieldsKt {
                         ((z5_2) composerImpl.o(localShapes)).a),
                 i1.w_2.b(ae.k_2.P(composerImpl).g(), 0.2F));
         x1.g0_2 boxPolicy = x.i_2.e(b1.b_2.a_2.a, false);
-        int boxKeyHash = composerImpl.P;
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
         y1_2 boxLocals = composerImpl.Q();
         androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.d(composerImpl, toggleBoxModifier);
         if (!(applier instanceof o0.e_2)) {
@@ -240,21 +240,21 @@ public final class TextFieldsKt {
             throw null;
         }
         composerImpl.B();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.g(nodeFactory);
         } else {
             composerImpl.t();
         }
         x8.a_2.R(composerImpl, boxPolicy, setMeasurePolicy);
         x8.a_2.R(composerImpl, boxLocals, setLocals);
-        if (composerImpl.O || !ld.l_2.a(composerImpl.i(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !ld.l_2.a(composerImpl.i(), boxKeyHash)) {
             ae.e_2.l(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         x8.a_2.R(composerImpl, boxMaterialized, setModifier);
         // Horizontal padding of 10 inside the toggle box.
         androidx.compose.ui.d_2 toggleRowModifier = androidx.compose.foundation.layout.f_2.g(modifierCompanion, 10, 0.0F, 2);
         r0_2 toggleRowPolicy = p0_2.a(arrangementStart, centerVertically, composerImpl, 48);
-        int toggleRowKeyHash = composerImpl.P;
+        int toggleRowKeyHash = composerImpl.getCompoundKeyHash();
         y1_2 toggleRowLocals = composerImpl.Q();
         androidx.compose.ui.d_2 toggleRowMaterialized = androidx.compose.ui.c_2.d(composerImpl, toggleRowModifier);
         if (!(applier instanceof o0.e_2)) {
@@ -262,14 +262,14 @@ public final class TextFieldsKt {
             throw null;
         }
         composerImpl.B();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.g(nodeFactory);
         } else {
             composerImpl.t();
         }
         x8.a_2.R(composerImpl, toggleRowPolicy, setMeasurePolicy);
         x8.a_2.R(composerImpl, toggleRowLocals, setLocals);
-        if (composerImpl.O || !ld.l_2.a(composerImpl.i(), toggleRowKeyHash)) {
+        if (composerImpl.getInserting() || !ld.l_2.a(composerImpl.i(), toggleRowKeyHash)) {
             ae.e_2.l(toggleRowKeyHash, composerImpl, toggleRowKeyHash, setKeyHash);
         }
         x8.a_2.R(composerImpl, toggleRowMaterialized, setModifier);
@@ -289,7 +289,7 @@ public final class TextFieldsKt {
             composerImpl.K(897789022);
             currencyColor = ae.k_2.P(composerImpl).g();
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         g8_2.b(currency, null, currencyColor, 0L, null, currencyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 131034);
         x8.a_2.i(androidx.compose.foundation.layout.g_2.q(modifierCompanion, spacing), composerImpl);
@@ -334,14 +334,14 @@ public final class TextFieldsKt {
             composerImpl.K(897823934);
             percentColor = ae.k_2.P(composerImpl).g();
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         g8_2.b("%", null, percentColor, 0L, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 6, 0, 131034);
         // Closes the toggle row, the toggle box and the bordered row, in that order, returning to
         // the column.
-        composerImpl.U(true);
-        composerImpl.U(true);
-        composerImpl.U(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endNode();
         final class PercentErrorContent extends ld.m_2 implements kd.q_2 {
             public PercentErrorContent() {
                 super(3);
@@ -370,7 +370,7 @@ public final class TextFieldsKt {
         androidx.compose.animation.a_2.b(columnScope, textFieldModel.errorRes != null, null, d0_2.b(centerVertically, 13),
                 d0_2.g(centerVertically, 13), null, w0.b_2.c(5138987, new PercentErrorContent(), composerImpl), composerImpl,
                 1600518, 18);
-        composerImpl.U(true);
+        composerImpl.endNode();
         // When the group can restart, a lambda is stored that re-invokes this composable with the
         // same arguments. Bit 1 is forced in changed so the restart counts as forced.
         f2_2 restartScope = composerImpl.Y();
@@ -391,7 +391,7 @@ public final class TextFieldsKt {
                     return xc.o_2.a;
                 }
             }
-            restartScope.d = new PercentRestart();
+            restartScope.updateScope(new PercentRestart());
         }
     }
 
@@ -430,18 +430,18 @@ public final class TextFieldsKt {
         }
         androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.f(resolvedModifier);
         x.q_2 columnPolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, composerImpl, 0);
-        int columnKeyHash = composerImpl.P;
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
         y1_2 columnLocals = composerImpl.Q();
         androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.d(composerImpl, columnModifier);
         z1.g_2.z.getClass();
         d0_2$a nodeFactory = z1.g_2.a_2.b_4;
-        o0.e_2 applier = composerImpl.a;
+        o0.e_2 applier = composerImpl.getApplier();
         if (!(applier instanceof o0.e_2)) {
             f0_2.i0();
             throw null;
         }
         composerImpl.B();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.g(nodeFactory);
         } else {
             composerImpl.t();
@@ -451,7 +451,7 @@ public final class TextFieldsKt {
         g_2$a_2$d setLocals = z1.g_2.a_2.d_4;
         x8.a_2.R(composerImpl, columnLocals, setLocals);
         g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
-        if (composerImpl.O || !ld.l_2.a(composerImpl.i(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !ld.l_2.a(composerImpl.i(), columnKeyHash)) {
             ae.e_2.l(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
@@ -468,7 +468,7 @@ public final class TextFieldsKt {
         androidx.compose.ui.d_2 rowModifier = clippedModifier.g(new BorderModifierNodeElement(border.a, border.b, shape));
         b1.d_2.b_2 centerVertically = b1.b_2.a_2.k;
         r0_2 rowPolicy = p0_2.a(x.d_2.a, centerVertically, composerImpl, 48);
-        int rowKeyHash = composerImpl.P;
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
         y1_2 rowLocals = composerImpl.Q();
         androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.d(composerImpl, rowModifier);
         if (!(applier instanceof o0.e_2)) {
@@ -476,14 +476,14 @@ public final class TextFieldsKt {
             throw null;
         }
         composerImpl.B();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.g(nodeFactory);
         } else {
             composerImpl.t();
         }
         x8.a_2.R(composerImpl, rowPolicy, setMeasurePolicy);
         x8.a_2.R(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !ld.l_2.a(composerImpl.i(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !ld.l_2.a(composerImpl.i(), rowKeyHash)) {
             ae.e_2.l(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         x8.a_2.R(composerImpl, rowMaterialized, setModifier);
@@ -504,7 +504,7 @@ public final class TextFieldsKt {
             composerImpl.K(1150758793);
             textColor = ((g0_2) composerImpl.o(localTextStyle)).b();
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         // singleLine is true and maxLines is 1 here, so text is kept to one line. No keyboard
         // options are set.
         e0.f_2.a(text, resolvedOnValueChange, textFieldModifier, false, false,
@@ -533,11 +533,11 @@ public final class TextFieldsKt {
             composerImpl.z(rememberedClick);
         }
         kd.a_2 onClick = (kd.a_2) rememberedClick;
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         // The button gets end padding of 4 so it does not touch the border.
         h0_2.c(onClick, androidx.compose.foundation.layout.f_2.i(modifierCompanion, 0.0F, 0.0F, 4, 0.0F, 11), null,
                 SelectComposables.selectButtonLambda, composerImpl, 805306416, 508);
-        composerImpl.U(true);
+        composerImpl.endNode();
         // Captured once per composition; the content lambda still reads errorRes itself.
         boolean hasError = textFieldModel.errorRes != null;
         androidx.compose.ui.d_2 errorModifier = resolvedModifier;
@@ -565,7 +565,7 @@ public final class TextFieldsKt {
         androidx.compose.animation.a_2.b(columnScope, hasError, null, d0_2.b(centerVertically, 13),
                 d0_2.g(centerVertically, 13), null, w0.b_2.c(1826255989, new ClickableErrorContent(), composerImpl),
                 composerImpl, 1600518, 18);
-        composerImpl.U(true);
+        composerImpl.endNode();
         f2_2 restartScope = composerImpl.Y();
         if (restartScope != null) {
             kd.l_2 restartOnValueChange = resolvedOnValueChange;
@@ -583,7 +583,7 @@ public final class TextFieldsKt {
                     return xc.o_2.a;
                 }
             }
-            restartScope.d = new ClickableRestart();
+            restartScope.updateScope(new ClickableRestart());
         }
     }
 }

@@ -106,7 +106,7 @@ public final class DalriRelScreenKt {
         if ((Boolean) j0_2.h(restartComposer, false, -755778794, isProgressShowing)) {
             ProgressOverlayKt.showProgressOverlay(null, restartComposer, 0, 1);
         }
-        restartComposer.U(false);
+        restartComposer.endReplaceGroup();
         boolean isProgress = isProgressShowing.getValue();
 
         // Passes the progress flag along with a no-op callback, so nothing runs when that callback
@@ -138,7 +138,7 @@ public final class DalriRelScreenKt {
         if (scope != null) {
             // On recomposition, Compose calls this block to run the screen again with the same
             // arguments.
-            scope.d = new UpdateBlock(regularDalriRelVM, reservationDalriRelVM, isReservation, onCheckedChange, onSelectVehicle, onBackPressed, onNavigateToPrint, changed);
+            scope.updateScope(new UpdateBlock(regularDalriRelVM, reservationDalriRelVM, isReservation, onCheckedChange, onSelectVehicle, onBackPressed, onNavigateToPrint, changed));
         }
     }
 

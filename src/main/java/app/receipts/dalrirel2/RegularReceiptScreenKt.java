@@ -67,7 +67,7 @@ public final class RegularReceiptScreenKt {
         if ((Boolean) j0_2.h(startRestartGroup, false, -139825538, mutableState)) {
             ProgressOverlayKt.showProgressOverlay(null, startRestartGroup, 0, 1);
         }
-        startRestartGroup.U(false);
+        startRestartGroup.endReplaceGroup();
         boolean booleanValue = (Boolean) mutableState.getValue();
         // The same loading flag is passed here together with a do-nothing action.
         f0_2.a(48, 0, startRestartGroup, EmptyActionLambda.INSTANCE, booleanValue);
@@ -258,7 +258,7 @@ public final class RegularReceiptScreenKt {
                     return xc.o_2.a;
                 }
             }
-            endRestartGroup.d = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

@@ -22,20 +22,20 @@ public final class RoleSelectionScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier modifierPadding = oa.b_2.l(androidx.compose.foundation.layout.g_2.c, rememberPaddingValues);
             x.q_2 maybeCachedBoxMeasurePolicy = x.o_2.a(vertical, horizontal, startRestartGroup, 54);
-            int currentCompositeKeyHash = startRestartGroup.P;
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             o0.y1_2 currentCompositionLocalScope = startRestartGroup.Q();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.c_2.d(startRestartGroup, modifierPadding);
             z1.d0_2$a constructor = z1.g_2.a_2.b_4;
             // Nodes can only be emitted under the expected applier; any other applier ends in a
             // thrown error.
-            if (!(startRestartGroup.a instanceof o0.e_2)) {
+            if (!(startRestartGroup.getApplier() instanceof o0.e_2)) {
                 a0.f0_2.i0();
                 throw null;
             }
             startRestartGroup.startNode();
             // A new node is created on first insertion and the existing one is reused on
             // recomposition.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -45,7 +45,7 @@ public final class RoleSelectionScreenKt {
             z1.g_2$a_2$a setter = z1.g_2.a_2.f;
             // The composite key hash is written again only on insertion or when the stored hash
             // differs, which avoids repeated writes.
-            if (startRestartGroup.inserting || !ld.Intrinsics.areEqual(startRestartGroup.i(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (startRestartGroup.getInserting() || !ld.Intrinsics.areEqual(startRestartGroup.i(), Integer.valueOf(currentCompositeKeyHash))) {
                 ae.e_2.l(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setter);
             }
             x8.a_2.R(startRestartGroup, modifierMaterialize, z1.g_2.a_2.c_4);
@@ -78,7 +78,7 @@ public final class RoleSelectionScreenKt {
             // is stored yet; otherwise the stored instance is reused.
             boolean z = (changed & 14) == 4;
             Object objRememberedValue = startRestartGroup.i();
-            if (z || objRememberedValue == o0.Composer.Companion.Empty) {
+            if (z || objRememberedValue == o0.Composer.Companion.getEmpty()) {
                 class AdminLoginAction extends kotlin.jvm.internal.Lambda implements kd.Function0 {
                     AdminLoginAction() {
                         super(0);
@@ -97,7 +97,7 @@ public final class RoleSelectionScreenKt {
             kd.Function0 function0 = (kd.Function0) objRememberedValue;
             // Closes the group opened for the remembered admin handler; opens and closes must stay
             // paired.
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceGroup();
             j0.h0_2.b(function0, modifierPadding3, shapeRoundedCornerShape, borderStrokeBorderStroke, buttonColorsOutlinedButtonColors, app.ui.otp.AdminLoginSingletons.adminLoginButtonLambda, startRestartGroup, 284);
             String strStringResource3 = a0.y_2.L(com.diyalotech.namasteRampur.R.string.customer_login_msg, startRestartGroup);
             long jSp3 = com.google.android.gms.internal.measurement.l4_2.x(14);
@@ -112,7 +112,7 @@ public final class RoleSelectionScreenKt {
             startRestartGroup.K(-1414964828);
             boolean z2 = (changed & 14) == 4;
             Object objRememberedValue2 = startRestartGroup.i();
-            if (z2 || objRememberedValue2 == o0.Composer.Companion.Empty) {
+            if (z2 || objRememberedValue2 == o0.Composer.Companion.getEmpty()) {
                 class CustomerLoginAction extends kotlin.jvm.internal.Lambda implements kd.Function0 {
                     CustomerLoginAction() {
                         super(0);
@@ -129,10 +129,10 @@ public final class RoleSelectionScreenKt {
                 startRestartGroup.z(objRememberedValue2);
             }
             kd.Function0 function02 = (kd.Function0) objRememberedValue2;
-            startRestartGroup.U(false);
+            startRestartGroup.endReplaceGroup();
             j0.h0_2.b(function02, modifierPadding5, shapeRoundedCornerShape2, borderStrokeBorderStroke2, buttonColorsOutlinedButtonColors2, app.ui.otp.AdminLoginSingletons.customerLoginButtonLambda, startRestartGroup, 284);
             // Ends the node opened for the column; it must follow all children.
-            startRestartGroup.U(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -154,7 +154,7 @@ public final class RoleSelectionScreenKt {
                 }
             }
             // Stores the restart block so the runtime can redraw this screen alone.
-            scopeUpdateScopeEndRestartGroup.d = new RoleSelectionBlock();
+            scopeUpdateScopeEndRestartGroup.updateScope(new RoleSelectionBlock());
         }
     }
 }

@@ -101,7 +101,7 @@ public final class DailySummaryScreenKt {
             // A null index maps to -1, and any enum constant missing from WhenMappings reads as 0;
             // both fall through to the default branch.
             int ordinalCase = index == null ? -1 : WhenMappings.$SwitchMap$com$example$vehiclemis$ui$uiData$SummaryItem[index.ordinal()];
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             switch (ordinalCase) {
                 case 1: {
                     // Each branch opens its own replace group with a distinct key so switching the
@@ -130,7 +130,7 @@ public final class DailySummaryScreenKt {
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     // Passing 48 marks showBill as a static argument, so SummaryTotalRow skips
                     // comparing it; true makes the row show the bill count.
                     SummaryTotalRow(summaryDetails, true, function0, startRestartGroup, (dirty & 14) | 48, 0);
@@ -157,7 +157,7 @@ public final class DailySummaryScreenKt {
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     SummaryTotalRow(summaryDetails, true, function0, startRestartGroup, (dirty & 14) | 48, 0);
                     break;
                 }
@@ -182,7 +182,7 @@ public final class DailySummaryScreenKt {
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     SummaryTotalRow(summaryDetails, true, function0, startRestartGroup, (dirty & 14) | 48, 0);
                     break;
                 }
@@ -211,7 +211,7 @@ public final class DailySummaryScreenKt {
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     // Defaults bit 2 tells SummaryTotalRow to use its own showBill default, which
                     // is false, so an amount is shown.
                     SummaryTotalRow(summaryDetails, false, function0, startRestartGroup, dirty & 14, 2);
@@ -238,7 +238,7 @@ public final class DailySummaryScreenKt {
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     SummaryTotalRow(summaryDetails, false, function0, startRestartGroup, dirty & 14, 2);
                     break;
                 }
@@ -265,7 +265,7 @@ public final class DailySummaryScreenKt {
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     SummaryTotalRow(summaryDetails, false, function0, startRestartGroup, dirty & 14, 2);
                     break;
                 }
@@ -292,7 +292,7 @@ public final class DailySummaryScreenKt {
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     SummaryTotalRow(summaryDetails, false, function0, startRestartGroup, dirty & 14, 2);
                     break;
                 }
@@ -317,7 +317,7 @@ public final class DailySummaryScreenKt {
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     SummaryTotalRow(summaryDetails, false, function0, startRestartGroup, dirty & 14, 2);
                     break;
                 }
@@ -328,7 +328,7 @@ public final class DailySummaryScreenKt {
             }
             // Closes the outer replace group opened by whichever branch ran, including the default
             // branch.
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
         }
         // A non-null scope means this call can be recomposed alone; the block re-invokes it with
         // the same arguments.
@@ -350,7 +350,7 @@ public final class DailySummaryScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartSummaryItemRow();
+            endRestartGroup.updateScope(new RestartSummaryItemRow());
         }
     }
 
@@ -396,7 +396,7 @@ public final class DailySummaryScreenKt {
             // clickable keeps a stable lambda between recompositions.
             boolean invalid = (dirty & 896) == 256;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 final class ClickRow extends Lambda implements Function0 {
                     public ClickRow() {
                         super(0);
@@ -412,24 +412,24 @@ public final class DailySummaryScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // Mask 7 on clickable leaves enabled, label and role at their defaults; padding is 16
             // horizontal and 12 vertical.
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(companion, false, null, function0, 7), 16, 12);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
             Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Node creation needs a UI applier; any other applier ends composition here.
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 AwaitKt.composerRequired();
                 throw null;
             }
             startRestartGroup.startNode();
             // While inserting, a new layout node is created; on recomposition the existing one is
             // reused.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -439,7 +439,7 @@ public final class DailySummaryScreenKt {
             Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding a redundant node update.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositionUtils.updateCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, function2);
             }
             ComposerKt.set(startRestartGroup, materialize, ComposeUiNode.Companion.SetModifier);
@@ -463,8 +463,8 @@ public final class DailySummaryScreenKt {
                 value = Formatter.format(new Object[]{details.getTotalAmount()}, 1, "Rs.%.2f", "format(...)");
             }
             TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070);
-            startRestartGroup.end(false);
-            startRestartGroup.end(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -484,7 +484,7 @@ public final class DailySummaryScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartSummaryTotalRow();
+            endRestartGroup.updateScope(new RestartSummaryTotalRow());
         }
     }
 
@@ -538,7 +538,7 @@ public final class DailySummaryScreenKt {
                     // extras.
                     CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModelInstance = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(DailySummaryScreenVM.class), current, extras, startRestartGroup);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     vm = (DailySummaryScreenVM) viewModelInstance;
                 } else {
                     vm = viewModel;
@@ -554,16 +554,16 @@ public final class DailySummaryScreenKt {
             State collectAsState = AwaitKt.collectAsState(vm.dataStore, null, null, startRestartGroup, 56, 2);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
             Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, companion);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 AwaitKt.composerRequired();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -571,7 +571,7 @@ public final class DailySummaryScreenKt {
             ComposerKt.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposerKt.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositionUtils.updateCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, function2);
             }
             ComposerKt.set(startRestartGroup, materialize, ComposeUiNode.Companion.SetModifier);
@@ -657,7 +657,7 @@ public final class DailySummaryScreenKt {
             // The loading flag drives the container's refresh state; 805306368 marks the content
             // lambda argument as static.
             ContainerKt.Container(ContainerKt.rememberContainerState((Boolean) vm.isLoading.getValue(), startRestartGroup), new Refresh(), null, false, 0.0f, null, null, null, false, ComposableLambdaKt.composableLambdaInstance(-1875343257, new Content(), startRestartGroup), startRestartGroup, 805306368, 508);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -679,7 +679,7 @@ public final class DailySummaryScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartDailySummaryScreen();
+            endRestartGroup.updateScope(new RestartDailySummaryScreen());
         }
     }
 

@@ -125,20 +125,20 @@ public final class AppTheme {
                     }
                 }
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             View view = (View) composerImpl.o(AndroidCompositionLocals_androidKt.f_4);
             composerImpl.f(-1044852491);
             boolean controllerChanged = composerImpl.J(view) | composerImpl.J(window);
             Object rememberedController = composerImpl.i();
-            Composer$Companion$Empty empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The system bar controller is rebuilt only when the view or window changes.
             if (controllerChanged || rememberedController == empty) {
                 rememberedController = new a8.a_2(view, window);
                 composerImpl.z(rememberedController);
             }
             final a8.a_2 systemUiController = (a8.a_2) rememberedController;
-            composerImpl.U(false);
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             Colors colors = darkTheme ? DarkColorScheme : LightColorScheme;
             Resources resources = ((Context) composerImpl.o(AndroidCompositionLocals_androidKt.b_4)).getResources();
             Configuration configuration = (Configuration) composerImpl.o(AndroidCompositionLocals_androidKt.a_5);
@@ -172,7 +172,7 @@ public final class AppTheme {
                 composerImpl.z(rememberedEffect);
             }
             Function0 sideEffect = (Function0) rememberedEffect;
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             o0.o0_2 effectScope = o0.r0_2.a;
             composerImpl.h(sideEffect);
             // Shifting the flags by 3 moves the content change bits into the slot the theme call
@@ -198,7 +198,7 @@ public final class AppTheme {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartGroup();
+            scope.updateScope(new RestartGroup());
         }
     }
 

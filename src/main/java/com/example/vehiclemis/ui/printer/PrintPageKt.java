@@ -110,18 +110,18 @@ public final class PrintPageKt {
             Modifier columnModifier = LayoutHelpers.decorate(Extensions.verticalScroll(g_2.d(actualModifier), scrollState));
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, restartComposer, 48);
-            int keyHash = restartComposer.compoundKeyHash;
+            int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.c_2.d(restartComposer, columnModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
             // Layout nodes can only be emitted under a UI applier; any other applier fails here.
-            if (!(restartComposer.applier instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 StateHelpers.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
@@ -131,7 +131,7 @@ public final class PrintPageKt {
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes are left alone.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ComposeNodeKt.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             LayoutHelpers.updateNode(restartComposer, materializedModifier, ComposeUiNode.Companion.SetModifier);
@@ -142,7 +142,7 @@ public final class PrintPageKt {
             if (printPageState instanceof PrintState.ErrorState) {
                 restartComposer.startReplaceableGroup(1315721674);
                 ErrorMessageKt.ErrorMessage(((PrintState.ErrorState) printPageState).message, null, restartComposer, 0, 2);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
             } else if (!Intrinsics.areEqual(printPageState, PrintState.IdleState.INSTANCE)) {
                 if (printPageState instanceof PrintState.LoadedState) {
                     restartComposer.startReplaceableGroup(1315934644);
@@ -204,7 +204,7 @@ public final class PrintPageKt {
                     // made on every composition, it is rebuilt on each recomposition.
                     boolean bitmapChanged = restartComposer.changed(imageBitmap);
                     Object painter = restartComposer.rememberedValue();
-                    if (bitmapChanged || painter == Composer.Companion.Empty) {
+                    if (bitmapChanged || painter == Composer.Companion.getEmpty()) {
                         painter = x0_2.b(imageBitmap, 1);
                         restartComposer.updateRememberedValue(painter);
                     }
@@ -212,14 +212,14 @@ public final class PrintPageKt {
                 } else {
                     restartComposer.startReplaceableGroup(1316556721);
                 }
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceableGroup(1315829988);
                 LoadingKt.Loading(null, restartComposer, 0, 1);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
             }
             LayoutHelpers.spacer(f_2.e(emptyModifier, spacing), restartComposer);
-            restartComposer.end(true);
+            restartComposer.endNode();
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -240,7 +240,7 @@ public final class PrintPageKt {
                     super(2);
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

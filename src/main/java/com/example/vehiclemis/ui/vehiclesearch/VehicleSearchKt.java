@@ -98,7 +98,7 @@ public final class VehicleSearchKt {
                 composerWs.z(rememberedValue);
             }
             Function0 onCardClick = (Function0) rememberedValue;
-            composerWs.U(false);
+            composerWs.endReplaceGroup();
             k0_2.a(androidx.compose.foundation.b_2.c(modifierCompanion, false, null, onCardClick, 7), null, 0L, null, 0.0f, w0.b_2.c(-413661601, new Function2<Object, Object, Object>() {
                 @Override
                 public final Object invoke(Object composerInner, Object changedInner) {
@@ -152,7 +152,7 @@ public final class VehicleSearchKt {
         // restart lambda is registered.
         f2_2 recomposeScope = composerWs.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new Function2<Object, Object, Object>() {
+            recomposeScope.updateScope(new Function2<Object, Object, Object>() {
                 @Override
                 public final Object invoke(Object composerInner, Object changedInner) {
                     Composer composerInner2 = (Composer) composerInner;
@@ -163,7 +163,7 @@ public final class VehicleSearchKt {
                     VehicleSearchKt.VehicleItem(vehicle, onClick, composerInner2, updatedFlags);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -184,17 +184,17 @@ public final class VehicleSearchKt {
         final g1.g_2 focusManager = (g1.g_2) composerWs.o(h2_2.g_3);
         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
         q_2 measurePolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, composerWs, 0);
-        int compositeKeyHash = composerWs.P;
+        int compositeKeyHash = composerWs.getCompoundKeyHash();
         y1_2 localMap = composerWs.Q();
         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.d(composerWs, modifierCompanion);
         z1.g_2.z.getClass();
         d0_2$a nodeFactory = z1.g_2.a_2.b_4;
-        if (!(composerWs.a instanceof e_2)) {
+        if (!(composerWs.getApplier() instanceof e_2)) {
             f0_2.i0();
             throw null;
         }
         composerWs.B();
-        if (composerWs.O) {
+        if (composerWs.getInserting()) {
             composerWs.g(nodeFactory);
         } else {
             composerWs.t();
@@ -202,7 +202,7 @@ public final class VehicleSearchKt {
         x8.a_2.R(composerWs, measurePolicy, z1.g_2.a_2.e);
         x8.a_2.R(composerWs, localMap, z1.g_2.a_2.d_4);
         g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
-        if (composerWs.O || !Intrinsics.areEqual(composerWs.i(), Integer.valueOf(compositeKeyHash))) {
+        if (composerWs.getInserting() || !Intrinsics.areEqual(composerWs.i(), Integer.valueOf(compositeKeyHash))) {
             ae.e_2.l(compositeKeyHash, composerWs, compositeKeyHash, setCompositeKeyHash);
         }
         x8.a_2.R(composerWs, materialized, z1.g_2.a_2.c_4);
@@ -234,7 +234,7 @@ public final class VehicleSearchKt {
             composerWs.z(rememberedValue);
         }
         Function0 onBack = (Function0) rememberedValue;
-        composerWs.U(false);
+        composerWs.endReplaceGroup();
         SearchBarViewKt.SearchBarView(str, true, onQueryChanged, onBack, composerWs, 48, 0);
         s1_2.a(modifierCompanion, 0L, 0.0f, 0.0f, composerWs, 6, 14);
         // ErrorState carries its own message; the other states are singletons and are matched by
@@ -281,18 +281,18 @@ public final class VehicleSearchKt {
                     };
                     y.b_2.a(null, null, new l0_2(f, f, f, f), false, null, null, null, false, listContent, composerWs, 384, 251);
                 }
-                composerWs.U(false);
+                composerWs.endReplaceGroup();
             } else {
                 // Any other state draws nothing below the divider.
                 composerWs.K(-960571259);
             }
         }
-        composerWs.U(false);
+        composerWs.endReplaceGroup();
         // Closes the column node opened above.
-        composerWs.U(true);
+        composerWs.endNode();
         f2_2 recomposeScope = composerWs.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new Function2<Object, Object, Object>() {
+            recomposeScope.updateScope(new Function2<Object, Object, Object>() {
                 @Override
                 public final Object invoke(Object composerInner, Object changedInner) {
                     Composer composerInner2 = (Composer) composerInner;
@@ -301,7 +301,7 @@ public final class VehicleSearchKt {
                     VehicleSearchKt.VehicleSearchScreen(vehicleSearchVM, onBackPressed, composerInner2, updatedFlags);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

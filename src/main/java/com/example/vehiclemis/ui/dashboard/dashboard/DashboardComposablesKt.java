@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import o0.Composer;
+import o0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import o0.RecomposeScopeImpl;
 
 import appbar.AppTopBarKt;
 
@@ -191,7 +191,7 @@ public final class DashboardComposablesKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new DetailCardRestart();
+            scopeUpdate.updateScope(new DetailCardRestart());
         }
     }
 
@@ -213,13 +213,13 @@ public final class DashboardComposablesKt {
         Object obj = startRestartGroup.i();
         // Menu state is created once on first composition and kept across recompositions, starting
         // as false.
-        if (obj == Composer.Companion.a) {
+        if (obj == Composer.Companion.getEmpty()) {
             obj = a0.f0_2.q0(Boolean.FALSE);
             startRestartGroup.z(obj);
         }
         final MutableState isThreeDotsSelected = (MutableState) obj;
         // Closes the remembered-state group before the rest of the screen.
-        startRestartGroup.U(false);
+        startRestartGroup.endReplaceGroup();
         // Collected as state so a new uiState value recomposes the screen.
         final ExpiredItemsState uiState = (ExpiredItemsState) a0.f0_2.H(driverLicenseDetailsVM.uiState, startRestartGroup).getValue();
         androidx.compose.ui.d_2 modifier = x8.a_2.M(androidx.compose.ui.d_2.a_2.b);
@@ -348,7 +348,7 @@ public final class DashboardComposablesKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new DriverScreenRestart();
+            scopeUpdate.updateScope(new DriverScreenRestart());
         }
     }
 }

@@ -274,7 +274,7 @@ public final class DashboardDetailKt {
                     super(2);
                 }
             }
-            scope.block = new RecomposeLambda();
+            scope.updateScope(new RecomposeLambda());
         }
     }
 
@@ -294,12 +294,12 @@ public final class DashboardDetailKt {
         Object remembered = composerImpl.rememberedValue();
         // The toggle state is made once per composition slot and kept across recompositions; it
         // starts as false.
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = AwaitKt.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(remembered);
         }
         final MutableState toggleState = (MutableState) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Reading the collected value here ties recomposition of the whole screen to every new
         // state emitted by the view model.
         final DashboardDetailsState state = (DashboardDetailsState) AwaitKt.collectAsState(dashboardDetailsVM.uiState, composerImpl).getValue();
@@ -374,7 +374,7 @@ public final class DashboardDetailKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ScreenRecomposeLambda();
+            scope.updateScope(new ScreenRecomposeLambda());
         }
     }
 }

@@ -203,7 +203,7 @@ public final class DashboardDetailsKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new RestartVehicleDetails();
+            endRestartGroup.updateScope(new RestartVehicleDetails());
         }
     }
 
@@ -358,7 +358,7 @@ public final class DashboardDetailsKt {
                     return xc.o_2.a;
                 }
             }
-            endRestartGroup.d = new RestartTotalRouteDetails();
+            endRestartGroup.updateScope(new RestartTotalRouteDetails());
         }
     }
 }

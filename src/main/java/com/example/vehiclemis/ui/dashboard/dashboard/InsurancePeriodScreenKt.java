@@ -242,7 +242,7 @@ public final class InsurancePeriodScreenKt {
                     super(2);
                 }
             }
-            scopeUpdateScope.d = new PeriodDetailsRestart();
+            scopeUpdateScope.updateScope(new PeriodDetailsRestart());
         }
     }
 
@@ -265,12 +265,12 @@ public final class InsurancePeriodScreenKt {
         // false and is shared with the top bar actions.
         composerImpl.startReplaceableGroup(-1833287418);
         Object rememberedValue = composerImpl.rememberedValue();
-        if (rememberedValue == Composer.Companion.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = a0.f0_2.q0(Boolean.FALSE);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         final MutableState mutableState = (MutableState) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Reading the view model state here makes the screen recompose whenever uiState emits a
         // new value.
         final InsuranceState insuranceState = (InsuranceState) a0.f0_2.H(insurancePeriodVM.uiState, composerImpl).getValue();
@@ -408,7 +408,7 @@ public final class InsurancePeriodScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.d = new ScreenRestart();
+            scopeUpdateScope.updateScope(new ScreenRestart());
         }
     }
 }

@@ -86,14 +86,14 @@ public final class NightServiceDashboardKt {
         Object rememberedValue = startRestartGroup.rememberedValue();
         // Empty marks a slot that has not been written yet, so the initial false is stored only
         // once.
-        if (rememberedValue == Composer.Companion.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = a0.f0_2.q0(Boolean.FALSE);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         final o0.n1_2 mutableState = (o0.n1_2) rememberedValue;
         // This closes the replaceable group opened above, so that later groups keep stable
         // positions.
-        startRestartGroup.U(false);
+        startRestartGroup.endReplaceGroup();
         // The state is collected from nightServiceVM.uiState, and this composable recomposes each
         // time it emits a new value.
         final DashboardState dashboardState = (DashboardState) a0.f0_2.H(nightServiceVM.uiState, startRestartGroup).getValue();
@@ -242,7 +242,7 @@ public final class NightServiceDashboardKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeImplEndRestartGroup.d = new ScreenRestart();
+            recomposeScopeImplEndRestartGroup.updateScope(new ScreenRestart());
         }
     }
 
@@ -413,7 +413,7 @@ public final class NightServiceDashboardKt {
                     super(2);
                 }
             }
-            recomposeScopeImplEndRestartGroup.d = new NightServiceDetailsRestart();
+            recomposeScopeImplEndRestartGroup.updateScope(new NightServiceDetailsRestart());
         }
     }
 }

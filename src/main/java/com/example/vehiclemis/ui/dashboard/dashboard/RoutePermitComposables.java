@@ -212,7 +212,7 @@ public final class RoutePermitComposables {
                     super(2);
                 }
             }
-            scope.d = new PermitDetailsRestarter();
+            scope.updateScope(new PermitDetailsRestarter());
         }
     }
 
@@ -241,7 +241,7 @@ public final class RoutePermitComposables {
             restartGroup.z(remembered);
         }
         o0.n1_2 menuExpanded = (o0.n1_2) remembered;
-        restartGroup.U(false);
+        restartGroup.endReplaceGroup();
         // permitState is read once per pass. Both the body lambda and its branches use this
         // snapshot rather than reading it again.
         PermitState permitState = (PermitState) a0.f0_2.H(routePermitVM.permitState, restartGroup).getValue();
@@ -377,7 +377,7 @@ public final class RoutePermitComposables {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new RoutePermitScreenRestarter();
+            scope.updateScope(new RoutePermitScreenRestarter());
         }
     }
 }

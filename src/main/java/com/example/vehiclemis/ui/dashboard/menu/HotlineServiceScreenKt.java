@@ -411,7 +411,7 @@ public final class HotlineServiceScreenKt {
         ScopeUpdate scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Lets the runtime run this composable again when it is invalidated
-            scope.block = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed2) {
                     invoke(composer2, changed2.intValue());
@@ -423,7 +423,7 @@ public final class HotlineServiceScreenKt {
                     // is invalidated.
                     HotlineServiceScreenKt.HotlineServiceScreen(hotlineServiceVM, goToVehicleSelection, onBackPressed, composer2, ChangedFlags.updateChangedFlags(changed | 1));
                 }
-            };
+            });
         }
     }
 
@@ -445,7 +445,7 @@ public final class HotlineServiceScreenKt {
         ScopeUpdate scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this card alone with the same detail object.
-            scope.block = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed2) {
                     invoke(composer2, changed2.intValue());
@@ -455,7 +455,7 @@ public final class HotlineServiceScreenKt {
                 public final void invoke(Composer composer2, int changed2) {
                     HotlineServiceScreenKt.VehicleDetailContent(vehicleHotlineDetail, composer2, ChangedFlags.updateChangedFlags(changed | 1));
                 }
-            };
+            });
         }
     }
 }

@@ -191,8 +191,7 @@ public final class PrivacyPolicyScreen {
                     return o_2.a;
                 }
             }
-            scope.d =
-                    new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -145,7 +145,7 @@ public final class ReceiptDialogsKt {
                         // slot holds Composer.Companion.Empty on first use. Dropping any of these
                         // four inputs would leave the list showing a stale selection or calling
                         // stale callbacks.
-                        if (invalid || rememberedValue == o0.Composer.Companion.Empty) {
+                        if (invalid || rememberedValue == o0.Composer.Companion.getEmpty()) {
                             rememberedValue = new ByabasthapanRouteList(routesState, selectCallback, dismissCallback, selectedRoute);
                             nested.z(rememberedValue);
                         }
@@ -193,7 +193,7 @@ public final class ReceiptDialogsKt {
             }
             // The restart lambda captures the original arguments and the original changed bits, so
             // a re-run sees the same values as the last full call.
-            scope.d = new ByabasthapanDialogRestart();
+            scope.updateScope(new ByabasthapanDialogRestart());
         }
     }
 
@@ -273,7 +273,7 @@ public final class ReceiptDialogsKt {
                     ReceiptDialogsKt.chargeTypeDialog(chargeList, selectedIndex, onDismissRequest, onSelected, nested, ae.k_2.w0(changed | 1));
                 }
             }
-            scope.d = new ChargeTypeDialogRestart();
+            scope.updateScope(new ChargeTypeDialogRestart());
         }
     }
 
@@ -353,7 +353,7 @@ public final class ReceiptDialogsKt {
                     ReceiptDialogsKt.irdRouteDialog(routeList, selectedIndex, onDismissRequest, onSelected, nested, ae.k_2.w0(changed | 1));
                 }
             }
-            scope.d = new IrdRouteDialogRestart();
+            scope.updateScope(new IrdRouteDialogRestart());
         }
     }
 
@@ -458,7 +458,7 @@ public final class ReceiptDialogsKt {
                         Object rememberedValue = nested.i();
                         // The list is rebuilt when the state, either callback or the selected
                         // route change, or when the slot is empty.
-                        if (invalid || rememberedValue == o0.Composer.Companion.Empty) {
+                        if (invalid || rememberedValue == o0.Composer.Companion.getEmpty()) {
                             rememberedValue = new DalriRelNormalRouteList(routesState, selectCallback, dismissCallback, selectedRoute);
                             nested.z(rememberedValue);
                         }
@@ -495,7 +495,7 @@ public final class ReceiptDialogsKt {
                     ReceiptDialogsKt.dalriRelNormalRouteDialog(route, routeListState, filterText, onDismissRequest, onFilterChanged, onSelected, nested, ae.k_2.w0(changed | 1));
                 }
             }
-            scope.d = new DalriRelNormalDialogRestart();
+            scope.updateScope(new DalriRelNormalDialogRestart());
         }
     }
 
@@ -597,7 +597,7 @@ public final class ReceiptDialogsKt {
                         Object rememberedValue = nested.i();
                         // The four inputs are the result, both callbacks and the selected route. A
                         // change in any one rebuilds the list.
-                        if (invalid || rememberedValue == o0.Composer.Companion.Empty) {
+                        if (invalid || rememberedValue == o0.Composer.Companion.getEmpty()) {
                             rememberedValue = new DalriRelIrdRouteList(routesResult, selectCallback, dismissCallback, selectedRoute);
                             nested.z(rememberedValue);
                         }
@@ -630,7 +630,7 @@ public final class ReceiptDialogsKt {
                     ReceiptDialogsKt.dalriRelIrdRouteDialog(route, routeListState, filterText, onDismissRequest, onFilterChanged, onSelected, nested, ae.k_2.w0(changed | 1));
                 }
             }
-            scope.d = new DalriRelIrdDialogRestart();
+            scope.updateScope(new DalriRelIrdDialogRestart());
         }
     }
 
@@ -735,7 +735,7 @@ public final class ReceiptDialogsKt {
                         Object rememberedValue = nested.i();
                         // The list is rebuilt when the state, either callback or the selected
                         // route changes, or on first use.
-                        if (invalid || rememberedValue == o0.Composer.Companion.Empty) {
+                        if (invalid || rememberedValue == o0.Composer.Companion.getEmpty()) {
                             rememberedValue = new ReceiptRouteList(receiptRouteState, selectCallback, dismissCallback, selectedRoute);
                             nested.z(rememberedValue);
                         }
@@ -768,7 +768,7 @@ public final class ReceiptDialogsKt {
                     ReceiptDialogsKt.receiptRouteDialog(route, routeListState, filterText, onDismissRequest, onFilterChanged, onSelected, nested, ae.k_2.w0(changed | 1));
                 }
             }
-            scope.d = new ReceiptRouteDialogRestart();
+            scope.updateScope(new ReceiptRouteDialogRestart());
         }
     }
 
@@ -850,7 +850,7 @@ public final class ReceiptDialogsKt {
                     ReceiptDialogsKt.chargeTypeSelectionDialog(chargeList, selectedIndex, onDismissRequest, onSelected, nested, ae.k_2.w0(changed | 1));
                 }
             }
-            scope.d = new ChargeTypeSelectionDialogRestart();
+            scope.updateScope(new ChargeTypeSelectionDialogRestart());
         }
     }
 
@@ -953,7 +953,7 @@ public final class ReceiptDialogsKt {
                         Object rememberedValue = nested.i();
                         // The list is rebuilt when the state, either callback or the selected
                         // route differs, or when the slot is empty.
-                        if (invalid || rememberedValue == o0.Composer.Companion.Empty) {
+                        if (invalid || rememberedValue == o0.Composer.Companion.getEmpty()) {
                             rememberedValue = new TripReceiptRouteList(routeState, selectCallback, dismissCallback, selectedRoute);
                             nested.z(rememberedValue);
                         }
@@ -989,7 +989,7 @@ public final class ReceiptDialogsKt {
                     ReceiptDialogsKt.tripReceiptRouteDialog(route, routeListState, filterText, onDismissRequest, onFilterChanged, onSelected, nested, ae.k_2.w0(changed | 1));
                 }
             }
-            scope.d = new TripReceiptDialogRestart();
+            scope.updateScope(new TripReceiptDialogRestart());
         }
     }
 }

@@ -246,7 +246,7 @@ public final class ReceiptsScreens {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -295,7 +295,7 @@ public final class ReceiptsScreens {
             }
 
             o0.n1_2 showDialog = (o0.n1_2) it2;
-            restartComposer.U(false);
+            restartComposer.endReplaceGroup();
             androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.d_2.a_2.b, 8, 4);
             restartComposer.K(-956451908);
             // The click handler is rebuilt whenever queueDetails changed, so it never reads the
@@ -322,7 +322,7 @@ public final class ReceiptsScreens {
             }
 
             kd.a_2 onApproveClick = (kd.a_2) it2;
-            restartComposer.U(false);
+            restartComposer.endReplaceGroup();
             final class CardContent extends ld.m_2 implements kd.p_2 {
                 public CardContent() {
                     super(2);
@@ -484,7 +484,7 @@ public final class ReceiptsScreens {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

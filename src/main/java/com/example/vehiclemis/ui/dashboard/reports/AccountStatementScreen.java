@@ -128,7 +128,7 @@ public final class AccountStatementScreen {
                     return xc.o_2.a;
                 }
             }
-            scopeUpdateScope.d = new DetailsRecompose();
+            scopeUpdateScope.updateScope(new DetailsRecompose());
         }
     }
 
@@ -337,7 +337,7 @@ public final class AccountStatementScreen {
                     return xc.o_2.a;
                 }
             }
-            scopeUpdateScope.d = new ContentRecompose();
+            scopeUpdateScope.updateScope(new ContentRecompose());
         }
     }
 }

@@ -153,7 +153,7 @@ public final class ApprovedQueueScreenKt {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

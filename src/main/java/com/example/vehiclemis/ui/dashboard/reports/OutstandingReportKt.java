@@ -261,7 +261,7 @@ public final class OutstandingReportKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new ItemRestart();
+            endRestartGroup.updateScope(new ItemRestart());
         }
     }
 
@@ -444,7 +444,7 @@ public final class OutstandingReportKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new ScreenRestart();
+            endRestartGroup.updateScope(new ScreenRestart());
         }
     }
 }

@@ -85,7 +85,7 @@ public final class ReceiptSummaryReportKt {
                 objI = new CardClick();
                 composerW.z(objI);
             }
-            composerW.U(false);
+            composerW.endReplaceGroup();
             final class CardContent extends ld.m_2 implements kd.p_2<o0.k_2, Integer, xc.o_2> {
                 CardContent() {
                     super(2);
@@ -174,7 +174,7 @@ public final class ReceiptSummaryReportKt {
                     ReceiptSummaryReportKt.receiptSummaryCard(receiptSummary, z, function1, composer2, iUpdateChangedFlags);
                 }
             }
-            restartScope.d = new CardRestart();
+            restartScope.updateScope(new CardRestart());
         }
     }
 
@@ -202,7 +202,7 @@ public final class ReceiptSummaryReportKt {
             composerW.z(compositionScopeHolder);
             objI = compositionScopeHolder;
         }
-        final vd.z_2 coroutineScope = ((o0.d0_2) objI).B;
+        final vd.z_2 coroutineScope = ((o0.d0_2) objI).getCoroutineScope();
         composerW.K(933836250);
         // Remembered boolean state starting false, handed to the scaffold content; it survives
         // recomposition because it is only created when the slot is empty.
@@ -212,7 +212,7 @@ public final class ReceiptSummaryReportKt {
             composerW.z(objI2);
         }
         final o0.n1_2 mutableState = (o0.n1_2) objI2;
-        composerW.U(false);
+        composerW.endReplaceGroup();
         // Only one of these three flags can be true, since they compare the same filter value; the
         // filter decides which picker the sheet shows.
         final boolean z = receiptSummaryReportVM.getFilter() == ReceiptSummaryReportFilter.USER;
@@ -323,7 +323,7 @@ public final class ReceiptSummaryReportKt {
                     ReceiptSummaryReportKt.receiptSummaryReportScreen(receiptSummaryReportVM, onBackPressed, resolvedOnItemClick, composer2, ae.k_2.w0(i | 1), i2);
                 }
             }
-            restartScope.d = new ScreenRestart();
+            restartScope.updateScope(new ScreenRestart());
         }
     }
 
@@ -339,11 +339,11 @@ public final class ReceiptSummaryReportKt {
         if (uiState instanceof ReceiptSummaryUiState.Error) {
             composerW.K(-2036434128);
             TextComposablesKt.errorText(((ReceiptSummaryUiState.Error) uiState).message, null, composerW, 0, 2);
-            composerW.U(false);
+            composerW.endReplaceGroup();
         } else if (ld.l_2.a(uiState, ReceiptSummaryUiState.Loading.INSTANCE)) {
             composerW.K(-2036331766);
             LinearProgressKt.loadingIndicator(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b), 200), composerW, 6, 0);
-            composerW.U(false);
+            composerW.endReplaceGroup();
         } else {
             if (ld.l_2.a(uiState, ReceiptSummaryUiState.Success.INSTANCE)) {
                 composerW.K(-2036102273);
@@ -372,10 +372,10 @@ public final class ReceiptSummaryReportKt {
                     }
                 }
                 y.b_2.a(x8.a_2.M(androidx.compose.ui.d_2.a_2.b), null, null, false, null, null, null, false, new UserListContent(), composerW, 0, 254);
-                composerW.U(false);
+                composerW.endReplaceGroup();
             } else {
                 composerW.K(-2035042104);
-                composerW.U(false);
+                composerW.endReplaceGroup();
             }
         }
         o0.f2_2 restartScope = composerW.Y();
@@ -395,7 +395,7 @@ public final class ReceiptSummaryReportKt {
                     ReceiptSummaryReportKt.userPicker(list, user, uiState, onClick, composer2, ae.k_2.w0(i | 1));
                 }
             }
-            restartScope.d = new UserPickerRestart();
+            restartScope.updateScope(new UserPickerRestart());
         }
     }
 
@@ -411,11 +411,11 @@ public final class ReceiptSummaryReportKt {
         if (uiState instanceof ReceiptSummaryUiState.Error) {
             composerW.K(-81443659);
             TextComposablesKt.errorText(((ReceiptSummaryUiState.Error) uiState).message, androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b), 200), composerW, 48, 0);
-            composerW.U(false);
+            composerW.endReplaceGroup();
         } else if (ld.l_2.a(uiState, ReceiptSummaryUiState.Loading.INSTANCE)) {
             composerW.K(-81223094);
             LinearProgressKt.loadingIndicator(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b), 200), composerW, 6, 0);
-            composerW.U(false);
+            composerW.endReplaceGroup();
         } else {
             if (ld.l_2.a(uiState, ReceiptSummaryUiState.Success.INSTANCE)) {
                 composerW.K(-80993415);
@@ -442,10 +442,10 @@ public final class ReceiptSummaryReportKt {
                     }
                 }
                 y.b_2.a(x8.a_2.M(androidx.compose.ui.d_2.a_2.b), null, null, false, null, null, null, false, new VehicleTypeListContent(), composerW, 0, 254);
-                composerW.U(false);
+                composerW.endReplaceGroup();
             } else {
                 composerW.K(-79927480);
-                composerW.U(false);
+                composerW.endReplaceGroup();
             }
         }
         o0.f2_2 restartScope = composerW.Y();
@@ -465,7 +465,7 @@ public final class ReceiptSummaryReportKt {
                     ReceiptSummaryReportKt.vehicleTypePicker(list, vehicleType, uiState, onClick, composer2, ae.k_2.w0(i | 1));
                 }
             }
-            restartScope.d = new VehicleTypePickerRestart();
+            restartScope.updateScope(new VehicleTypePickerRestart());
         }
     }
 }

@@ -194,7 +194,7 @@ public final class ReceiptSummaryReportScreenKt {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -287,7 +287,7 @@ public final class ReceiptSummaryReportScreenKt {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -186,7 +186,7 @@ public final class ReservationReportComposablesKt {
                     super(2);
                 }
             }
-            scope.d = new ItemRestart();
+            scope.updateScope(new ItemRestart());
         }
     }
 
@@ -211,7 +211,7 @@ public final class ReservationReportComposablesKt {
         }
         final o0.n1_2 isOpen = (o0.n1_2) remembered;
         // Closes the group opened for the remembered flag. The group calls must stay paired.
-        composer.U(false);
+        composer.endReplaceGroup();
         final class TopBarContent extends ld.m_2 implements kd.p_2 {
             public TopBarContent() {
                 super(2);
@@ -354,7 +354,7 @@ public final class ReservationReportComposablesKt {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new ScreenRestart();
+            scope.updateScope(new ScreenRestart());
         }
     }
 }

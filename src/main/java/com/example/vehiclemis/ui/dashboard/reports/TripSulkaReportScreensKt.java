@@ -270,7 +270,7 @@ public final class TripSulkaReportScreensKt {
         if (scope != null) {
             // Registers a restart lambda so this scope can recompose on its own with the same
             // arguments.
-            scope.d = new DetailsUpdate(tripSulka, changed, onPrintClicked);
+            scope.updateScope(new DetailsUpdate(tripSulka, changed, onPrintClicked));
         }
     }
 
@@ -321,7 +321,7 @@ public final class TripSulkaReportScreensKt {
                 startedComposer, 384, 12582912, 131066);
         o0.f2_2 scope = startedComposer.Y();
         if (scope != null) {
-            scope.d = new ReportUpdate(tripSulkaReportVM, goToVehicleSelection, onBackPressed, onNavigateToPrint, changed);
+            scope.updateScope(new ReportUpdate(tripSulkaReportVM, goToVehicleSelection, onBackPressed, onNavigateToPrint, changed));
         }
     }
 

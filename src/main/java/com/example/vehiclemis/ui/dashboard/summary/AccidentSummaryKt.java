@@ -80,8 +80,8 @@ public final class AccidentSummaryKt {
                 // owner gets the empty extras.
                 u4.a_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).m() : u4.a_2.a_3.b;
                 androidx.lifecycle.j0_2 model = v4.b_2.b(TodayAccidentVM.class, storeOwner, factory, extras, composerImpl);
-                composerImpl.U(false);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 todayAccidentVM = (TodayAccidentVM) model;
             } else {
                 todayAccidentVM = viewModel;
@@ -234,7 +234,7 @@ public final class AccidentSummaryKt {
                 }
             }
 
-            restartScope.d = new RestartScreen();
+            restartScope.updateScope(new RestartScreen());
         }
     }
 
@@ -393,7 +393,7 @@ public final class AccidentSummaryKt {
                 }
             }
 
-            restartScope.d = new RestartDetailsSection();
+            restartScope.updateScope(new RestartDetailsSection());
         }
     }
 }

@@ -218,7 +218,7 @@ public final class SummaryScreenKt {
                     super(2);
                 }
             }
-            scope.d = new QueueDetailCardRestart();
+            scope.updateScope(new QueueDetailCardRestart());
         }
     }
 
@@ -246,7 +246,7 @@ public final class SummaryScreenKt {
             composer.z(remembered);
         }
         n1_2 menuExpanded = (n1_2) remembered;
-        composer.U(false);
+        composer.endReplaceGroup();
         // Reading the state flow here means each new uiState recomposes the screen.
         SummaryUiState uiState = (SummaryUiState) a0.f0_2.H(viewModel.uiState, composer).getValue();
         androidx.compose.ui.d_2 screenModifier = x8.a_2.M(androidx.compose.ui.d_2.a_2.b);
@@ -404,7 +404,7 @@ public final class SummaryScreenKt {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new TodayQueueRestart();
+            scope.updateScope(new TodayQueueRestart());
         }
     }
 }

@@ -190,7 +190,7 @@ public final class SummaryScreensKt {
                     super(2);
                 }
             }
-            scope.d = new RestartRegistrationDetails();
+            scope.updateScope(new RestartRegistrationDetails());
         }
     }
 
@@ -239,8 +239,8 @@ public final class SummaryScreensKt {
                 // owner gets empty extras.
                 u4.a_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).m() : u4.a_2.a_3.b;
                 androidx.lifecycle.j0_2 viewModel = v4.b_2.b(TodayRegistrationVM.class, storeOwner, factory, extras, restartComposer);
-                restartComposer.U(false);
-                restartComposer.U(false);
+                restartComposer.endReplaceGroup();
+                restartComposer.endReplaceGroup();
                 resolvedVm = (TodayRegistrationVM) viewModel;
             } else {
                 resolvedVm = vm;
@@ -372,7 +372,7 @@ public final class SummaryScreensKt {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new RestartTodayRegistrationScreen();
+            scope.updateScope(new RestartTodayRegistrationScreen());
         }
     }
 

@@ -68,7 +68,7 @@ public final class TodayQueueTopBar extends Lambda implements Function3 {
             // so the same instance is handed to the button on every recomposition and the button
             // is not treated as changed.
             Object value$iv = $composer.i();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 value$iv = new OpenDialogAction(this.$menuExpanded);
                 $composer.z(value$iv);

@@ -203,7 +203,7 @@ public final class TotalBillingScreenKt {
                     super(2);
                 }
             }
-            scope.d = new ReceiptCardRestart();
+            scope.updateScope(new ReceiptCardRestart());
         }
     }
 
@@ -254,8 +254,8 @@ public final class TotalBillingScreenKt {
                 ViewModel created = v4.b_2.b(TotalBillingVM.class, owner, factory, extras, restartComposer);
                 // Two closing calls balance the two groups opened by f just above; dropping either
                 // leaves the group stack uneven.
-                restartComposer.U(false);
-                restartComposer.U(false);
+                restartComposer.endReplaceGroup();
+                restartComposer.endReplaceGroup();
                 viewModel = (TotalBillingVM) created;
             } else {
                 viewModel = vm;
@@ -394,7 +394,7 @@ public final class TotalBillingScreenKt {
                     return Unit.a;
                 }
             }
-            scope.d = new ScreenRestart();
+            scope.updateScope(new ScreenRestart());
         }
     }
 }

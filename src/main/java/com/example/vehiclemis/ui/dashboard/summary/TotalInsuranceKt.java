@@ -180,7 +180,7 @@ public final class TotalInsuranceKt {
                     return Unit.a;
                 }
             }
-            scope.d = new RestartInsuranceDetails();
+            scope.updateScope(new RestartInsuranceDetails());
         }
     }
 
@@ -231,8 +231,8 @@ public final class TotalInsuranceKt {
                 // back to the empty extras.
                 u4.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).m() : u4.a_2.a_3.b;
                 androidx.lifecycle.j0_2 createdViewModel = v4.b_2.b(TotalInsuranceVM.class, owner, factory, extras, restartComposer);
-                restartComposer.U(false);
-                restartComposer.U(false);
+                restartComposer.endReplaceGroup();
+                restartComposer.endReplaceGroup();
                 viewModel = (TotalInsuranceVM) createdViewModel;
             } else {
                 viewModel = totalInsuranceVM;
@@ -247,7 +247,7 @@ public final class TotalInsuranceKt {
                 restartComposer.z(remembered);
             }
             final MutableState showDialog = (MutableState) remembered;
-            restartComposer.U(false);
+            restartComposer.endReplaceGroup();
             // Reading the UI state through a State makes a new emission recompose this screen.
             final SummaryUiState uiState = (SummaryUiState) a0.f0_2.H(viewModel.uiState, restartComposer).getValue();
             final TotalInsuranceVM screenViewModel = viewModel;
@@ -373,6 +373,6 @@ public final class TotalInsuranceKt {
                 return Unit.a;
             }
         }
-        scope.d = new RestartScreen();
+        scope.updateScope(new RestartScreen());
     }
 }

@@ -66,7 +66,7 @@ public final class TotalInsuranceTopBar extends Lambda implements Function3 {
             // The open callback is remembered once per slot so the icon button gets the same
             // instance on each recomposition.
             Object value$iv = $composer.i();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 value$iv = new OpenDialogCallback(this.$menuExpanded);
                 $composer.z(value$iv);

@@ -141,7 +141,7 @@ public final class TotalReceiptDetailsScreens {
                     super(2);
                 }
             }
-            scope.d = new ItemRecompose();
+            scope.updateScope(new ItemRecompose());
         }
     }
 
@@ -196,8 +196,8 @@ public final class TotalReceiptDetailsScreens {
                         startRestartGroup);
                 // This closes the two groups opened for the view model lookup. They must stay
                 // paired with the f(...) calls above.
-                startRestartGroup.U(false);
-                startRestartGroup.U(false);
+                startRestartGroup.endReplaceGroup();
+                startRestartGroup.endReplaceGroup();
                 resolvedViewModel = (TotalReceiptPaymentVM) created;
             } else {
                 resolvedViewModel = viewModel;
@@ -348,7 +348,7 @@ public final class TotalReceiptDetailsScreens {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new ScreenRecompose();
+            scope.updateScope(new ScreenRecompose());
         }
     }
 }

@@ -85,7 +85,7 @@ public final class AboutUsScreenKt {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -171,7 +171,7 @@ public final class ContactScreenKt {
                     super(2);
                 }
             }
-            scope.d = new RestartItem();
+            scope.updateScope(new RestartItem());
         }
     }
 
@@ -235,7 +235,7 @@ public final class ContactScreenKt {
                     super(2);
                 }
             }
-            scope.d = new RestartScreen();
+            scope.updateScope(new RestartScreen());
         }
     }
 }

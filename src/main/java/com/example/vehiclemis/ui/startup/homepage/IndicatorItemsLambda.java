@@ -47,7 +47,7 @@ public final class IndicatorItemsLambda extends Lambda implements Function4 {
             Object remembered = $composer.rememberedValue();
             // The draw lambda is rebuilt when the index or the selected index changes, so the
             // highlight follows the selection.
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndicatorDrawLambda(index, selected);
                 $composer.updateRememberedValue(remembered);
             }

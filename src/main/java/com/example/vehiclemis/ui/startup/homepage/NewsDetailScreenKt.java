@@ -251,7 +251,7 @@ public final class NewsDetailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ScreenRestart();
+            scope.updateScope(new ScreenRestart());
         }
 
     }
@@ -266,7 +266,7 @@ public final class NewsDetailScreenKt {
         ComposerImpl restartComposer = $composer.startRestartGroup(2145004604);
         restartComposer.K(376355466);
         Object remembered = restartComposer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The selected-URL state is created once, starting as null, and keeps its value across
         // recompositions.
         if (remembered == empty) {
@@ -275,7 +275,7 @@ public final class NewsDetailScreenKt {
         }
 
         MutableState selectedImageUrl = (MutableState) remembered;
-        restartComposer.U(false);
+        restartComposer.endReplaceGroup();
 
         final class GalleryRow extends Lambda implements Function1 {
             public GalleryRow() {
@@ -324,7 +324,7 @@ public final class NewsDetailScreenKt {
             }
 
             Function0 onDismiss = (Function0) dismiss;
-            restartComposer.U(false);
+            restartComposer.endReplaceGroup();
             ImagePreviewKt.ImagePreview(imageUrl, onDismiss, restartComposer, 48);
         }
 
@@ -344,7 +344,7 @@ public final class NewsDetailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new GalleryRestart();
+            scope.updateScope(new GalleryRestart());
         }
 
     }

@@ -36,7 +36,7 @@ public final class NewsDetailTopBarContent extends Lambda implements Function2 {
             Object remembered = $composer.rememberedValue();
             // The wrapper is rebuilt only when the callback changes, so the button keeps one
             // stable click handler between frames.
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OnBackPressedWrapper(onClick);
                 $composer.updateRememberedValue(remembered);
             }

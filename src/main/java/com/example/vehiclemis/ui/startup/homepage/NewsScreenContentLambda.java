@@ -57,7 +57,7 @@ public final class NewsScreenContentLambda extends Lambda implements Function3 {
                 // which keeps the lazy list content stable.
                 boolean invalid = $composer.changed(onClick) | stateChanged;
                 Object remembered = $composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.Empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NewsListLambda(state, onClick);
                     $composer.updateRememberedValue(remembered);
                 }

@@ -330,7 +330,7 @@ public final class AccidentHistoryScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new DetailRestart();
+            endRestartGroup.updateScope(new DetailRestart());
         }
     }
 
@@ -356,7 +356,7 @@ public final class AccidentHistoryScreenKt {
         // not be made conditional, or each read returns another slot's value.
         startRestartGroup.startReplaceGroup(128674483);
         Object rememberedValue = startRestartGroup.rememberedValue();
-        ComposerEmpty empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // Empty means the slot was never written. The filter starts as DAILY only on first
         // composition and then keeps the user's choice.
         if (rememberedValue == empty) {
@@ -364,7 +364,7 @@ public final class AccidentHistoryScreenKt {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         MutableState filterType = (MutableState) rememberedValue;
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceGroup();
         MutableState collectAsState = AwaitKt.collectAsState(accidentHistoryVM.currentDate, null, null, startRestartGroup,
                 56, 2);
         // Six selectable years, from five years back up to this year. For a current year Y, the
@@ -427,7 +427,7 @@ public final class AccidentHistoryScreenKt {
             startRestartGroup.updateRememberedValue(rememberedValue8);
         }
         MutableState yearTextFlag = (MutableState) rememberedValue8;
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceGroup();
         // The screen redraws whenever the view model's uiState emits a new state.
         AccidentHistoryState accidentHistoryState = (AccidentHistoryState) AwaitKt.collectStateFlow(
                 accidentHistoryVM.uiState, startRestartGroup).getValue();
@@ -682,7 +682,7 @@ public final class AccidentHistoryScreenKt {
                         // through the helper.
                         FilterTypes value = (FilterTypes) filterType.getValue();
                         FilterTypes monthly = FilterTypes.MONTHLY;
-                        ComposerEmpty empty2 = Composer.Companion.Empty;
+                        Object empty2 = Composer.Companion.getEmpty();
                         Integer[] integers = years;
                         // The year and month dropdowns show only when the filter is MONTHLY.
                         if (value == monthly) {
@@ -1010,7 +1010,7 @@ public final class AccidentHistoryScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ScreenRestart();
+            endRestartGroup.updateScope(new ScreenRestart());
         }
     }
 

@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;

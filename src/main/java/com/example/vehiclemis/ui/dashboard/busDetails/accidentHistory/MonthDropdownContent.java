@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory;
 
 import norriRo.AccidentHistoryComposables;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.compose.runtime.MutableState;
 
 import j0.w2_2;
@@ -76,7 +76,7 @@ public final class MonthDropdownContent extends Lambda implements Function3 {
             // recompositions instead of being rebuilt each pass.
             Object rememberedResolve = composer2.i();
             // The empty marker means first composition: create the callback and store it once.
-            if (rememberedResolve == Composer.Companion.a) {
+            if (rememberedResolve == Composer.Companion.getEmpty()) {
                 onDidDismiss = new ClearFlagAction(expandedState);
                 composer2.z(onDidDismiss);
             } else {

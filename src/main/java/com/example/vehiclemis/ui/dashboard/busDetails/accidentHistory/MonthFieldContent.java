@@ -4,7 +4,7 @@ import norriRo.AccidentHistoryComposables;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.compose.runtime.MutableState;
 
 import j0.w2_2;
@@ -70,7 +70,7 @@ public final class MonthFieldContent extends Lambda implements Function3 {
             composer.K(800084613);
             Object objI = composer.i();
             // First composition only: create the collapse action and store it in the slot.
-            if (objI == Composer.Companion.a) {
+            if (objI == Composer.Companion.getEmpty()) {
                 onDidDismiss = new CollapseDropdownAction(expandedState);
                 composer.z(onDidDismiss);
             } else {

@@ -1,7 +1,7 @@
 package com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

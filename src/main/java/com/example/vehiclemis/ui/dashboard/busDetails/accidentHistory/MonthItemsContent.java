@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;

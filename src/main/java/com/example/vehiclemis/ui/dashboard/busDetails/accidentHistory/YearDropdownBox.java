@@ -57,7 +57,7 @@ public final class YearDropdownBox extends Lambda implements Function3 {
             // The dismiss action is remembered once per composition so the menu receives the same
             // instance on recomposition instead of a new one each time.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new YearDropdownDismissAction(showDialogState);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -267,7 +267,7 @@ public final class QueueTripReportContent {
                     super(2);
                 }
             }
-            scope.d = new RestartChargeSummary();
+            scope.updateScope(new RestartChargeSummary());
         }
     }
 
@@ -293,13 +293,13 @@ public final class QueueTripReportContent {
         // with their values.
         startedComposer.K(-2019658910);
         Object filterSlot = startedComposer.i();
-        Composer.Companion.a emptySlot = Composer.Companion.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         if (filterSlot == emptySlot) {
             filterSlot = a0.f0_2.q0(FilterTypes.DAILY);
             startedComposer.z(filterSlot);
         }
         MutableState selectedFilter = (MutableState) filterSlot;
-        startedComposer.U(false);
+        startedComposer.endReplaceGroup();
         MutableState maxDate = a0.f0_2.G(queueAndTripReportVM.maxDate, null, null, startedComposer, 56, 2);
         // The six year options run from five years back up to this value. If it is 2025, the
         // options are 2020 to 2025.
@@ -353,7 +353,7 @@ public final class QueueTripReportContent {
             startedComposer.z(yearlySelectedSlot);
         }
         MutableState yearlySelectedYear = (MutableState) yearlySelectedSlot;
-        startedComposer.U(false);
+        startedComposer.endReplaceGroup();
         // The screen state is collected from the view model's flow, so each new state causes a
         // recomposition.
         QueueTripState reportState = (QueueTripState) a0.f0_2.H(queueAndTripReportVM.stateFlow, startedComposer).getValue();
@@ -364,7 +364,7 @@ public final class QueueTripReportContent {
             startedComposer.z(actionMenuSlot);
         }
         MutableState showActionMenu = (MutableState) actionMenuSlot;
-        startedComposer.U(false);
+        startedComposer.endReplaceGroup();
         // The back action is copied into a local so the top bar lambda and the restart lambda both
         // use the default that was resolved.
         Function0 navigationAction = backAction;
@@ -595,7 +595,7 @@ public final class QueueTripReportContent {
                         bodyComposer.K(-404969590);
                         FilterTypes activeFilter = filterState.getValue();
                         FilterTypes monthly = FilterTypes.MONTHLY;
-                        Composer.Companion.a slotMarker = Composer.Companion.a;
+                        Object slotMarker = Composer.Companion.getEmpty();
                         Integer[] yearOptions = years;
                         if (activeFilter == monthly) {
                             androidx.compose.ui.d_2 monthlyFill = androidx.compose.foundation.layout.g_2.f(companion);
@@ -859,7 +859,7 @@ public final class QueueTripReportContent {
                     return Unit.a;
                 }
             }
-            scope.d = new RestartReportScreen();
+            scope.updateScope(new RestartReportScreen());
         }
     }
 

@@ -192,7 +192,7 @@ public final class SalesReportUi {
                     super(2);
                 }
             }
-            scope.d = new DashedLineRestart();
+            scope.updateScope(new DashedLineRestart());
         }
     }
 
@@ -349,7 +349,7 @@ public final class SalesReportUi {
                     super(2);
                 }
             }
-            scope.d = new SaleDetailsRestart();
+            scope.updateScope(new SaleDetailsRestart());
         }
     }
 
@@ -383,7 +383,7 @@ public final class SalesReportUi {
             composerImpl.z(filterSlot);
         }
         n1_2 selectedFilter = (n1_2) filterSlot;
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         n1_2 maxDateState = a0.f0_2.G(ticketSalesReportVM.maxDate, null, null, composerImpl, 56, 2);
         // The year choices cover the current year and the five before it. For example, 2030 gives
         // 2025 through 2030, oldest first. Index 5 is the current year.
@@ -444,7 +444,7 @@ public final class SalesReportUi {
             composerImpl.z(menuExpandedSlot);
         }
         n1_2 menuExpanded = (n1_2) menuExpandedSlot;
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         // Reading uiState here subscribes the whole screen to every state change.
         SalesReportState state = (SalesReportState) a0.f0_2.H(ticketSalesReportVM.uiState, composerImpl).getValue();
         kd.a_2 topBarOnBack = onBack;
@@ -1001,7 +1001,7 @@ public final class SalesReportUi {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new ScreenRestart();
+            scope.updateScope(new ScreenRestart());
         }
     }
 

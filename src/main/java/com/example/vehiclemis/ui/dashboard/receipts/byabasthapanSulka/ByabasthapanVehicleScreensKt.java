@@ -16,9 +16,9 @@ import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import o0.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -156,7 +156,7 @@ public final class ByabasthapanVehicleScreensKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ItemRestart();
+            scope.updateScope(new ItemRestart());
         }
     }
 
@@ -176,16 +176,16 @@ public final class ByabasthapanVehicleScreensKt {
         Modifier companion = Modifier.Companion;
         // Column layout node holding the search bar and the result area
         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), alternateInsert, 0);
-        int compoundKeyHash = alternateInsert.compoundKeyHash;
+        int compoundKeyHash = alternateInsert.getCompoundKeyHash();
         CompositionLocalMap localMap = alternateInsert.currentCompositionLocalScope();
         Modifier materialized = ComposedModifierKt.materializeModifier(alternateInsert, companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        if (!(alternateInsert.applier instanceof Applier)) {
+        if (!(alternateInsert.getApplier() instanceof Applier)) {
             StateHelpersKt.invalidApplier();
             throw null;
         }
         alternateInsert.startReusableNode();
-        if (alternateInsert.inserting) {
+        if (alternateInsert.getInserting()) {
             alternateInsert.createNode(constructor);
         } else {
             alternateInsert.useNode();
@@ -193,7 +193,7 @@ public final class ByabasthapanVehicleScreensKt {
         UpdaterKt.set(alternateInsert, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         UpdaterKt.set(alternateInsert, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (alternateInsert.inserting || !Intrinsics.areEqual(alternateInsert.rememberedValue(), compoundKeyHash)) {
+        if (alternateInsert.getInserting() || !Intrinsics.areEqual(alternateInsert.rememberedValue(), compoundKeyHash)) {
             KeyHashOutlines.applyCompositeKeyHash(compoundKeyHash, alternateInsert, compoundKeyHash, setCompositeKeyHash);
         }
         UpdaterKt.set(alternateInsert, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -240,7 +240,7 @@ public final class ByabasthapanVehicleScreensKt {
         Function0 onBack = (Function0) i2;
         // Closes the replace group opened for the remembered back handler before the search bar is
         // drawn.
-        alternateInsert.end(false);
+        alternateInsert.endReplaceGroup();
         SearchBarKt.SearchBar(value, true, queryChange, onBack, alternateInsert, 48, 0);
         DividerKt.Divider(companion, 0L, 0.0f, 0.0f, alternateInsert, 6, 14);
         // Each branch opens its own replace group with a distinct key so switching states swaps
@@ -289,7 +289,7 @@ public final class ByabasthapanVehicleScreensKt {
                     LazyDslKt.LazyColumn(null, null, new PaddingValuesImpl(f, f, f, f), false, null, null, null, false, new ResultList(), alternateInsert, 384,
                             251);
                 }
-                alternateInsert.end(false);
+                alternateInsert.endReplaceGroup();
             } else {
                 // Any other state subclass gets an empty group so the closing end calls below stay
                 // balanced.
@@ -301,8 +301,8 @@ public final class ByabasthapanVehicleScreensKt {
         }
         // The first end closes the state branch group; the second closes the column node opened at
         // the top of the screen.
-        alternateInsert.end(false);
-        alternateInsert.end(true);
+        alternateInsert.endReplaceGroup();
+        alternateInsert.endNode();
         RecomposeScopeImpl scope = alternateInsert.endRestartGroup();
         if (scope != null) {
             final class ScreenRestart extends Lambda implements Function2 {
@@ -316,7 +316,7 @@ public final class ByabasthapanVehicleScreensKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ScreenRestart();
+            scope.updateScope(new ScreenRestart());
         }
     }
 }

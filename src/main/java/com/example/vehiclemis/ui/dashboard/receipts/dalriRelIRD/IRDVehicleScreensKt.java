@@ -49,21 +49,21 @@ public final class IRDVehicleScreensKt {
         final g1.g_2 sheetState = (g1.g_2) $composer.o(h2_2.g_3);
         androidx.compose.ui.d_2.a_2 modifierBase = androidx.compose.ui.d_2.a_2.b;
         x.q_2 columnMeasurePolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, $composer, 0);
-        int compositeKeyHash = $composer.P;
+        int compositeKeyHash = $composer.getCompoundKeyHash();
         y1_2 localMap = $composer.Q();
         androidx.compose.ui.d_2 scopeModifiers = androidx.compose.ui.c_2.d($composer, modifierBase);
         z1.g_2.z.getClass();
         d0_2$a factory = z1.g_2.a_2.b_4;
         // The layout node can only be emitted into the expected applier; any other applier aborts
         // composition here.
-        if (!($composer.a instanceof o0.e_2)) {
+        if (!($composer.getApplier() instanceof o0.e_2)) {
             f0_2.i0();
             throw null;
         }
         $composer.B();
         // While inserting, a new node is created from the factory; on recomposition the existing
         // node is reused.
-        if ($composer.O) {
+        if ($composer.getInserting()) {
             $composer.g(factory);
         } else {
             $composer.t();
@@ -73,7 +73,7 @@ public final class IRDVehicleScreensKt {
         g_2$a_2$a modifierFactory = z1.g_2.a_2.f;
         // The composite key hash is stored again only on insert or when it differs from the
         // remembered one.
-        if ($composer.O || !ld.l_2.a($composer.i(), Integer.valueOf(compositeKeyHash))) {
+        if ($composer.getInserting() || !ld.l_2.a($composer.i(), Integer.valueOf(compositeKeyHash))) {
             ae.e_2.l(compositeKeyHash, $composer, compositeKeyHash, modifierFactory);
         }
         x8.a_2.R($composer, scopeModifiers, z1.g_2.a_2.c_4);
@@ -120,7 +120,7 @@ public final class IRDVehicleScreensKt {
             it$iv = new OnBackClick();
             $composer.z(it$iv);
         }
-        $composer.U(false);
+        $composer.endReplaceGroup();
         SearchBarViewKt.SearchBarView(str, true, onQueryChanged, (kd.a_2) it$iv, $composer, 48, 0);
         s1_2.a(modifierBase, 0L, 0.0f, 0.0f, $composer, 6, 14);
 
@@ -170,15 +170,15 @@ public final class IRDVehicleScreensKt {
 
                 y.b_2.a(null, null, new l0_2(listPadding, listPadding, listPadding, listPadding), false, null, null, null, false, new VehicleListContent(), $composer, 384, 251);
             }
-            $composer.U(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.K(2018489729);
         }
-        $composer.U(false);
+        $composer.endReplaceGroup();
 
         // Closing the restart group lets the runtime recompose this screen on its own with the
         // same arguments.
-        $composer.U(true);
+        $composer.endNode();
         f2_2 endRestartGroup = $composer.Y();
         if (endRestartGroup != null) {
             final class SearchScreenRestart extends ld.m_2 implements kd.p_2 {
@@ -197,7 +197,7 @@ public final class IRDVehicleScreensKt {
                 }
             }
 
-            endRestartGroup.d = new SearchScreenRestart();
+            endRestartGroup.updateScope(new SearchScreenRestart());
         }
     }
 
@@ -284,7 +284,7 @@ public final class IRDVehicleScreensKt {
                 }
             }
 
-            endRestartGroup.d = new VehicleItemRestart();
+            endRestartGroup.updateScope(new VehicleItemRestart());
         }
     }
 }

@@ -8,7 +8,7 @@ import render.h2_2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -131,7 +131,7 @@ public final class StaffSearchScreenKt {
 					return Unit.INSTANCE;
 				}
 			}
-			$this$updateScope$iv.d = new StaffItemRestart();
+			$this$updateScope$iv.updateScope(new StaffItemRestart());
 		}
 	}
 
@@ -149,16 +149,16 @@ public final class StaffSearchScreenKt {
 		final g1.g_2 density = (g1.g_2) $composer2.consume(h2_2.g_3);
 		Modifier.Companion modifier = Modifier.Companion;
 		x.q_2 measurePolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, $composer2, 0);
-		int $changed$iv$iv = $composer2.P;
+		int $changed$iv$iv = $composer2.getCompoundKeyHash();
 		y1_2 it$iv$iv = $composer2.Q();
 		Modifier modifierX = androidx.compose.ui.c_2.d($composer2, modifier);
 		d0_2$a factory$iv$iv$iv = z1.g_2.a_2.b_4;
-		if (!($composer2.a instanceof Applier)) {
+		if (!($composer2.getApplier() instanceof Applier)) {
 			f0_2.i0();
 			throw null;
 		}
 		$composer2.startReusableNode();
-		if ($composer2.O) {
+		if ($composer2.getInserting()) {
 			$composer2.createNode(factory$iv$iv$iv);
 		} else {
 			$composer2.useNode();
@@ -166,7 +166,7 @@ public final class StaffSearchScreenKt {
 		x8.a_2.R($composer2, measurePolicy, z1.g_2.a_2.e);
 		x8.a_2.R($composer2, it$iv$iv, z1.g_2.a_2.d_4);
 		g_2$a_2$a function2 = z1.g_2.a_2.f;
-		if ($composer2.O || !Intrinsics.areEqual($composer2.rememberedValue(), $changed$iv$iv)) {
+		if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), $changed$iv$iv)) {
 			ae.e_2.l($changed$iv$iv, $composer2, $changed$iv$iv, function2);
 		}
 		x8.a_2.R($composer2, modifierX, z1.g_2.a_2.c_4);
@@ -210,7 +210,7 @@ public final class StaffSearchScreenKt {
 			$composer2.updateRememberedValue(rememberedBack);
 		}
 		Function0 onBack = (Function0) rememberedBack;
-		$composer2.U(false);
+		$composer2.endReplaceGroup();
 		StaffSearchViewKt.StaffSearchView(staffSearchScreen$lambda$01, true, onQueryChanged, onBack, $composer2, 48, 0);
 		s1_2.a(modifier, 0L, 0.0f, 0.0f, $composer2, 6, 14);
 		String message;
@@ -258,7 +258,7 @@ public final class StaffSearchScreenKt {
 					}
 					y.b_2.a(null, null, new l0_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new StaffListContent(), $composer2, 384, 251);
 				}
-				$composer2.U(false);
+				$composer2.endReplaceGroup();
 			} else {
 				// Any other state draws nothing, but the group is still opened so the start and
 				// end calls stay balanced.
@@ -269,8 +269,8 @@ public final class StaffSearchScreenKt {
 			message = y_2.L(R.string.search_staff_msg, $composer2);
 			TextComposablesKt.LabeledText(message, null, $composer2, 0, 2);
 		}
-		$composer2.U(false);
-		$composer2.U(true);
+		$composer2.endReplaceGroup();
+		$composer2.endNode();
 		f2_2 $this$updateScope$iv = (f2_2) $composer2.endRestartGroup();
 		if ($this$updateScope$iv != null) {
 			final class StaffSearchScreenRestart extends Lambda implements Function2 {
@@ -287,7 +287,7 @@ public final class StaffSearchScreenKt {
 					return Unit.INSTANCE;
 				}
 			}
-			$this$updateScope$iv.d = new StaffSearchScreenRestart();
+			$this$updateScope$iv.updateScope(new StaffSearchScreenRestart());
 		}
 	}
 }

@@ -209,7 +209,7 @@ public final class BranchWiseReportDetailScreenKt {
                     return xc.o_2.a;
                 }
             }
-            scope.d = new RecomposeContent();
+            scope.updateScope(new RecomposeContent());
         }
 
     }
@@ -304,7 +304,7 @@ public final class BranchWiseReportDetailScreenKt {
                     super(2);
                 }
             }
-            scope.d = new RecomposeTransactionItem();
+            scope.updateScope(new RecomposeTransactionItem());
         }
     }
 }

@@ -211,7 +211,7 @@ public final class BranchWiseReportKt {
                     return o_2.a;
                 }
             }
-            scope.d = new RecomposeScreen();
+            scope.updateScope(new RecomposeScreen());
         }
     }
 
@@ -312,7 +312,7 @@ public final class BranchWiseReportKt {
                     return o_2.a;
                 }
             }
-            scope.d = new RecomposeItem();
+            scope.updateScope(new RecomposeItem());
         }
     }
 }
