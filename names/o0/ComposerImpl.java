@@ -4,5 +4,5 @@ import remap.To;
 
 /** Compile-only view of androidx.compose.runtime.Composer, standing for ComposerImpl (what startRestartGroup returns is used only through Composer members). */
 @To("androidx/compose/runtime/Composer")
-public interface ComposerImpl extends o0.k_2 {
+public interface ComposerImpl extends o0.Composer {
 }

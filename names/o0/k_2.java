@@ -46,6 +46,7 @@ public interface k_2 extends androidx.compose.runtime.Composer {
     @To("getCurrentCompositionLocalMap") y1_2 s();
     @To("getCurrentCompositionLocalMap") y1_2 Q();
     @To("getCurrentCompositionLocalMap") y1_2 currentCompositionLocalMap();
+    @To("getCurrentCompositionLocalMap") y1_2 currentCompositionLocalScope();
     @Override y1_2 getCurrentCompositionLocalMap();
     @To("getApplier") e_2 I();
     @Override e_2 getApplier();

@@ -1,6 +1,6 @@
 // Stand-in for R8's merged class a0.y_2 (and the invented a0.StringResources_androidKt/a0.StringResourcesKt,
 // which extend it): stringResource with the $changed argument that R8 dropped, handing on to
-// androidx.compose.ui.res.StringResources_androidKt.
+// androidx.compose.ui.res.StringResources_androidKt, and two Color functions (see ColorFunctions.kt).
 package a0;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +18,16 @@ public class y_2 {
     /** stringResource(id, formatArgs). */
     public static String M(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** Color.luminance() of a packed colour. */
+    public static float F(long color) {
+        return ColorFunctions.luminance(color);
+    }
+
+    /** Color.toArgb() of a packed colour. */
+    public static int T(long color) {
+        return ColorFunctions.toArgb(color);
     }
 
     /** stringResource(id), under its real name. */

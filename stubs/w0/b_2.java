@@ -18,26 +18,30 @@ public class b_2 {
     protected b_2() {
     }
 
-    /** rememberComposableLambda(key, tracked = true, block). */
-    public static ComposableLambda c(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    /** rememberComposableLambda(key, tracked = true, block), wrapped as the type the code stores it in. */
+    public static a_2 c(int key, Object block, Composer composer) {
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
     }
 
     /** composableLambda(composer, key, tracked = true, block). */
-    public static ComposableLambda b(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static a_2 b(Composer composer, int key, Object block) {
+        return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, block));
     }
 
-    /** The same under real names. */
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+    /** The same under real names, with and without the constant arguments. */
+    public static a_2 composableLambda(int key, Object block, Composer composer) {
         return c(key, block, composer);
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
-        return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
+    public static a_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return c(key, block, composer);
     }
 
-    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    public static a_2 rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed));
+    }
+
+    public static a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 }

@@ -1,7 +1,7 @@
 package dashboard;
 
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -109,7 +109,7 @@ public final class CalendarKt {
             if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.i(), compoundKey)) {
                 ae.e_2.l(compoundKey, composerImpl, compoundKey, setCompositeKey);
             }
-            skippableContent.h(new x2_2<>(composerImpl), composerImpl, 0);
+            skippableContent.h(o0.SkippableUpdaterBox.box(composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
             final class WeekdayGridContent extends Lambda implements Function1 {
                 public WeekdayGridContent() {
@@ -233,7 +233,7 @@ public final class CalendarKt {
         if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.i(), compoundKey)) {
             ae.e_2.l(compoundKey, composerImpl, compoundKey, setCompositeKey);
         }
-        skippableContent.h(new x2_2<>(composerImpl), composerImpl, 0);
+        skippableContent.h(o0.SkippableUpdaterBox.box(composerImpl), composerImpl, 0);
         composerImpl.f(2058660585);
         // The month layout is remembered with no keys, so it is computed only once per composition
         // slot; a later viewDate with another month at the same slot keeps the old layout unless
@@ -389,7 +389,7 @@ public final class CalendarKt {
             if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.i(), compoundKey)) {
                 ae.e_2.l(compoundKey, composerImpl, compoundKey, setCompositeKey);
             }
-            skippableContent.h(new x2_2<>(composerImpl), composerImpl, 0);
+            skippableContent.h(o0.SkippableUpdaterBox.box(composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
             d0.f_2 shape = d0.g_2.a;
             androidx.compose.ui.d_2 clipped = x8.a_2.u(modifierCompanion, shape);
@@ -443,7 +443,7 @@ public final class CalendarKt {
             if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.i(), innerKey)) {
                 ae.e_2.l(innerKey, composerImpl, innerKey, setCompositeKey);
             }
-            innerContent.h(new x2_2<>(composerImpl), composerImpl, 0);
+            innerContent.h(o0.SkippableUpdaterBox.box(composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
             String label = String.valueOf(day);
             androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.g_2.t(x8.a_2.u(androidx.compose.foundation.layout.g_2.m(modifierCompanion,

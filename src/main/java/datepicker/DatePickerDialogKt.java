@@ -134,11 +134,11 @@ public final class DatePickerDialogKt {
 				if (composerParam.r() || !ld.l_2.a(composerParam.i(), density)) {
 					g4_2.n(density, composerParam, density, setDensityBlock);
 				}
-				columnBlock.h(new x2_2<>(composerParam), composerParam, 0);
+				columnBlock.h(o0.SkippableUpdaterBox.box(composerParam), composerParam, 0);
 				composerParam.f(2058660585);
 				composerParam.f(-2084119203);
 				Object yearState = composerParam.i();
-				o0.k_2.a_2.a emptyValue = o0.k_2.a_2.a;
+				Object emptyValue = o0.k_2.a_2.a;
 				// Computed once. A selectedDate after maxDate also falls back to minDate, not to
 				// maxDate.
 				if (yearState == emptyValue) {
@@ -220,7 +220,7 @@ public final class DatePickerDialogKt {
 				if (composerParam.r() || !ld.l_2.a(composerParam.i(), rowDensity)) {
 					g4_2.n(rowDensity, composerParam, rowDensity, setDensityBlock);
 				}
-				rowBlock.h(new x2_2<>(composerParam), composerParam, 0);
+				rowBlock.h(o0.SkippableUpdaterBox.box(composerParam), composerParam, 0);
 				composerParam.f(2058660585);
 				// The year picker shares the box with the month pager. Its z-index of 0.7 keeps it
 				// drawn above the pager composed after it, and its background hides the pager.
@@ -244,7 +244,7 @@ public final class DatePickerDialogKt {
 				if (LayoutHelpers.setPolicyAndLocals(composerParam, columnPolicy2, setColumnPolicy, composerParam, column2DensityProvider, setDensity) || !ld.l_2.a(composerParam.i(), column2Density)) {
 					g4_2.n(column2Density, composerParam, column2Density, setDensityBlock);
 				}
-				column2Block.h(new x2_2<>(composerParam), composerParam, 0);
+				column2Block.h(o0.SkippableUpdaterBox.box(composerParam), composerParam, 0);
 				composerParam.f(2058660585);
 				CalendarGridHeaderKt.CalendarGridHeader(composerParam, 0);
 				int yearCount;
@@ -309,7 +309,7 @@ public final class DatePickerDialogKt {
 				if (composerParam.r() || !ld.l_2.a(composerParam.i(), rowDensity2)) {
 					g4_2.n(rowDensity2, composerParam, rowDensity2, setRowDensityBlock2);
 				}
-				rowBlock2.h(new x2_2<>(composerParam), composerParam, 0);
+				rowBlock2.h(o0.SkippableUpdaterBox.box(composerParam), composerParam, 0);
 				composerParam.f(2058660585);
 				h0_2.c(onDismiss, null, null, DatePickerButtonLabels.dismissLabel, composerParam, 805306368, 510);
 				x8.a_2.i(androidx.compose.foundation.layout.g_2.q(modifierCompanion, spacing), composerParam);
@@ -401,7 +401,7 @@ public final class DatePickerDialogKt {
 		if (w.getInserting() || !ld.l_2.a(w.i(), density)) {
 			ae.e_2.l(density, w, density, setDensityBlock);
 		}
-		rowBlock.h(new x2_2<>(w), w, 0);
+		rowBlock.h(o0.SkippableUpdaterBox.box(w), w, 0);
 		w.f(2058660585);
 		float horizontalPadding = 24;
 		androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
@@ -426,7 +426,7 @@ public final class DatePickerDialogKt {
 		if (w.getInserting() || !ld.l_2.a(w.i(), columnDensity)) {
 			ae.e_2.l(columnDensity, w, columnDensity, setDensityBlock);
 		}
-		columnBlock.h(new x2_2<>(w), w, 0);
+		columnBlock.h(o0.SkippableUpdaterBox.box(w), w, 0);
 		w.f(2058660585);
 		// Only the title's change bits (changed & 14) are forwarded. The title is set at 12 sp.
 		g8_2.b(title, androidx.compose.foundation.layout.a_2.b(modifierCompanion, horizontalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g0_2(0L, l4_2.x(12), null, null, null, 0L, null, 0, 0L, 16777213), w, (changed & 14) | 48, 1572864, 65532);
@@ -452,7 +452,7 @@ public final class DatePickerDialogKt {
 		if (w.getInserting() || !ld.l_2.a(w.i(), dateDensity)) {
 			ae.e_2.l(dateDensity, w, dateDensity, setDensityBlock);
 		}
-		dateBlock.h(new x2_2<>(w), w, 0);
+		dateBlock.h(o0.SkippableUpdaterBox.box(w), w, 0);
 		w.f(2058660585);
 		androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 		Locale locale = ((Configuration) w.o(AndroidCompositionLocals_androidKt.a_5)).locale;

@@ -81,7 +81,7 @@ public final class DatePickerKt {
             if (composerImpl.getInserting() || !ld.l_2.a(composerImpl.i(), keyHash)) {
                 ae.e_2.l(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            content.h(new x2_2<>(composerImpl), composerImpl, 0);
+            content.h(o0.SkippableUpdaterBox.box(composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
             androidx.compose.ui.d_2 clipped = x8.a_2.u(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.n(modifier,
                     88, 52), 8), d0.g_2.a);
@@ -130,7 +130,7 @@ public final class DatePickerKt {
             if (composerImpl.getInserting() || !ld.l_2.a(composerImpl.i(), innerKeyHash)) {
                 ae.e_2.l(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
-            innerContent.h(new x2_2<>(composerImpl), composerImpl, 0);
+            innerContent.h(o0.SkippableUpdaterBox.box(composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
             String str = String.valueOf(year);
             long fontSize = l4_2.x(18);

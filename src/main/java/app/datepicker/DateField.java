@@ -44,9 +44,9 @@ import node.ComposeUiNode.Companion.CompositeKeyHashSetter;
 import node.LayoutNode;
 
 import runtime.Applier;
-import runtime.Composer;
+import o0.Composer;
 import runtime.Composer.Companion.EmptyMarker;
-import runtime.ComposerImpl;
+import o0.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
@@ -117,7 +117,7 @@ public final class DateField {
     Modifier modifier = PaddingKt.g(ClickableKt.c(background, false, null, open, 7), spacing, 0.0f, 2);
     // CenterEnd alignment keeps the date text against the trailing edge of the field.
     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.CenterEnd, false);
-    int $changed = composer2.compositeKeyHash;
+    int $changed = composer2.getCompoundKeyHash();
     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
     ComposeUiNode.companionObject.getClass();

@@ -73,7 +73,7 @@ public final class DatePickerDialogKt {
         // The state is created only when the slot is empty, so it persists across recompositions
         // instead of resetting to hidden.
         Object stateSlot = restartComposer.i();
-        Composer.a_2.a emptySlot = Composer.a_2.a;
+        Object emptySlot = Composer.a_2.a;
         if (stateSlot == emptySlot) {
             stateSlot = f0_2.q0(Boolean.FALSE);
             restartComposer.z(stateSlot);

@@ -7,7 +7,7 @@ import render.j0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import o0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import o0.RecomposeScopeImpl;

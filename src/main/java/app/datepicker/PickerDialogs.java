@@ -59,9 +59,9 @@ import node.LayoutNode;
 import render.ComposeRememberHelpers;
 
 import runtime.Applier;
-import runtime.Composer;
+import o0.Composer;
 import runtime.Composer.Companion.EmptyMarker;
-import runtime.ComposerImpl;
+import o0.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
@@ -166,7 +166,7 @@ public final class PickerDialogs {
     Modifier modifier3 = PaddingKt.g(ClickableKt.c(modifier2, false, null, open, 7), 16, 0.0f, 2);
     BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2, 48);
-    int $changed = composer2.compositeKeyHash;
+    int $changed = composer2.getCompoundKeyHash();
     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, modifier3);
     ComposeUiNode.companionObject.getClass();
@@ -215,7 +215,7 @@ public final class PickerDialogs {
     // accent colour at 20% alpha. It then gets 8 horizontal and 4 vertical inner padding.
     Modifier modifier5 = PaddingKt.f(BackgroundKt.c(ComposerKt.clip(PaddingKt.e(companion, spacing), RoundedCornerShapeKt.roundedCornerShape(spacing)), ColorOps.copyWithAlpha(((ColorValue) composer2.consume(ContentColorProvider.LocalColors)).accent(), 0.2f)), 8, spacing);
     MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
-    int $changed3 = composer2.compositeKeyHash;
+    int $changed3 = composer2.getCompoundKeyHash();
     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer2, modifier5);
     if (!(applier instanceof Applier)) {
@@ -374,7 +374,7 @@ public final class PickerDialogs {
     Modifier modifier = PaddingKt.g(ClickableKt.c(background, false, null, open, 7), 16, 0.0f, 2);
     BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2, 48);
-    int $changed = composer2.compositeKeyHash;
+    int $changed = composer2.getCompoundKeyHash();
     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
     ComposeUiNode.companionObject.getClass();
@@ -415,7 +415,7 @@ public final class PickerDialogs {
     float spacing = 4;
     Modifier modifier3 = PaddingKt.f(BackgroundKt.c(ComposerKt.clip(PaddingKt.e(companion, spacing), RoundedCornerShapeKt.roundedCornerShape(spacing)), ColorOps.copyWithAlpha(((ColorValue) composer2.consume(ContentColorProvider.LocalColors)).accent(), 0.2f)), 8, spacing);
     MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
-    int $changed2 = composer2.compositeKeyHash;
+    int $changed2 = composer2.getCompoundKeyHash();
     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, modifier3);
     if (!(applier instanceof Applier)) {

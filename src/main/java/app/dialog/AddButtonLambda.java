@@ -24,7 +24,7 @@ import node.ComposeUiNode;
 import node.Factory;
 import node.SetBlock;
 import runtime.Applier;
-import runtime.Composer;
+import o0.Composer;
 import runtime.CompositionLocalMap;
 import updater.ComposerKt;
 

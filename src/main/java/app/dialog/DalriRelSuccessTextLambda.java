@@ -6,7 +6,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
-import runtime.Composer;
+import o0.Composer;
 
 /**
  * Text content showing the trip-charge success string, taking only a composer and change bits.

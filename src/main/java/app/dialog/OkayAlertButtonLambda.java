@@ -8,7 +8,7 @@ import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import material.TextComposables;
-import runtime.Composer;
+import o0.Composer;
 
 /**
  * TextButton content showing the okay label for alerts.

@@ -6,7 +6,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
-import runtime.Composer;
+import o0.Composer;
 
 /**
  * Two-argument text content showing the print-receipt string, with no button scope.

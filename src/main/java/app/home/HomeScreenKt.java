@@ -79,8 +79,8 @@ import provider.FactoryProvider;
 import res.PainterResources;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import o0.Composer;
+import o0.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.CompositionScopedCoroutineScopeCanceller;
@@ -244,7 +244,7 @@ public final class HomeScreenKt {
             composerImpl.updateRememberedValue(canceller);
             scopeValue = canceller;
         }
-        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).coroutineScope;
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
         // The tab row's selected index follows the pager, so swiping and tapping keep the tab and
         // the page in step.
         int selectedTab = ((Number) currentPage.getValue()).intValue();

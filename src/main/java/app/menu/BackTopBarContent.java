@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import material.IconButtonComposables;
 
-import runtime.Composer;
+import o0.Composer;
 
 /**
  * Top bar navigation slot: an icon button that calls onBack when pressed.

@@ -20,7 +20,7 @@ import app.navigation.ReportKey;
 
 import outlined.SupportAgentIcon;
 
-import runtime.Composer;
+import o0.Composer;
 
 import vector.AccountStatementScreen;
 import vector.PathBuilder;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import language.AppLanguage;
 import material.IconKt;
-import runtime.Composer;
+import o0.Composer;
 
 import java.util.Locale;
 

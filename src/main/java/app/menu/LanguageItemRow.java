@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import language.AppLanguage;
 import lazy.LazyItemScope;
 import material.ListItemKt;
-import runtime.Composer;
+import o0.Composer;
 
 import java.util.Locale;
 

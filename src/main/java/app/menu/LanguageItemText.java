@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import language.AppLanguage;
 import material.TextKt;
-import runtime.Composer;
+import o0.Composer;
 import support.StringResourcesKt;
 
 /**

@@ -47,8 +47,8 @@ import node.UiNode;
 import node.UiNode$Companion$SetCompositeKeyHash;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import o0.Composer;
+import o0.ComposerImpl;
 import runtime.Effects;
 import runtime.RecomposeScope;
 import runtime.VehicleReceiptRepo;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import material.IconComposables;
 
-import runtime.Composer;
+import o0.Composer;
 
 /**
  * Stateless singleton that draws the back icon used in the language top bar.

@@ -18,7 +18,7 @@ import lazy.LazyItemScope;
 
 import app.navigation.ReportKey;
 
-import runtime.Composer;
+import o0.Composer;
 import runtime.MutableState;
 
 /**

@@ -73,8 +73,8 @@ import node.ComposeUiNodeFactory;
 import node.CompoundKeyHashSetter;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import o0.Composer;
+import o0.ComposerImpl;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;

@@ -2,7 +2,7 @@ package app.menu;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.compose.runtime.MutableState;
 
 import com.example.vehiclemis.ui.dashboard.menu.MenuScreenVM;

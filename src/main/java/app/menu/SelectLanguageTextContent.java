@@ -25,7 +25,7 @@ import node.UiNode;
 import node.UiNode$Companion$SetCompositeKeyHash;
 
 import runtime.Applier;
-import runtime.Composer;
+import o0.Composer;
 import runtime.VehicleReceiptRepo;
 
 import updater.ComposerKt;

@@ -95,7 +95,7 @@ public final class ByabasthapanSulkaRoute extends ld.m_2 implements kd.r_2 {
         composer.K(1180627839);
         boolean changed = composer.J(byabasthapanSUlkaVM);
         Object remembered = composer.i();
-        o0.k_2.a_2.a empty = o0.k_2.a_2.a;
+        Object empty = o0.k_2.a_2.a;
         // The toggle handler is kept until byabasthapanSUlkaVM changes.
         if (changed || remembered == empty) {
             remembered = new DialogToggleHandler(byabasthapanSUlkaVM);

@@ -74,7 +74,7 @@ public final class PrinterDevicePanel extends Lambda implements Function3 {
             y7.a_2 permissionChecker = this.permissionChecker;
             boolean granted = permissionChecker.a();
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
-            o0.k_2.a_2.a empty = o0.k_2.a_2.a;
+            Object empty = o0.k_2.a_2.a;
             // Android 12+ needs the nearby devices permission before bluetooth can be used
             if (!granted && Build.VERSION.SDK_INT >= 31) {
                 composer.K(-1169070339);

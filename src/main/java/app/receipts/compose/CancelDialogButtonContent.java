@@ -2,7 +2,7 @@ package app.receipts.compose;
 
 import a0.y_2;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

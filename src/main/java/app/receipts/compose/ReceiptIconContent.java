@@ -1,6 +1,6 @@
 package app.receipts.compose;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 
 import icons.DialogIcon;
 

@@ -6,7 +6,7 @@ import a0.y_2;
 import alignment.Alignments;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.google.android.gms.internal.measurement.g4_2;

@@ -203,7 +203,7 @@ public final class RegularReceiptScreenKt {
                             0, 131066);
                     innerComposer.H();
 
-                    o0.k_2.a_2.a empty = o0.k_2.a_2.a;
+                    Object empty = o0.k_2.a_2.a;
                     // Only one form is composed. Each branch opens a different group key, so
                     // switching modes replaces the form instead of reusing its state.
                     if (!isReservation) {

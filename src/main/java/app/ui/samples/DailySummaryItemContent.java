@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import o0.Composer;
 
 /**
  * Lazy list item content that renders a single summary row for fixed details and handler.

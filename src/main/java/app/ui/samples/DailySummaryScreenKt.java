@@ -64,8 +64,8 @@ import node.ComposeUiNode;
 import nodes.ComposerKt;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import o0.Composer;
+import o0.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.State;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconButtonComposables;
 
-import runtime.Composer;
+import o0.Composer;
 
 import screenparts.HotlineScreenParts;
 

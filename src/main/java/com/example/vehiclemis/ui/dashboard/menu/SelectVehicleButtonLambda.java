@@ -15,7 +15,7 @@ import layout.OutlinedButtonScope;
 
 import material.TextComposables;
 
-import runtime.Composer;
+import o0.Composer;
 
 /**
  * Label of the select-vehicle button. It shows the chosen vehicle number, or the prompt while none

@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.receipts;
 
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 
 import com.example.vehiclemis.repository.network.dto.Route;
 

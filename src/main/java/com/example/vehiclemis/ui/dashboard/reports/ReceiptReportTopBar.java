@@ -40,7 +40,7 @@ public final class ReceiptReportTopBar extends Lambda implements Function3 {
             // instance on every recomposition.
             composer.K(41360060);
             Object rememberedValue = composer.i();
-            o0.k_2.a_2.a empty = o0.k_2.a_2.a;
+            Object empty = o0.k_2.a_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = new OpenFilterMenuAction(this.expandedState);
                 composer.z(rememberedValue);

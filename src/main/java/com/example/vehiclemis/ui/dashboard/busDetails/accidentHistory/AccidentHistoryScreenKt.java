@@ -93,9 +93,9 @@ import nodesetup.NodeSetup;
 import render.ComposeRememberHelpers;
 
 import runtime.Applier;
-import runtime.Composer;
+import o0.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import o0.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;

@@ -15,7 +15,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import o0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import o0.RecomposeScopeImpl;

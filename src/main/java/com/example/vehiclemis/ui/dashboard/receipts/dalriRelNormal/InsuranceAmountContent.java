@@ -3,7 +3,7 @@ package com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal;
 import a0.y_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.datepicker.LabelValueRowKt;

@@ -7,7 +7,7 @@ import render.h2_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import o0.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;

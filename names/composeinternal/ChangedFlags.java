@@ -1,0 +1,14 @@
+package composeinternal;
+
+import remap.To;
+
+/** Compile-only view of androidx.compose.runtime.RecomposeScopeImplKt under another name. */
+@To("androidx/compose/runtime/RecomposeScopeImplKt")
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

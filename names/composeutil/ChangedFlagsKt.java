@@ -1,0 +1,14 @@
+package composeutil;
+
+import remap.To;
+
+/** Compile-only view of androidx.compose.runtime.RecomposeScopeImplKt under another name. */
+@To("androidx/compose/runtime/RecomposeScopeImplKt")
+public final class ChangedFlagsKt {
+    private ChangedFlagsKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}
