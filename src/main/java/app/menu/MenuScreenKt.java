@@ -77,11 +77,11 @@ import o0.Composer;
 import o0.ComposerImpl;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.State;
 
-import snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import support.AwaitKt;
 import support.StringResourcesKt;

@@ -72,7 +72,7 @@ import node.LayoutNode;
 import runtime.Applier;
 import o0.Composer;
 import o0.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdate;
 

@@ -96,7 +96,7 @@ import runtime.Applier;
 import o0.Composer;
 import runtime.ComposerEmpty;
 import o0.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
