@@ -23,6 +23,6 @@ public final class EmptyScreenContent extends Lambda implements Function4 {
    }
 
    public final void invoke(r.l_2 scope, y4.h_2 entry, o0.k_2 composer, int changed) {
-      OrgHeaderKt.orgHeader(composer, 0);
+      OrgHeaderKt.orgHeader((o0.Composer) composer, 0);
    }
 }

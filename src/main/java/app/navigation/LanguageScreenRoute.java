@@ -35,7 +35,7 @@ public final class LanguageScreenRoute extends Lambda implements Function4 {
         // default.
         u4.a_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) viewModelStoreOwner).m() : u4.a_2.a_3.b;
         // The trailing 8 and 0 are the changed mask and the default mask for the screen call.
-        LanguageScreenKt.LanguageScreen((LanguageScreenVM) com.google.android.gms.internal.measurement.g4_2.i(LanguageScreenVM.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, composer), new PreQueueBackAction(this.$navController), composer, 8, 0);
+        LanguageScreenKt.LanguageScreen((LanguageScreenVM) com.google.android.gms.internal.measurement.g4_2.i(LanguageScreenVM.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, composer), new PreQueueBackAction(this.$navController), (o0.Composer) composer, 8, 0);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class TotalRouteScreenRoute extends ld.m_2 implements kd.r_2 {
         kd.p_2 onItemClick = (kd.p_2) remembered;
         composer.y();
         // The flags 8 and 0 are forwarded as given.
-        RouteComposablesKt.TotalRouteScreen(totalRouteVM, navigateBackAction, onItemClick, composer, 8, 0);
+        RouteComposablesKt.TotalRouteScreen(totalRouteVM, navigateBackAction, onItemClick, (o0.Composer) composer, 8, 0);
         return xc.o_2.a;
     }
 }

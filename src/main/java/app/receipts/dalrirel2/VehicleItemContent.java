@@ -52,7 +52,7 @@ public final class VehicleItemContent extends ld.m_2 implements kd.r_2 {
             composer.K(1500231219);
             // Casts the list element, so the list must hold IRDVehicles; a fresh select handler is
             // built on each pass.
-            ByabasthapanVehicleScreensKt.VehicleItem((com.example.vehiclemis.repository.network.dto.IRDVehicles) this.$vehicles.get(index), new VehicleSelectHandler(this.$modifier, this.$viewModel, this.$onSelect), composer, 8);
+            ByabasthapanVehicleScreensKt.VehicleItem((com.example.vehiclemis.repository.network.dto.IRDVehicles) this.$vehicles.get(index), new VehicleSelectHandler(this.$modifier, this.$viewModel, this.$onSelect), (o0.Composer) composer, 8);
             x8.a_2.i(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.d_2.a_2.b, 8), composer);
             composer.y();
         }

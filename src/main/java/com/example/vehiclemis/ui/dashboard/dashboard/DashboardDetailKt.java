@@ -323,7 +323,7 @@ public final class DashboardDetailKt {
                     // status bar.
                     WindowInsets topBarInsets = androidx.compose.foundation.layout.d_2.a(WindowInsetsHolder.Companion.current(innerComposer).systemInsets, innerComposer);
                     long barColor = ContentColorProvider.barColor((ColorValue) innerComposer.consume(ContentColorProvider.LocalColorScheme));
-                    TopBarKt.TopBar(ComposableLambdaKt.composableLambda(1692418125, new DashboardDetailsContent(dashboardDetailsVM), innerComposer), null, ComposableLambdaKt.composableLambda(1976403663, new DashboardIconSlotLambda(iconAction), innerComposer), ComposableLambdaKt.composableLambda(-673232968, new DetailsTopBarContent(dashboardDetailsVM, toggleState), innerComposer), barColor, 0L, topBarInsets, 0.0f, innerComposer, 3462, 162);
+                    TopBarKt.TopBar(ComposableLambdaKt.composableLambda(1692418125, new DashboardDetailsContent(dashboardDetailsVM), innerComposer), null, ComposableLambdaKt.composableLambda(1976403663, new DashboardIconSlotLambda(iconAction), innerComposer), ComposableLambdaKt.composableLambda(-673232968, new DetailsTopBarContent(dashboardDetailsVM, (o0.n1_2) toggleState), innerComposer), barColor, 0L, topBarInsets, 0.0f, innerComposer, 3462, 162);
                 }
                 return Unit.INSTANCE;
             }

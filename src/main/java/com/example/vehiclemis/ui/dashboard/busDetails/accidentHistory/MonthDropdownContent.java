@@ -57,7 +57,7 @@ public final class MonthDropdownContent extends Lambda implements Function3 {
             w0.a_2 label = AccidentHistoryComposables.yearLabelComposable;
 
             // Trailing icon
-            w0.a_2 trailingIcon = w0.b_2.c(273781075, new LoadingSpinnerLambda(expandedState), composer);
+            w0.a_2 trailingIcon = w0.b_2.c(273781075, new LoadingSpinnerLambda((o0.MutableState) expandedState), composer);
 
             Composer composer2 = composer;
 
@@ -77,7 +77,7 @@ public final class MonthDropdownContent extends Lambda implements Function3 {
             Object rememberedResolve = composer2.i();
             // The empty marker means first composition: create the callback and store it once.
             if (rememberedResolve == Composer.Companion.getEmpty()) {
-                onDidDismiss = new ClearFlagAction(expandedState);
+                onDidDismiss = new ClearFlagAction((o0.MutableState) expandedState);
                 composer2.z(onDidDismiss);
             } else {
                 onDidDismiss = (Function0<Unit>) rememberedResolve;

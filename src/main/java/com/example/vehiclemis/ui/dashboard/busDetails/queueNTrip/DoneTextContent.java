@@ -28,7 +28,7 @@ public final class DoneTextContent extends ld.m_2 implements kd.p_2 {
         // Nothing changed and the composer may skip: skip this group
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
             composer.e();
-        } else if (QueueTripReportContent.getSelectedFilter(this.filterState) == this.filterType) {
+        } else if (QueueTripReportContent.getSelectedFilter((o0.MutableState) this.filterState) == this.filterType) {
             r3_2.b(k0.n_2.a(), "done", androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.d_2.a_2.b, 24), 0L, composer, 432, 8);
         }
         return xc.o_2.a;

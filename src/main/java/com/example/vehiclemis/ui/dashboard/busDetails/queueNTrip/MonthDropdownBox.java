@@ -52,7 +52,7 @@ public final class MonthDropdownBox extends Lambda implements Function3 {
             String str = (String) this.selectedMonthName.getValue();
             // The field only shows the selected name; its change handler ignores input, so text
             // changes come only through menu picks.
-            x7_2.a(str, IgnoreStringCallback2.INSTANCE, null, false, true, null, DatePickerLabels.monthFieldLabel, null, null, w0.b_2.c(-1227956479, new DropdownArrowContent(this.dropdownExpanded), composer2), false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 1047980);
+            x7_2.a(str, IgnoreStringCallback2.INSTANCE, null, false, true, null, DatePickerLabels.monthFieldLabel, null, null, w0.b_2.c(-1227956479, new DropdownArrowContent((o0.n1_2) this.dropdownExpanded), composer2), false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 1047980);
             boolean booleanValue = ((Boolean) this.dropdownExpanded.getValue()).booleanValue();
             composer2.startReplaceableGroup(1658040788);
             Object objRememberedValue = composer2.rememberedValue();

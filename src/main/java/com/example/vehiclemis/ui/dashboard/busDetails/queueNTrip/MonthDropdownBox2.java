@@ -41,13 +41,13 @@ public final class MonthDropdownBox2 extends ld.m_2 implements kd.q_2 {
         } else {
             // The field ignores typed input through a no-op handler, so its text changes only
             // through the month state.
-            x7_2.a(monthState.getValue(), NoOpStringHandler.INSTANCE, null, false, true, null, p6.a_2.e_4, null, null, w0.b_2.c(-1493072537, new FilterToggleIcon(expandedState), composer), false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 1047980);
+            x7_2.a(monthState.getValue(), NoOpStringHandler.INSTANCE, null, false, true, null, p6.a_2.e_4, null, null, w0.b_2.c(-1493072537, new FilterToggleIcon((o0.MutableState) expandedState), composer), false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 1047980);
             boolean booleanValue = expandedState.getValue().booleanValue();
             composer.K(-953738549);
             // Remember the dismiss callback across recompositions
             Object onDismiss = composer.i();
             if (onDismiss == o0.k_2.a_2.a) {
-                onDismiss = new CloseDropdownAction(expandedState);
+                onDismiss = new CloseDropdownAction((o0.MutableState) expandedState);
                 composer.z(onDismiss);
             }
             composer.y();

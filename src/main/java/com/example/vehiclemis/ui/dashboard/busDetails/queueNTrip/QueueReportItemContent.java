@@ -25,7 +25,7 @@ public final class QueueReportItemContent extends ld.m_2 implements kd.q_2 {
         if ((intValue & 81) == 16 && composer.C()) {
             composer.e();
         } else {
-            QueueTripReportContent.QueueChargeSummary(this.item, composer, 0);
+            QueueTripReportContent.QueueChargeSummary(this.item, (o0.Composer) composer, 0);
             // The spacer comes after the summary, so the last item in the list also ends with a
             // gap.
             x8.a_2.i(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.d_2.a_2.b, 8), composer);

@@ -532,7 +532,7 @@ public final class QueueTripReportContent {
                             // corners.
                             d0.f_2 chipShape = shapes.b(cornerSize, cornerSize, cornerSize, cornerSize);
                             j0.p0_2.a(selected, new FilterTypeSelectAction(type, vm, filterState), chipModifier, false, null, chipShape, null, null,
-                                    w0.b_2.c(-1240969248, new DoneTextContent(filterState, type), bodyComposer), null, null,
+                                    w0.b_2.c(-1240969248, new DoneTextContent((o0.n1_2) filterState, type), bodyComposer), null, null,
                                     w0.b_2.c(-1597706360, new FilterChipLabel(type), bodyComposer), bodyComposer, 100663296, 48, 1752);
                             index++;
                         }
@@ -661,7 +661,7 @@ public final class QueueTripReportContent {
                             // same callback object across recompositions.
                             Object yearToggleSlot = bodyComposer.i();
                             if (yearToggleSlot == slotMarker) {
-                                yearToggleSlot = new ToggleVisibilityAction(yearExpanded);
+                                yearToggleSlot = new ToggleVisibilityAction((o0.n1_2) yearExpanded);
                                 bodyComposer.z(yearToggleSlot);
                             }
                             Function1 yearToggle = (Function1) yearToggleSlot;

@@ -47,7 +47,7 @@ public final class MonthSelectorField extends Lambda implements Function3 {
             IgnoreStringChange ignoreStringChange = IgnoreStringChange.INSTANCE;
             ComposableLambda monthLabel = ReportPanels.monthLabel;
             MutableState<Boolean> mutableState = this.$expanded;
-            ComposableLambda trailingIcon = ComposableLambdaKt.c(-1247968908, new StatusIndicatorContent(mutableState), composer2);
+            ComposableLambda trailingIcon = ComposableLambdaKt.c(-1247968908, new StatusIndicatorContent((o0.n1_2) mutableState), composer2);
             // The field gets a no-op change handler, so typing never alters the month; only
             // dropdown picks do.
             x7_2.a(value, ignoreStringChange, null, false, true, null, monthLabel, null, null, trailingIcon, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 1047980);

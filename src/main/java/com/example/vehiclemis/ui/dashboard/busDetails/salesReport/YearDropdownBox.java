@@ -54,7 +54,7 @@ public final class YearDropdownBox extends ld.m_2 implements kd.q_2 {
          IgnoreStringAction onValueChange = IgnoreStringAction.INSTANCE;
          w0.a_2 label = ReportPanels.yearLabelAlt;
          n1_2<Boolean> expandedState = this.expanded;
-         w0.a_2 trailingIcon = w0.b_2.c(-1494054566, new BooleanIndicator(expandedState), composer);
+         w0.a_2 trailingIcon = w0.b_2.c(-1494054566, new BooleanIndicator((o0.MutableState) expandedState), composer);
          // The change handler ignores typing, so the text only changes through selectedYear when a
          // menu item is picked.
          x7_2.a(value, onValueChange, null, false, true, null, label, null, null, trailingIcon, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 1047980);
@@ -65,7 +65,7 @@ public final class YearDropdownBox extends ld.m_2 implements kd.q_2 {
          Object remembered = composer.i();
          Object dismissAction;
          if (remembered == o0.k_2.a_2.a) {
-            dismissAction = new DismissAction(expandedState);
+            dismissAction = new DismissAction((o0.MutableState) expandedState);
             composer.z(dismissAction);
          } else {
             dismissAction = remembered;
