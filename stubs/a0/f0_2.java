@@ -1,15 +1,18 @@
 // Stand-in for R8's merged class a0.f0_2 (and the invented a0.StateHelpers/a0.ComposablesKt/a0.StateFactory,
 // which extend it): Compose runtime helpers with the arguments R8 dropped or reordered, handing on to the real
-// ComposablesKt, SnapshotStateKt, BackHandlerKt and FlowKt.
+// ComposablesKt, SnapshotStateKt, BackHandlerKt, FlowKt and IntrinsicsKt.
 package a0;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -47,6 +50,18 @@ public class f0_2 {
     /** MutableStateFlow.asStateFlow(). */
     public static yd.l0_2 u(MutableStateFlow flow) {
         return (yd.l0_2) FlowKt.asStateFlow(flow);
+    }
+
+    /** ReceiveChannel.receiveAsFlow() (typed as the code's flow name). */
+    @SuppressWarnings("unchecked")
+    public static <T> T t0(ReceiveChannel channel) {
+        return (T) FlowKt.receiveAsFlow(channel);
+    }
+
+    /** Continuation.intercepted(). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Continuation> T h0(Continuation continuation) {
+        return (T) IntrinsicsKt.intercepted(continuation);
     }
 
     /** The same helpers under their real names (a0.StateHelpers, a0.ComposablesKt, a0.StateFactory). */

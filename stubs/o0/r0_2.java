@@ -26,6 +26,11 @@ public final class r0_2 {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
 
+    /** DisposableEffect(key1, key2, effect). */
+    public static void a(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (the start of rememberCoroutineScope). */
     @SuppressWarnings("unchecked")
     public static <T extends kotlinx.coroutines.CoroutineScope> T e(Composer composer) {

@@ -1,0 +1,17 @@
+// Stand-in for the invented name shared.NodeUpdates: an R8 outline (like gms g4_2.n) of the two Composer calls that
+// record a new layout node's compound key hash, expanded back into them.
+package shared;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setCompositeKeyHash). */
+    public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setCompositeKeyHash) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), setCompositeKeyHash);
+    }
+}
