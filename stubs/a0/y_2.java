@@ -1,6 +1,7 @@
 // Stand-in for R8's merged class a0.y_2 (and the invented a0.StringResources_androidKt/a0.StringResourcesKt,
 // which extend it): stringResource with the $changed argument that R8 dropped, handing on to
-// androidx.compose.ui.res.StringResources_androidKt, and two Color functions (see ColorFunctions.kt).
+// androidx.compose.ui.res.StringResources_androidKt, and the other members R8 merged into it (Color functions, see
+// ColorFunctions.kt; layout coordinates, semantics and precondition helpers).
 package a0;
 
 import androidx.compose.runtime.Composer;
@@ -28,6 +29,27 @@ public class y_2 {
     /** Color.toArgb() of a packed colour. */
     public static int T(long color) {
         return ColorFunctions.toArgb(color);
+    }
+
+    /** LayoutCoordinates.findRootCoordinates(). */
+    public static androidx.compose.ui.layout.LayoutCoordinates y(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates);
+    }
+
+    /** LayoutCoordinates.boundsInWindow(). */
+    public static androidx.compose.ui.geometry.Rect t(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates);
+    }
+
+    /** SemanticsConfiguration.getOrNull(key). */
+    public static Object B(androidx.compose.ui.semantics.SemanticsConfiguration config,
+            androidx.compose.ui.semantics.SemanticsPropertyKey key) {
+        return androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config, key);
+    }
+
+    /** throwIllegalArgumentException(message) of the Compose UI internals. */
+    public static void Q(String message) {
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 
     /** stringResource(id), under its real name. */

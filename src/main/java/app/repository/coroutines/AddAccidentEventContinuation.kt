@@ -1,7 +1,7 @@
 package app.repository.coroutines
 
 import com.example.vehiclemis.repository.network.dto.IxteTorReqDTO
-import a0.f0_2
+import a0.FlowFirst as f0_2
 import java.io.File
 import java.nio.charset.Charset
 

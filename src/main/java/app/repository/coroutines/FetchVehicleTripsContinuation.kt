@@ -1,6 +1,6 @@
 package app.repository.coroutines
 
-import a0.f0_2
+import a0.FlowFirst as f0_2
 
 class FetchVehicleTripsContinuation(
     private val repo: DalriRelIRDRepo,

@@ -2,7 +2,7 @@ package app.repository.coroutines
 
 import com.example.vehiclemis.repository.network.dto.LoginReqDTO
 import app.datastore.LoginAuthFlow
-import a0.f0_2
+import a0.FlowFirst as f0_2
 
 class LoginContinuation(
     private val repo: LoginRepo,
