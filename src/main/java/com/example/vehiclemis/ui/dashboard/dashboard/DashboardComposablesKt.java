@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import o0.Composer;
+import o0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import o0.RecomposeScopeImpl;
 
 import appbar.AppTopBarKt;
 
@@ -191,7 +191,7 @@ public final class DashboardComposablesKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new DetailCardRestart();
+            scopeUpdate.updateScope(new DetailCardRestart());
         }
     }
 
@@ -213,13 +213,13 @@ public final class DashboardComposablesKt {
         Object obj = startRestartGroup.i();
         // Menu state is created once on first composition and kept across recompositions, starting
         // as false.
-        if (obj == Composer.Companion.a) {
+        if (obj == Composer.Companion.getEmpty()) {
             obj = a0.f0_2.q0(Boolean.FALSE);
             startRestartGroup.z(obj);
         }
         final MutableState isThreeDotsSelected = (MutableState) obj;
         // Closes the remembered-state group before the rest of the screen.
-        startRestartGroup.U(false);
+        startRestartGroup.endReplaceGroup();
         // Collected as state so a new uiState value recomposes the screen.
         final ExpiredItemsState uiState = (ExpiredItemsState) a0.f0_2.H(driverLicenseDetailsVM.uiState, startRestartGroup).getValue();
         androidx.compose.ui.d_2 modifier = x8.a_2.M(androidx.compose.ui.d_2.a_2.b);
@@ -237,7 +237,7 @@ public final class DashboardComposablesKt {
                     long contentColor = j0.t0_2.c((j0.s0_2) composer2.o(j0.t0_2.a_5));
                     // Top bar gets title, back icon and a menu that reads and toggles the
                     // remembered menu state.
-                    AppTopBarKt.AppTopBar(w0.b_2.c(1092629842, new DriverLicenseItemContent(driverLicenseDetailsVM), composer2), null, w0.b_2.c(1222494420, new NavigationIconContent(onBack2), composer2), w0.b_2.c(1938846781, new DriverTopAppBarContent(isThreeDotsSelected, driverLicenseDetailsVM), composer2), contentColor, 0L, windowInsets, 0.0f, composer2, 3462, 162);
+                    AppTopBarKt.AppTopBar(w0.b_2.c(1092629842, new DriverLicenseItemContent(driverLicenseDetailsVM), composer2), null, w0.b_2.c(1222494420, new NavigationIconContent(onBack2), composer2), w0.b_2.c(1938846781, new DriverTopAppBarContent((o0.MutableState) isThreeDotsSelected, driverLicenseDetailsVM), composer2), contentColor, 0L, windowInsets, 0.0f, composer2, 3462, 162);
                 }
                 return Unit.INSTANCE;
             }
@@ -348,7 +348,7 @@ public final class DashboardComposablesKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new DriverScreenRestart();
+            scopeUpdate.updateScope(new DriverScreenRestart());
         }
     }
 }

@@ -53,8 +53,8 @@ import material.Shapes;
 import material.TextComposables;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import o0.Composer;
+import o0.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
@@ -274,7 +274,7 @@ public final class DashboardDetailKt {
                     super(2);
                 }
             }
-            scope.block = new RecomposeLambda();
+            scope.updateScope(new RecomposeLambda());
         }
     }
 
@@ -294,12 +294,12 @@ public final class DashboardDetailKt {
         Object remembered = composerImpl.rememberedValue();
         // The toggle state is made once per composition slot and kept across recompositions; it
         // starts as false.
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = AwaitKt.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(remembered);
         }
         final MutableState toggleState = (MutableState) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Reading the collected value here ties recomposition of the whole screen to every new
         // state emitted by the view model.
         final DashboardDetailsState state = (DashboardDetailsState) AwaitKt.collectAsState(dashboardDetailsVM.uiState, composerImpl).getValue();
@@ -323,7 +323,7 @@ public final class DashboardDetailKt {
                     // status bar.
                     WindowInsets topBarInsets = androidx.compose.foundation.layout.d_2.a(WindowInsetsHolder.Companion.current(innerComposer).systemInsets, innerComposer);
                     long barColor = ContentColorProvider.barColor((ColorValue) innerComposer.consume(ContentColorProvider.LocalColorScheme));
-                    TopBarKt.TopBar(ComposableLambdaKt.composableLambda(1692418125, new DashboardDetailsContent(dashboardDetailsVM), innerComposer), null, ComposableLambdaKt.composableLambda(1976403663, new DashboardIconSlotLambda(iconAction), innerComposer), ComposableLambdaKt.composableLambda(-673232968, new DetailsTopBarContent(dashboardDetailsVM, toggleState), innerComposer), barColor, 0L, topBarInsets, 0.0f, innerComposer, 3462, 162);
+                    TopBarKt.TopBar(ComposableLambdaKt.composableLambda(1692418125, new DashboardDetailsContent(dashboardDetailsVM), innerComposer), null, ComposableLambdaKt.composableLambda(1976403663, new DashboardIconSlotLambda(iconAction), innerComposer), ComposableLambdaKt.composableLambda(-673232968, new DetailsTopBarContent(dashboardDetailsVM, (o0.n1_2) toggleState), innerComposer), barColor, 0L, topBarInsets, 0.0f, innerComposer, 3462, 162);
                 }
                 return Unit.INSTANCE;
             }
@@ -374,7 +374,7 @@ public final class DashboardDetailKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ScreenRecomposeLambda();
+            scope.updateScope(new ScreenRecomposeLambda());
         }
     }
 }

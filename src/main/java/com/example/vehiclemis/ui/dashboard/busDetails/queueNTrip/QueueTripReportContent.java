@@ -267,7 +267,7 @@ public final class QueueTripReportContent {
                     super(2);
                 }
             }
-            scope.d = new RestartChargeSummary();
+            scope.updateScope(new RestartChargeSummary());
         }
     }
 
@@ -293,13 +293,13 @@ public final class QueueTripReportContent {
         // with their values.
         startedComposer.K(-2019658910);
         Object filterSlot = startedComposer.i();
-        Composer.Companion.a emptySlot = Composer.Companion.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         if (filterSlot == emptySlot) {
             filterSlot = a0.f0_2.q0(FilterTypes.DAILY);
             startedComposer.z(filterSlot);
         }
         MutableState selectedFilter = (MutableState) filterSlot;
-        startedComposer.U(false);
+        startedComposer.endReplaceGroup();
         MutableState maxDate = a0.f0_2.G(queueAndTripReportVM.maxDate, null, null, startedComposer, 56, 2);
         // The six year options run from five years back up to this value. If it is 2025, the
         // options are 2020 to 2025.
@@ -353,7 +353,7 @@ public final class QueueTripReportContent {
             startedComposer.z(yearlySelectedSlot);
         }
         MutableState yearlySelectedYear = (MutableState) yearlySelectedSlot;
-        startedComposer.U(false);
+        startedComposer.endReplaceGroup();
         // The screen state is collected from the view model's flow, so each new state causes a
         // recomposition.
         QueueTripState reportState = (QueueTripState) a0.f0_2.H(queueAndTripReportVM.stateFlow, startedComposer).getValue();
@@ -364,7 +364,7 @@ public final class QueueTripReportContent {
             startedComposer.z(actionMenuSlot);
         }
         MutableState showActionMenu = (MutableState) actionMenuSlot;
-        startedComposer.U(false);
+        startedComposer.endReplaceGroup();
         // The back action is copied into a local so the top bar lambda and the restart lambda both
         // use the default that was resolved.
         Function0 navigationAction = backAction;
@@ -532,7 +532,7 @@ public final class QueueTripReportContent {
                             // corners.
                             d0.f_2 chipShape = shapes.b(cornerSize, cornerSize, cornerSize, cornerSize);
                             j0.p0_2.a(selected, new FilterTypeSelectAction(type, vm, filterState), chipModifier, false, null, chipShape, null, null,
-                                    w0.b_2.c(-1240969248, new DoneTextContent(filterState, type), bodyComposer), null, null,
+                                    w0.b_2.c(-1240969248, new DoneTextContent((o0.n1_2) filterState, type), bodyComposer), null, null,
                                     w0.b_2.c(-1597706360, new FilterChipLabel(type), bodyComposer), bodyComposer, 100663296, 48, 1752);
                             index++;
                         }
@@ -595,7 +595,7 @@ public final class QueueTripReportContent {
                         bodyComposer.K(-404969590);
                         FilterTypes activeFilter = filterState.getValue();
                         FilterTypes monthly = FilterTypes.MONTHLY;
-                        Composer.Companion.a slotMarker = Composer.Companion.a;
+                        Object slotMarker = Composer.Companion.getEmpty();
                         Integer[] yearOptions = years;
                         if (activeFilter == monthly) {
                             androidx.compose.ui.d_2 monthlyFill = androidx.compose.foundation.layout.g_2.f(companion);
@@ -661,7 +661,7 @@ public final class QueueTripReportContent {
                             // same callback object across recompositions.
                             Object yearToggleSlot = bodyComposer.i();
                             if (yearToggleSlot == slotMarker) {
-                                yearToggleSlot = new ToggleVisibilityAction(yearExpanded);
+                                yearToggleSlot = new ToggleVisibilityAction((o0.n1_2) yearExpanded);
                                 bodyComposer.z(yearToggleSlot);
                             }
                             Function1 yearToggle = (Function1) yearToggleSlot;
@@ -859,7 +859,7 @@ public final class QueueTripReportContent {
                     return Unit.a;
                 }
             }
-            scope.d = new RestartReportScreen();
+            scope.updateScope(new RestartReportScreen());
         }
     }
 
