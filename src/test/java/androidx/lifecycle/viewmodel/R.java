@@ -1,9 +1,0 @@
-// Test-only stand-in for the R class of the library androidx.lifecycle.viewmodel: the view tag ids its code sets (the
-// build's aapt makes only the app's R). Ids are unique application-range values.
-package androidx.lifecycle.viewmodel;
-
-public final class R {
-    public static final class id {
-        public static int view_tree_view_model_store_owner = 0x7f7f0071;
-    }
-}
