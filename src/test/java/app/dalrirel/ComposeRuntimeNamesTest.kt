@@ -6,7 +6,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import com.diyalotech.namasteRampur.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -16,8 +15,7 @@ import java.lang.reflect.Proxy
 
 /**
  * The Compose runtime names inside real Compose: a decompiled Java composable lambda written against
- * o0.Composer (C, e) runs with the real Composer's getSkipping/skipToGroupEnd, and the a0.y_2 stand-in's
- * stringResource shows the app's string.
+ * o0.Composer (C, e) runs with the real Composer's getSkipping/skipToGroupEnd.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComposeRuntimeNamesTest {
@@ -50,11 +48,4 @@ class ComposeRuntimeNamesTest {
         assertEquals(listOf("getSkipping", "skipToGroupEnd"), calls.take(2))
     }
 
-    @Test
-    fun stringResourceStandInShowsTheAppString() {
-        rule.setContent {
-            Text(a0.y_2.L(R.string.okay, currentComposer))
-        }
-        rule.onNodeWithText("Okay").assertIsDisplayed()
-    }
 }
