@@ -101,7 +101,7 @@ public final class Backend {
         otps.remove(mobile);
         if (u == null) {
             u = new User(d.users.stream().mapToInt(x -> x.id).max().orElse(100) + 1, mobile, "", "Customer " + mobile, mobile, "",
-                    0, "CUSTOMER", false, List.of("hotline_services"));
+                    0, "CUSTOMER", false, List.of());
             d.users.add(u);
         }
         return loginRes(u, "Mobile number verified");

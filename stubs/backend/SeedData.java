@@ -148,7 +148,7 @@ public final class SeedData {
             "trip_receipt", "byabasthapan_sulka", "samaj_kalyan", "sewa_sulka", "miscellaneous_sulka", "accident_entry",
             "pre_queue_approval", "receipt_report", "receipt_summary_report", "outstanding_report", "account_statement_report",
             "reservation_report", "trip_sulka_report", "branch_report", "approved_queue", "queue_and_trip_report",
-            "ticket_sales_report", "accident_history_report", "hotline_services");
+            "ticket_sales_report", "accident_history_report");
 
     /** The standard seed. Passwords: admin/admin123, ram/ram123, sita/sita123, hari/hari123. */
     public static SeedData demo() {
@@ -164,7 +164,7 @@ public final class SeedData {
                 List.of("vehicle_receipt", "trip_charge", "receipt_report", "branch_report")));
         d.users.add(new User(104, "hari", "hari123", "Hari Shrestha", "9841000004", "Lalitpur", 1, "OWNER", false,
                 List.of("account_statement_report", "approved_queue", "queue_and_trip_report", "ticket_sales_report",
-                        "accident_history_report", "hotline_services")));
+                        "accident_history_report")));
 
         d.vehicleTypes.add(new VehicleType(1, "Bus"));
         d.vehicleTypes.add(new VehicleType(2, "Micro Bus"));

@@ -29,6 +29,7 @@ import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.dashboard.receipts.irdRouteDialog
 import com.example.vehiclemis.ui.dashboard.receipts.dalriRelIRD.DalriRelIrdState
 import com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal.NormalDalriRelRegularVM
+import formstate.SulkaAmountState
 import java.time.LocalDate
 
 /**

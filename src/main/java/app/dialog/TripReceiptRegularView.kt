@@ -49,7 +49,7 @@ import com.example.vehiclemis.ui.dashboard.receipts.tripReceipt.TripReceiptRegul
 import com.example.vehiclemis.ui.dashboard.receipts.chargeTypeSelectionDialog
 import com.example.vehiclemis.ui.dashboard.receipts.irdRouteDialog
 import java.time.LocalDate
-import app.cache.key.SulkaAmountState
+import formstate.SulkaAmountState
 import app.dalrirel.TripReceiptSearchState
 
 @Composable

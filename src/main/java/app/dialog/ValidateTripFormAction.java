@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.form.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 import com.diyalotech.namasteRampur.R;
 import com.example.vehiclemis.ui.dashboard.receipts.dalriRelIRD.DalriRelIrdState;

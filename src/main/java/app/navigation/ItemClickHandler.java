@@ -23,7 +23,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
         TripReceiptSearchState tripReceiptSearchState = (TripReceiptSearchState) obj;
         // The result row must be non-null; a null item fails here with a named-parameter error.
         Intrinsics.checkNotNullParameter(tripReceiptSearchState, "it");
-        this.navigationRoutes.receiptSummaryRoutes.invoke(tripReceiptSearchState.tripId);
+        this.navigationRoutes.receiptSummaryRoutes.invoke(tripReceiptSearchState.code);
         return Unit.INSTANCE;
     }
 }

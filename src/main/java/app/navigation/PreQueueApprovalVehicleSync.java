@@ -1,6 +1,6 @@
 package app.navigation;
 
-import amount.SulkaAmountState;
+import formstate.SulkaAmountState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import com.example.vehiclemis.repository.network.dto.Vehicle;

@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
 import com.example.vehiclemis.repository.network.dto.IRDVehicles;
 import com.example.vehiclemis.ui.dashboard.receipts.samajKalyanSulka.SamajKalyanSulkaVM;
 import com.example.vehiclemis.ui.dashboard.receipts.samajKalyanSulka.SamajKalyanSulkaViewKt;
-import form.SulkaAmountState;
+import formstate.SulkaAmountState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

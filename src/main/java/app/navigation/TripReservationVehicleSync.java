@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import state.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 /**
  * Runs as an effect whenever the vehicle navigation argument changes and copies it into the

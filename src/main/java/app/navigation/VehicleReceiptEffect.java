@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.sulka.SulkaAmountState;
+import formstate.SulkaAmountState;
 import com.example.vehiclemis.repository.network.dto.Vehicle;
 import com.example.vehiclemis.ui.dashboard.receipts.LoadStatementsSuspendLambda;
 import com.example.vehiclemis.ui.dashboard.receipts.ReceiptListState;

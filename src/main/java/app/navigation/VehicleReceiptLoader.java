@@ -52,7 +52,7 @@ public final class VehicleReceiptLoader extends dd.i_2 implements kd.p_2 {
                 ByabasthapanSulkaReservationVM byabasthapanSulkaReservationVM = this.$reservationVm;
                 byabasthapanSulkaReservationVM.getClass();
                 byabasthapanSulkaReservationVM.selectedVehicle = value;
-                byabasthapanSulkaReservationVM.remarks.setValue(new state.SulkaAmountState(value.getVehicleNumber(), null));
+                byabasthapanSulkaReservationVM.remarks.setValue(new formstate.SulkaAmountState(value.getVehicleNumber(), null));
                 byabasthapanSulkaReservationVM.pickupPoint.setValue(value.getVehicleType());
                 byabasthapanSulkaReservationVM.dropPoint.setValue(value.getBeneficiaryName());
                 byabasthapanSulkaReservationVM.ticketNo.setValue(value.getBeneficiaryAddress());
@@ -60,7 +60,7 @@ public final class VehicleReceiptLoader extends dd.i_2 implements kd.p_2 {
                 // Reads the first route without a size check, so a vehicle with an empty route
                 // list throws here; the rate is cast to int, dropping any fraction.
                 byabasthapanSulkaReservationVM.seatCount.setValue((int) ((IRDRoutes) value.getRoutes().get(0)).getRate());
-                byabasthapanSulkaReservationVM.insuranceText.setValue(new state.SulkaAmountState(String.valueOf(((IRDRoutes) value.getRoutes().get(0)).getInsuranceAmt()), null));
+                byabasthapanSulkaReservationVM.insuranceText.setValue(new formstate.SulkaAmountState(String.valueOf(((IRDRoutes) value.getRoutes().get(0)).getInsuranceAmt()), null));
                 // Charge types load in the view model's own scope, so the fetch outlives this
                 // coroutine and runs alongside the remaining assignments.
                 ae.k_2.e0(oa.b_2.e(byabasthapanSulkaReservationVM), null, null, new ReservationChargesTypeFetch(byabasthapanSulkaReservationVM, null), 3);
@@ -72,7 +72,7 @@ public final class VehicleReceiptLoader extends dd.i_2 implements kd.p_2 {
                 ByabasthapanSulkaRegularVM byabasthapanSulkaRegularVM = this.$regularVm;
                 byabasthapanSulkaRegularVM.getClass();
                 byabasthapanSulkaRegularVM.selectedVehicle = value;
-                byabasthapanSulkaRegularVM.nameText.setValue(new state.SulkaAmountState(value.getVehicleNumber(), null));
+                byabasthapanSulkaRegularVM.nameText.setValue(new formstate.SulkaAmountState(value.getVehicleNumber(), null));
                 byabasthapanSulkaRegularVM.routeName.setValue(value.getVehicleType());
                 byabasthapanSulkaRegularVM.ownerName.setValue(value.getBeneficiaryName());
                 byabasthapanSulkaRegularVM.phone.setValue(value.getBeneficiaryAddress());

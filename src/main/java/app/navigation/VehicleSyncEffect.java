@@ -9,7 +9,7 @@ import com.example.vehiclemis.ui.dashboard.receipts.tripReceipt.TripReceiptRegul
 import com.example.vehiclemis.ui.dashboard.receipts.tripReceipt.TripReceiptReservationLoader;
 import com.example.vehiclemis.ui.dashboard.receipts.tripReceipt.TripReceiptReservationVM;
 import com.example.vehiclemis.ui.dashboard.receipts.tripReceipt.TripReceiptVM;
-import form.SulkaAmountState;
+import formstate.SulkaAmountState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package obvonor.ui;
 
 import com.example.vehiclemis.ui.dashboard.receipts.obvonor.ObvoNorVM;
 
-import forms.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 import ld.l_2;
 import ld.m_2;

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.g4_2;
 import components.InputFieldKt;
 import components.LoadingDialogKt;
 
-import forms.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 import j0.g8_2;
 import j0.h0_2;

@@ -23,7 +23,7 @@ import j0.y6_2;
 import j0.z0_2;
 import j0.z5_2;
 
-import model.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 import o0.f2_2;
 import o0.k_2$a_2$a;

@@ -3,7 +3,7 @@ package app.receipts.dalrirel2;
 import com.example.vehiclemis.ui.dashboard.receipts.byabasthapanSulka.ByabasthapanSulkaRegularVM;
 import com.example.vehiclemis.ui.dashboard.receipts.dalriRelIRD.DalriRelIrdState;
 
-import fields.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 import kd.a_2;
 

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import app.datepicker.ModelTextField
 import app.datepicker.showLinearProgress
-import app.forms.SulkaAmountState
+import formstate.SulkaAmountState
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.startup.login.CustomerLoginScreenVM
 import kotlinx.coroutines.launch

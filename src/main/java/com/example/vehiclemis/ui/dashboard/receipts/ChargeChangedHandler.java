@@ -17,8 +17,8 @@ public final class ChargeChangedHandler extends ld.k_2 implements kd.l_2 {
             }
             // A typed charge clears the rate first, so the two inputs never both hold values; a
             // rejected input changes neither.
-            tripReservationVM.rateInput.setValue(new inputstate.SulkaAmountState("", null));
-            tripReservationVM.amountInput.setValue(new inputstate.SulkaAmountState(str, null));
+            tripReservationVM.rateInput.setValue(new formstate.SulkaAmountState("", null));
+            tripReservationVM.amountInput.setValue(new formstate.SulkaAmountState(str, null));
         } catch (NumberFormatException e) {
             // Non-numeric input leaves the fields unchanged
         }

@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.receipts;
 
-import input.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 import kd.p_2;
 

@@ -18,7 +18,7 @@ public final class DistanceChangedHandler extends ld.k_2 implements kd.l_2 {
                 Integer.parseInt(str);
             }
             // Stored only if it parses as an int, for example "12"; "1.5" or "abc" are dropped.
-            tripReservationVM.seatCountInput.setValue(new inputstate.SulkaAmountState(str, null));
+            tripReservationVM.seatCountInput.setValue(new formstate.SulkaAmountState(str, null));
         } catch (NumberFormatException e) {
             // Non-numeric input leaves the field unchanged
         }

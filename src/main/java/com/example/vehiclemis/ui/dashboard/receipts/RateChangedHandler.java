@@ -17,7 +17,7 @@ public final class RateChangedHandler extends ld.k_2 implements kd.l_2 {
             if (str.length() > 0) {
                 Double.parseDouble(str);
             }
-            tripReservationVM.rateInput.setValue(new inputstate.SulkaAmountState(str, null));
+            tripReservationVM.rateInput.setValue(new formstate.SulkaAmountState(str, null));
         } catch (NumberFormatException e) {
             // Non-numeric input leaves the field unchanged
         }

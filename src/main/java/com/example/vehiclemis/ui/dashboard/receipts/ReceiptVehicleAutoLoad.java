@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.receipts;
 
-import app.receipts.state.SulkaAmountState;
+import formstate.SulkaAmountState;
 import kd.Function0;
 import kotlin.jvm.internal.Lambda;
 import xc.Unit;

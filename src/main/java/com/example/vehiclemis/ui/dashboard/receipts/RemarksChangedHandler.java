@@ -12,7 +12,7 @@ public final class RemarksChangedHandler extends ld.k_2 implements kd.l_2 {
         TripReservationVM tripReservationVM = (TripReservationVM) this.C;
         tripReservationVM.getClass();
         // Remarks are stored as typed, with no validation.
-        tripReservationVM.remarksInput.setValue(new inputstate.SulkaAmountState(str, null));
+        tripReservationVM.remarksInput.setValue(new formstate.SulkaAmountState(str, null));
         return xc.o_2.a;
     }
 }

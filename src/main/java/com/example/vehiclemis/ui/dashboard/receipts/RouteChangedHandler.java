@@ -14,7 +14,7 @@ public final class RouteChangedHandler extends ld.k_2 implements kd.l_2 {
         // Changing the text clears any route picked earlier, so a stale route never stays paired
         // with new text.
         tripReservationVM.selectedRoute.setValue(null);
-        tripReservationVM.tripPurpose.setValue(new inputstate.SulkaAmountState(str, null));
+        tripReservationVM.tripPurpose.setValue(new formstate.SulkaAmountState(str, null));
         return xc.o_2.a;
     }
 }

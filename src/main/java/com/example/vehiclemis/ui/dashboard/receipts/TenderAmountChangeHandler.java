@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.receipts;
 
-import amountinput.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 import kd.Function1;
 

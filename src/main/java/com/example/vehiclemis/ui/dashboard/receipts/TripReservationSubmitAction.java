@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.dashboard.receipts;
 
 import com.example.vehiclemis.repository.network.dto.Vehicle;
 
-import j7.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 /**
  * Runs when the reservation is submitted. It validates the form fields in a fixed order and stops

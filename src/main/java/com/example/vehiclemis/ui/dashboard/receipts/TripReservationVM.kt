@@ -14,7 +14,7 @@ import com.example.vehiclemis.repository.network.dto.Vehicle
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 import com.example.vehiclemis.ui.uiData.DateType
 import dagger.hilt.android.lifecycle.HiltViewModel
-import textfield.SulkaAmountState
+import formstate.SulkaAmountState
 import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.Job

@@ -11,7 +11,7 @@ import com.example.vehiclemis.repository.network.dto.Statement;
 import com.example.vehiclemis.repository.network.dto.Vehicle;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import input.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 import java.util.ArrayList;
 import java.util.ListIterator;

@@ -26,7 +26,7 @@ import runtime.MutableState;
 
 import snapshots.SnapshotStateKt;
 
-import state.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 import support.FlowSupport;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.coroutines.MiscelleneousRepository
 import app.repository.coroutines.RouteRepository
-import model.SelectableItem
+import formstate.SulkaAmountState as SelectableItem
 import com.example.vehiclemis.repository.network.dto.ChargeTypeDTOItem
 import com.example.vehiclemis.repository.network.dto.IRDRoutes
 import com.example.vehiclemis.repository.network.dto.IRDVehicles

@@ -11,7 +11,7 @@ import com.example.vehiclemis.repository.network.dto.IRDVehicles
 import com.example.vehiclemis.repository.network.dto.InsuranceCalc
 import com.example.vehiclemis.repository.network.dto.Route
 import com.google.android.gms.internal.measurement.l4_2
-import forms.SelectableItem
+import formstate.SulkaAmountState as SelectableItem
 import java.time.LocalDate
 import java.time.LocalTime
 import java.util.Locale

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import state.SulkaAmountState
+import formstate.SulkaAmountState
 
 @HiltViewModel
 class RegularDalriRelVM @Inject constructor(private val repository: DalriRelIRDRepo) : ViewModel() {

@@ -11,7 +11,7 @@ import com.example.vehiclemis.repository.network.dto.IRDVehicles
 import com.example.vehiclemis.repository.network.dto.InsuranceCalc
 import com.example.vehiclemis.repository.network.dto.Route
 import com.google.android.gms.internal.measurement.l4_2
-import fieldstate.SulkaAmountState
+import formstate.SulkaAmountState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.repository.coroutines.RouteRepository as TripChargeIRDRepo
 import app.repository.coroutines.TripReservationRepo
-import statefactory.mutableAmountStateOf
+import formstate.mutableAmountStateOf
 import java.time.LocalDate
 import java.time.LocalTime
 import java.util.Locale

@@ -52,7 +52,7 @@ import inputs.RouteSelectorField
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 import pickers.TimeSelectorDialog
-import state.SulkaAmountState
+import formstate.SulkaAmountState
 
 @RequiresApi(Build.VERSION_CODES.O)
 @Composable

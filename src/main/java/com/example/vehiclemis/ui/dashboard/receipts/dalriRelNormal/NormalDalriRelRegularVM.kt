@@ -8,7 +8,7 @@ import com.example.vehiclemis.repository.network.dto.IRDRoutes
 import com.example.vehiclemis.repository.network.dto.IRDVehicles
 import com.example.vehiclemis.repository.network.dto.DalriRelStaffDTO
 import com.example.vehiclemis.ui.dashboard.receipts.dalriRelIRD.DalriRelIrdState
-import forms.mutableFieldStateOf
+import formstate.mutableAmountStateOf as mutableFieldStateOf
 import formstate.SulkaAmountState
 import java.time.LocalDate
 import java.time.LocalTime

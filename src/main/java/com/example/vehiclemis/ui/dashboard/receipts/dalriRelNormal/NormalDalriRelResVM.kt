@@ -12,7 +12,7 @@ import com.example.vehiclemis.repository.network.dto.Route
 import com.example.vehiclemis.repository.network.dto.DalriRelStaffDTO
 import com.example.vehiclemis.utils.formatDate
 import com.example.vehiclemis.utils.formatTime
-import forms.mutableFieldStateOf
+import formstate.mutableAmountStateOf as mutableFieldStateOf
 import formstate.SulkaAmountState
 import java.time.LocalDate
 import java.time.LocalTime

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.diyalotech.namasteRampur.R;
 import com.example.vehiclemis.repository.network.dto.IRDVehicles;
 
-import forms.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

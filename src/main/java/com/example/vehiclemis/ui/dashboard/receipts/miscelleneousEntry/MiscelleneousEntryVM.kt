@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.example.vehiclemis.repository.network.dto.ChargeTypeDTOItem
 import com.example.vehiclemis.repository.network.dto.Vehicle
 import app.repository.coroutines.MiscelleneousRepository
-import states.SulkaAmountState
+import formstate.SulkaAmountState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kd.Function1;
 
-import j7.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 import xc.Unit;
 

@@ -5,7 +5,7 @@ import ld.Intrinsics;
 
 import kd.Function1;
 
-import j7.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 import xc.Unit;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.vehiclemis.repository.network.dto.IRDVehicles
 import app.repository.coroutines.RouteRepository
-import states.SulkaAmountState
+import formstate.SulkaAmountState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch

@@ -13,7 +13,7 @@ import o0.ParcelableSnapshotMutableState;
 
 import oa.ViewModelKt;
 
-import j7.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 import xc.Unit;
 

@@ -7,7 +7,7 @@ import kd.Function1;
 
 import o0.ParcelableSnapshotMutableState;
 
-import j7.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 import kotlin.text.StringsKt;
 

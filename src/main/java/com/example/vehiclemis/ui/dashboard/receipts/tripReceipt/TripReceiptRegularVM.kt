@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 import app.repository.coroutines.DataStoreRepository
 import app.repository.coroutines.MiscelleneousRepository
 import app.repository.coroutines.RouteRepository
-import state.SulkaAmountState
-import utils.mSulkaAmountStateNullable
+import formstate.SulkaAmountState
+import formstate.mutableAmountStateOf as mSulkaAmountStateNullable
 import java.time.LocalDate
 import java.time.LocalTime
 

@@ -25,8 +25,8 @@ import app.repository.coroutines.DataStoreRepository
 import app.repository.coroutines.MiscelleneousRepository
 import app.repository.coroutines.RouteRepository
 import app.repository.coroutines.TripReservationRepo
-import state.SulkaAmountState
-import utils.mSulkaAmountStateNullable
+import formstate.SulkaAmountState
+import formstate.mutableAmountStateOf as mSulkaAmountStateNullable
 import java.time.LocalDate
 import java.time.LocalTime
 import java.util.Locale

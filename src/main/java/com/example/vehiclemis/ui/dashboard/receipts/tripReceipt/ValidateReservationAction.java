@@ -3,7 +3,7 @@ package com.example.vehiclemis.ui.dashboard.receipts.tripReceipt;
 import com.diyalotech.namasteRampur.R;
 import com.example.vehiclemis.repository.network.dto.IRDVehicles;
 
-import j7.SulkaAmountState;
+import formstate.SulkaAmountState;
 import o0.MutableState;
 import o0.SnapshotState;
 import kotlin.text.StringsKt;
