@@ -181,7 +181,7 @@ public final class ReceiptsScreens {
                     if (state instanceof ReceiptsUiState.ErrorState) {
                         $composer.K(-480740310);
                         message = ((ReceiptsUiState.ErrorState) state).message;
-                        TextComposablesKt.MessageText(message, null, $composer, 0, 2);
+                        TextComposablesKt.LabeledText(message, null, $composer, 0, 2);
                     } else if (!ld.l_2.a(state, ReceiptsUiState.InitialState.INSTANCE)) {
                         if (ld.l_2.a(state, ReceiptsUiState.LoadingState.INSTANCE)) {
                             $composer.K(-480455327);
@@ -192,7 +192,7 @@ public final class ReceiptsScreens {
                             // of an empty list.
                             if (vm.queueList.isEmpty()) {
                                 $composer.K(-480279805);
-                                TextComposablesKt.MessageText(
+                                TextComposablesKt.LabeledText(
                                         a0.y_2.L(com.diyalotech.namasteRampur.R.string.no_details_found, $composer),
                                         null, $composer, 0, 2);
                             } else {
@@ -214,7 +214,7 @@ public final class ReceiptsScreens {
                     } else {
                         $composer.K(-480616155);
                         message = a0.y_2.L(com.diyalotech.namasteRampur.R.string.select_vehicle_message, $composer);
-                        TextComposablesKt.MessageText(message, null, $composer, 0, 2);
+                        TextComposablesKt.LabeledText(message, null, $composer, 0, 2);
                     }
                     $composer.y();
                     // The two ends close the column and the box, in reverse order of opening.
