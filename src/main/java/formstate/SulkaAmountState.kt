@@ -14,7 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 open class SulkaAmountState(@JvmField val value: String = "", @JvmField val error: Int? = null) {
     @JvmField val text: String = value
     @JvmField val errorRes: Int? = error
-    @JvmField val isError: State<Boolean> = mutableStateOf(error != null)
+    @JvmField val isError: State<Boolean> = ErrorFlag(error != null)
 
     /** The same text with the given error message. */
     fun withError(error: Int): SulkaAmountState = SulkaAmountState(value, error)
@@ -25,6 +25,9 @@ open class SulkaAmountState(@JvmField val value: String = "", @JvmField val erro
     override fun hashCode(): Int = value.hashCode() * 31 + (error ?: 0)
 
     override fun toString(): String = "SulkaAmountState(value=$value, error=$error)"
+
+    /** The fixed flag of an immutable state: whether it has an error. */
+    private class ErrorFlag(override val value: Boolean) : State<Boolean>
 }
 
 /** A form field's state holder, starting at the given text with no error. */
