@@ -31,7 +31,8 @@ public class Remap {
     static final Map<String, String> members = new HashMap<>();      // view.name+desc -> real name
     static final Map<String, String[]> supers = new HashMap<>();     // class -> super and interfaces
     static boolean changed;
-    static final java.util.Set<String> toCheck = new java.util.TreeSet<>();  // real owner.name+desc
+    static final Map<String, java.util.Set<String>> toCheck = new java.util.TreeMap<>();  // real owner.name+desc -> users
+    static String current;
 
     public static void main(String[] args) throws IOException {
         Path root = Path.of(args[0]);
@@ -47,12 +48,12 @@ public class Remap {
             @Override public String map(String name) { return mark(name, classes.get(name)); }
             @Override public String mapMethodName(String owner, String name, String desc) {
                 String to = mark(name, resolve(owner, name + desc));
-                if (classes.containsKey(owner)) toCheck.add(map(owner) + "." + to + mapMethodDesc(desc));
+                if (classes.containsKey(owner)) check(map(owner) + "." + to + mapMethodDesc(desc));
                 return to;
             }
             @Override public String mapFieldName(String owner, String name, String desc) {
                 String to = mark(name, resolve(owner, name + ":" + desc));
-                if (classes.containsKey(owner)) toCheck.add(map(owner) + "." + to + ":" + mapDesc(desc));
+                if (classes.containsKey(owner)) check(map(owner) + "." + to + ":" + mapDesc(desc));
                 return to;
             }
         };
@@ -60,6 +61,7 @@ public class Remap {
         for (Path f : files) {
             if (views.contains(f)) continue;
             changed = false;
+            current = root.relativize(f).toString().replace(".class", "");
             ClassWriter cw = new ClassWriter(0);
             new ClassReader(Files.readAllBytes(f)).accept(new ClassRemapper(cw, remapper), 0);
             if (changed) { Files.write(f, cw.toByteArray()); rewritten++; }
@@ -68,9 +70,11 @@ public class Remap {
         for (String e : args[1].split(java.io.File.pathSeparator)) urls.add(Path.of(e).toUri().toURL());
         ClassLoader cp = new java.net.URLClassLoader(urls.toArray(new java.net.URL[0]), null);
         List<String> missing = new ArrayList<>();
-        for (String ref : toCheck) {
-            int dot = ref.indexOf('.');
-            if (!exists(cp, ref.substring(0, dot), ref.substring(dot + 1))) missing.add(ref);
+        for (Map.Entry<String, java.util.Set<String>> ref : toCheck.entrySet()) {
+            int dot = ref.getKey().indexOf('.');
+            if (!exists(cp, ref.getKey().substring(0, dot), ref.getKey().substring(dot + 1))) {
+                missing.add(ref.getKey() + " (used by " + String.join(", ", ref.getValue()) + ")");
+            }
         }
         if (!missing.isEmpty()) {
             System.err.println("remap: members missing from the real classes:\n  " + String.join("\n  ", missing));
@@ -79,6 +83,10 @@ public class Remap {
         for (Path v : views) Files.delete(v);
         Files.deleteIfExists(root.resolve("remap/To.class"));
         System.out.println("remap: " + views.size() + " views, " + rewritten + " classes rewritten");
+    }
+
+    static void check(String ref) {
+        toCheck.computeIfAbsent(ref, k -> new java.util.TreeSet<>()).add(current);
     }
 
     static String mark(String name, String to) {

@@ -34,12 +34,17 @@ def iterate(rounds):
     out = set()
     open("excluded.txt", "w").write(HEADER)
     for n in range(rounds):
-        log = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True).stdout
+        log = subprocess.run(["mvn", "-B", "-o", "process-classes"], capture_output=True, text=True).stdout
         if "BUILD SUCCESS" in log:
             return out
         here = re.escape(os.getcwd() + "/target/src/")
         bad = set(re.findall(r"\[ERROR\] " + here + r"(\S+\.kt):", log))
         bad |= set(re.findall(r"\[ERROR\] " + here + r"(\S+\.java):\[", log))
+        # a class that reaches through a view a member missing from the real class (tools/Remap.java)
+        for users in re.findall(r"\(used by ([^)]*)\)", log):
+            for user in users.split(", "):
+                base = user.split("$")[0]
+                bad |= {f for f in (base + ".java", base + ".kt", base[:-2] + ".kt") if os.path.exists("target/src/" + f)}
         print(f"round {n}: {len(bad - out)} files with errors", flush=True)
         if not bad - out:
             sys.exit("build fails outside src/main/java:\n" + "\n".join(l for l in log.splitlines() if "ERROR" in l)[:3000])
