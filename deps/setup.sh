@@ -4,6 +4,8 @@
 # aggregate POMs aarjar:main-deps and aarjar:test-deps; and deps/res, the AARs' resources for aapt.
 set -euo pipefail
 cd "$(dirname "$0")"
+# Maven keeps its own copy of what it read from deps/repo: drop it, so a changed deps/repo is read anew.
+rm -rf "${HOME}/.m2/repository/aarjar"
 if [ res/packages.txt -nt flat/pom.xml ] && [ res/packages.txt -nt make_aar_repo.py ]; then exit 0; fi
 mvn -B -q -f flat/pom.xml org.apache.maven.plugins:maven-dependency-plugin:3.8.1:copy-dependencies -DoutputDirectory="$PWD/target/deps"
 rm -rf repo res

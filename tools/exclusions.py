@@ -34,7 +34,7 @@ def iterate(rounds):
     out = set()
     open("excluded.txt", "w").write(HEADER)
     for n in range(rounds):
-        log = subprocess.run(["mvn", "-B", "-o", "process-classes"], capture_output=True, text=True).stdout
+        log = subprocess.run(["mvn", "-B", "process-classes"], capture_output=True, text=True).stdout
         if "BUILD SUCCESS" in log:
             return out
         here = re.escape(os.getcwd() + "/target/src/")

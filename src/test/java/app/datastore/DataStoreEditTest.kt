@@ -1,45 +1,30 @@
 package app.datastore
 
-import android.content.Context
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import app.repository.coroutines.DataStoreRepository
+import com.example.vehiclemis.ui.uiData.Role
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app's DataStore edit blocks, run by the real preferences DataStore in the app's files. */
+/** The app's session store: DataStoreRepository over DataStoreManager's edit blocks and the real DataStore. */
 @RunWith(RobolectricTestRunner::class)
 class DataStoreEditTest {
-    @Suppress("UNCHECKED_CAST")
-    private fun block(edit: Any) = edit as suspend (MutablePreferences) -> Unit
-
     @Test
-    fun editsStoreUnderTheirKeysAndClearAllEmptiesTheStore() = runBlocking {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val store = PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("mis_data_store") }
+    fun savedValuesAreReadBackAndClearAllEmptiesTheStore() = runBlocking {
+        val repo = DataStoreRepository(DataStoreManager(ApplicationProvider.getApplicationContext()))
+        repo.saveLoginId(42)
+        repo.saveLoginState("ADMIN")
+        repo.saveRoles(listOf(Role.VEHICLE_RECEIPT, Role.BRANCH_REPORT))
+        assertEquals(42, repo.loginIdFlow().first())
+        assertEquals("ADMIN", repo.loginEnumFlow().first())
+        assertEquals(listOf(Role.VEHICLE_RECEIPT, Role.BRANCH_REPORT), RolesFlow(repo.store.data).first())
 
-        store.edit(block(SetLoginIdCoroutine(42, null)))
-        store.edit(block(SetNameCoroutine("Ram Bahadur", null)))
-        store.edit(block(SetIsLoggedInCoroutine(true, null)))
-        val stored = store.data.first()
-        assertEquals(42, stored[PreferenceKeys.loginIdKey])
-        assertEquals("Ram Bahadur", stored[PreferenceKeys.nameKey])
-        assertEquals(true, stored[PreferenceKeys.isLoggedInKey])
-
-        store.edit(block(ClearAllCoroutine(null)))
-        assertTrue(store.data.first().asMap().isEmpty())
-        scope.cancel()
+        repo.clearAll()
+        assertEquals(0, repo.loginIdFlow().first())
+        assertEquals("", repo.loginEnumFlow().first())
     }
 }

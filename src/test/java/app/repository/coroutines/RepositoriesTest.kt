@@ -1,0 +1,120 @@
+package app.repository.coroutines
+
+import androidx.test.core.app.ApplicationProvider
+import app.datastore.DataStoreManager
+import app.network.ApiHost
+import app.network.GsonProvider
+import app.network.RequestInterceptor
+import backend.BackendServer
+import backend.SeedData
+import com.example.vehiclemis.repository.network.dto.ApiResult
+import com.example.vehiclemis.repository.network.retrofit.ApiService
+import com.example.vehiclemis.repository.network.retrofit.ApiServicePrivacy
+import com.example.vehiclemis.repository.network.retrofit.safeApiCall
+import com.example.vehiclemis.ui.uiData.DashboardItem
+import com.example.vehiclemis.ui.uiData.Role
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
+
+/**
+ * The repositories through the real Retrofit/OkHttp stack, with the app's Gson, interceptor and
+ * api-origin setting, against the backend stand-in on 127.0.0.1.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RepositoriesTest {
+    private lateinit var server: BackendServer
+    private lateinit var store: DataStoreRepository
+    private lateinit var api: ApiService
+    private lateinit var privacyApi: ApiServicePrivacy
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0, SeedData.demo())
+        System.setProperty(ApiHost.ORIGIN_PROPERTY, "http://127.0.0.1:${server.port()}")
+        store = DataStoreRepository(DataStoreManager(ApplicationProvider.getApplicationContext()))
+        // As app/di/SingletonComponent builds them (that component is not in the build yet).
+        val client = OkHttpClient.Builder().addInterceptor(RequestInterceptor(store.dataStoreManager)).build()
+        fun retrofit(path: String, vararg converters: retrofit2.Converter.Factory) = Retrofit.Builder()
+            .baseUrl(ApiHost.baseUrl(path)).client(client)
+            .apply { converters.forEach { addConverterFactory(it) } }.build()
+        val gson = GsonConverterFactory.create(GsonProvider.create())
+        api = retrofit("/customer/webresources/", gson).create(ApiService::class.java)
+        privacyApi = retrofit("/customer/pages/privacyPolicy/", ScalarsConverterFactory.create(), gson)
+            .create(ApiServicePrivacy::class.java)
+    }
+
+    @After
+    fun stop() {
+        runBlocking { store.clearAll() }
+        server.stop()
+        System.clearProperty(ApiHost.ORIGIN_PROPERTY)
+    }
+
+    @Test
+    fun staffLoginChecksThePasswordAndReturnsRoles() = runBlocking {
+        val users = UserRepository(store, api)
+        val ok = safeApiCall { users.login("admin", "admin123") }
+        val login = (ok as ApiResult.Success).data
+        assertEquals(101, login.loginId)
+        assertTrue(Role.VEHICLE_RECEIPT in login.mobileRoleIdList)
+
+        val wrong = safeApiCall { users.login("admin", "wrong") }
+        assertEquals("Invalid user name or password", (wrong as ApiResult.Error).error)
+    }
+
+    @Test
+    fun customerRegistersAndOnlyTheIssuedOtpVerifies() = runBlocking {
+        val register = RegisterRepo(store, api)
+        val registered = safeApiCall(RegisterContinuation("9841000004", register))
+        store.saveLoginState((registered as ApiResult.Success).data.loginEnum)
+
+        val wrong = safeApiCall { register.verifyNumber("9841000004", 1) }
+        assertTrue(wrong is ApiResult.Error)
+        val otp = server.otpFor("9841000004").toInt()
+        val verified = safeApiCall { register.verifyNumber("9841000004", otp) }
+        assertEquals(104, (verified as ApiResult.Success).data.loginId)
+    }
+
+    @Test
+    fun aSaveIsStoredWithItsReferenceIdAndReprintedAndAnIncompleteOneIsNot() = runBlocking {
+        store.saveLoginId(101)
+        val misc = MiscelleneousRepository(store, api)
+        val incomplete = misc.saveMiscelleneousEntry(1, 1, 0.0, "", null, null) as ApiResult.Success
+        assertNull(incomplete.data.referenceId)
+        assertEquals("Amount is required", incomplete.data.message)
+
+        val saved = misc.saveMiscelleneousEntry(1, 1, 150.0, "parking", null, null) as ApiResult.Success
+        val refId = saved.data.referenceId
+        assertNotNull(refId)
+        val receipt = PrinterRepository(api).getPrintReceipt(refId!!) as ApiResult.Success
+        assertEquals(150.0, receipt.data.totalPaidAmount, 0.001)
+    }
+
+    @Test
+    fun dashboardTilesAreCountedForTheStoredUser() = runBlocking {
+        store.saveLoginId(101)
+        store.saveLoginState("ADMIN")
+        val tiles = DashboardDetailRepo(store, api).getDashboardReport("2026-12-10") as ApiResult.Success
+        assertTrue(tiles.data.all { it.index != null })
+        val blueBook = tiles.data.single { it.index == DashboardItem.BLUE_BOOK }
+        assertEquals(listOf(1, 1, 4), listOf(blueBook.totalExpired, blueBook.totalNearlyExpire, blueBook.totalVehicle))
+    }
+
+    @Test
+    fun privacyPolicyComesAsHtml() = runBlocking {
+        val page = safeApiCall(PrivacyPolicyContinuation(PrivacyPolicyRepository(privacyApi))) as ApiResult.Success
+        assertTrue(page.data.content!!.contains("<html", ignoreCase = true))
+    }
+}
