@@ -113,6 +113,28 @@ class RepositoriesTest {
     }
 
     @Test
+    fun receiptReportListsTheVehiclesReceiptsOfTheDatesOnly() = runBlocking {
+        store.saveLoginId(101)
+        store.saveLoginState("ADMIN")
+        val reports = ReportRepository(store, api)
+        assertEquals(listOf("Ba 2 Kha 1234"), reports.getReceiptReport(1, "2026-12-10", "2026-12-10").map { it.busNumber })
+        assertTrue(reports.getReceiptReport(2, "2026-12-11", "2026-12-11").isEmpty())
+    }
+
+    @Test
+    fun accidentEntryGoesAsMultipartWithItsPhotos() = runBlocking {
+        store.saveLoginId(101)
+        val photo = java.io.File.createTempFile("accident", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val repo = IxteTorRepository(api, store, GsonProvider.create())
+        val saved = repo.addAccidentRequest(1, "2026-12-10", "10:30 AM", "Bishnu Adhikari", "9841000000", "LIC-0001",
+            "Naubise", "minor", listOf(photo, photo)) as ApiResult.Success
+        assertTrue(Regex("referenceId=\\d").containsMatchIn(saved.data.toString()))
+        val missingPlace = repo.addAccidentRequest(1, "2026-12-10", "10:30 AM", "Bishnu Adhikari", "9841000000",
+            "LIC-0001", "", "minor", emptyList()) as ApiResult.Success
+        assertTrue(missingPlace.data.toString().contains("referenceId=null"))
+    }
+
+    @Test
     fun privacyPolicyComesAsHtml() = runBlocking {
         val page = safeApiCall(PrivacyPolicyContinuation(PrivacyPolicyRepository(privacyApi))) as ApiResult.Success
         assertTrue(page.data.content!!.contains("<html", ignoreCase = true))
