@@ -2,7 +2,7 @@ package dashboard;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders the lazy list row at index i. Each row is a route card followed by an 8-unit spacer.
  */
-public final class RouteItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class RouteItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List $routes;
     public final Function2<? super Integer, ? super Integer, Unit> $onItemClick;
 

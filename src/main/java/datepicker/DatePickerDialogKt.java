@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import i2.g0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import j0.a6_2;
 import j0.g8_2;
@@ -86,7 +86,7 @@ public final class DatePickerDialogKt {
 			w.z(showYearPickerState);
 		}
 		final n1_2 showYearPicker = (n1_2) showYearPickerState;
-		w.U(false);
+		w.endReplaceGroup();
 		final String str = title2;
 		final class DialogContent extends ld.m_2 implements kd.p_2 {
 			DialogContent() {
@@ -134,11 +134,11 @@ public final class DatePickerDialogKt {
 				if (composerParam.r() || !ld.l_2.a(composerParam.i(), density)) {
 					g4_2.n(density, composerParam, density, setDensityBlock);
 				}
-				columnBlock.h(new x2_2<>(composerParam), composerParam, 0);
+				columnBlock.h(o0.SkippableUpdaterBox.box(composerParam), composerParam, 0);
 				composerParam.f(2058660585);
 				composerParam.f(-2084119203);
 				Object yearState = composerParam.i();
-				o0.k_2.a_2.a emptyValue = o0.k_2.a_2.a;
+				Object emptyValue = o0.k_2.a_2.a;
 				// Computed once. A selectedDate after maxDate also falls back to minDate, not to
 				// maxDate.
 				if (yearState == emptyValue) {
@@ -152,7 +152,7 @@ public final class DatePickerDialogKt {
 				int selectedYear = ((CalendarDate) yearState2.getValue()).year;
 				qd.d_2 yearRange = CalendarConfig.yearRange;
 				// Pages count months from the first year of the range
-				int yearOffset = (selectedYear - yearRange.B) * 12;
+				int yearOffset = (selectedYear - yearRange.getFirst()) * 12;
 				// The initial page is the month index counted from the first year. For example, a
 				// range starting at 2000 and March 2024 give (2024 - 2000) * 12 + 3 - 1 = 290.
 				x7.i_2 calendarYearPagerState = x7.j_2.a(((CalendarDate) yearState2.getValue()).month - 1 + yearOffset, composerParam, 0, 0);
@@ -220,7 +220,7 @@ public final class DatePickerDialogKt {
 				if (composerParam.r() || !ld.l_2.a(composerParam.i(), rowDensity)) {
 					g4_2.n(rowDensity, composerParam, rowDensity, setDensityBlock);
 				}
-				rowBlock.h(new x2_2<>(composerParam), composerParam, 0);
+				rowBlock.h(o0.SkippableUpdaterBox.box(composerParam), composerParam, 0);
 				composerParam.f(2058660585);
 				// The year picker shares the box with the month pager. Its z-index of 0.7 keeps it
 				// drawn above the pager composed after it, and its background hides the pager.
@@ -244,7 +244,7 @@ public final class DatePickerDialogKt {
 				if (LayoutHelpers.setPolicyAndLocals(composerParam, columnPolicy2, setColumnPolicy, composerParam, column2DensityProvider, setDensity) || !ld.l_2.a(composerParam.i(), column2Density)) {
 					g4_2.n(column2Density, composerParam, column2Density, setDensityBlock);
 				}
-				column2Block.h(new x2_2<>(composerParam), composerParam, 0);
+				column2Block.h(o0.SkippableUpdaterBox.box(composerParam), composerParam, 0);
 				composerParam.f(2058660585);
 				CalendarGridHeaderKt.CalendarGridHeader(composerParam, 0);
 				int yearCount;
@@ -256,7 +256,7 @@ public final class DatePickerDialogKt {
 				else {
 					Iterator it = yearRange.iterator();
 					yearCount = 0;
-					while (((qd.e_2) it).D) {
+					while (((qd.e_2) it).hasNext()) {
 						((yc.x_2) it).next();
 						if (++yearCount < 0) {
 							throw new ArithmeticException("Count overflow has happened.");
@@ -309,7 +309,7 @@ public final class DatePickerDialogKt {
 				if (composerParam.r() || !ld.l_2.a(composerParam.i(), rowDensity2)) {
 					g4_2.n(rowDensity2, composerParam, rowDensity2, setRowDensityBlock2);
 				}
-				rowBlock2.h(new x2_2<>(composerParam), composerParam, 0);
+				rowBlock2.h(o0.SkippableUpdaterBox.box(composerParam), composerParam, 0);
 				composerParam.f(2058660585);
 				h0_2.c(onDismiss, null, null, DatePickerButtonLabels.dismissLabel, composerParam, 805306368, 510);
 				x8.a_2.i(androidx.compose.foundation.layout.g_2.q(modifierCompanion, spacing), composerParam);
@@ -361,7 +361,7 @@ public final class DatePickerDialogKt {
 					return xc.o_2.a;
 				}
 			}
-			Y.d = new RestartDialog();
+			Y.updateScope(new RestartDialog());
 		}
 	}
 
@@ -377,18 +377,18 @@ public final class DatePickerDialogKt {
 		b1.d_2 topStart = b1.b_2.a_2.a;
 		x.j_2 rowPolicy = x.i_2.f(topStart, w, 0);
 		w.f(-1323940314);
-		int density = w.P;
+		int density = w.getCompoundKeyHash();
 		y1_2 densityProvider = w.Q();
 		z1.g_2.z.getClass();
 		z1.d0_2.a setRoot = z1.g_2.a_2.b_4;
 		w0.a_2 rowBlock = x1.v_2.a(datePickerModeModifier);
-		o0.e_2 applier = w.a;
+		o0.e_2 applier = w.getApplier();
 		if (!(applier instanceof o0.e_2)) {
 			f0_2.i0();
 			throw null;
 		}
 		w.B();
-		if (w.O) {
+		if (w.getInserting()) {
 			w.g(setRoot);
 		} else {
 			w.t();
@@ -398,17 +398,17 @@ public final class DatePickerDialogKt {
 		z1.g_2.a_2.d setDensity = z1.g_2.a_2.d_4;
 		x8.a_2.R(w, densityProvider, setDensity);
 		z1.g_2.a_2.a setDensityBlock = z1.g_2.a_2.f;
-		if (w.O || !ld.l_2.a(w.i(), density)) {
+		if (w.getInserting() || !ld.l_2.a(w.i(), density)) {
 			ae.e_2.l(density, w, density, setDensityBlock);
 		}
-		rowBlock.h(new x2_2<>(w), w, 0);
+		rowBlock.h(o0.SkippableUpdaterBox.box(w), w, 0);
 		w.f(2058660585);
 		float horizontalPadding = 24;
 		androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
 		w.f(-483455358);
 		x.q_2 columnPolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, w, 0);
 		w.f(-1323940314);
-		int columnDensity = w.P;
+		int columnDensity = w.getCompoundKeyHash();
 		y1_2 columnDensityProvider = w.Q();
 		w0.a_2 columnBlock = x1.v_2.a(textModifier);
 		if (!(applier instanceof o0.e_2)) {
@@ -416,17 +416,17 @@ public final class DatePickerDialogKt {
 			throw null;
 		}
 		w.B();
-		if (w.O) {
+		if (w.getInserting()) {
 			w.g(setRoot);
 		} else {
 			w.t();
 		}
 		x8.a_2.R(w, columnPolicy, setRowPolicy);
 		x8.a_2.R(w, columnDensityProvider, setDensity);
-		if (w.O || !ld.l_2.a(w.i(), columnDensity)) {
+		if (w.getInserting() || !ld.l_2.a(w.i(), columnDensity)) {
 			ae.e_2.l(columnDensity, w, columnDensity, setDensityBlock);
 		}
-		columnBlock.h(new x2_2<>(w), w, 0);
+		columnBlock.h(o0.SkippableUpdaterBox.box(w), w, 0);
 		w.f(2058660585);
 		// Only the title's change bits (changed & 14) are forwarded. The title is set at 12 sp.
 		g8_2.b(title, androidx.compose.foundation.layout.a_2.b(modifierCompanion, horizontalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g0_2(0L, l4_2.x(12), null, null, null, 0L, null, 0, 0L, 16777213), w, (changed & 14) | 48, 1572864, 65532);
@@ -434,7 +434,7 @@ public final class DatePickerDialogKt {
 		w.f(733328855);
 		x.j_2 datePolicy = x.i_2.f(topStart, w, 0);
 		w.f(-1323940314);
-		int dateDensity = w.P;
+		int dateDensity = w.getCompoundKeyHash();
 		y1_2 dateDensityProvider = w.Q();
 		w0.a_2 dateBlock = x1.v_2.a(dateModifier);
 		if (!(applier instanceof o0.e_2)) {
@@ -442,17 +442,17 @@ public final class DatePickerDialogKt {
 			throw null;
 		}
 		w.B();
-		if (w.O) {
+		if (w.getInserting()) {
 			w.g(setRoot);
 		} else {
 			w.t();
 		}
 		x8.a_2.R(w, datePolicy, setRowPolicy);
 		x8.a_2.R(w, dateDensityProvider, setDensity);
-		if (w.O || !ld.l_2.a(w.i(), dateDensity)) {
+		if (w.getInserting() || !ld.l_2.a(w.i(), dateDensity)) {
 			ae.e_2.l(dateDensity, w, dateDensity, setDensityBlock);
 		}
-		dateBlock.h(new x2_2<>(w), w, 0);
+		dateBlock.h(o0.SkippableUpdaterBox.box(w), w, 0);
 		w.f(2058660585);
 		androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 		Locale locale = ((Configuration) w.o(AndroidCompositionLocals_androidKt.a_5)).locale;
@@ -464,23 +464,23 @@ public final class DatePickerDialogKt {
 		// For example, day 5 and year 2024 give "<month name> 5, 2024".
 		g8_2.b((String) calendarModel.monthName.getValue() + " " + calendarModel.day + ", " + calendarModel.year, boxScope.a(modifierCompanion, b1.b_2.a_2.d), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g0_2(0L, l4_2.x(30), n2.q_2.C, null, null, 0L, null, 0, 0L, 16777209), w, 0, 1572864, 65532);
 		// These closes must match the three nested layouts opened above.
-		w.U(false);
-		w.U(true);
-		w.U(false);
-		w.U(false);
+		w.endReplaceGroup();
+		w.endNode();
+		w.endReplaceGroup();
+		w.endReplaceGroup();
 		x8.a_2.i(androidx.compose.foundation.layout.g_2.g(modifierCompanion, 8), w);
-		w.U(false);
-		w.U(true);
-		w.U(false);
-		w.U(false);
-		w.U(false);
-		w.U(true);
-		w.U(false);
-		w.U(false);
+		w.endReplaceGroup();
+		w.endNode();
+		w.endReplaceGroup();
+		w.endReplaceGroup();
+		w.endReplaceGroup();
+		w.endNode();
+		w.endReplaceGroup();
+		w.endReplaceGroup();
 		f2_2 Y = w.Y();
 		if (Y != null) {
 			// Recomposes only the header with the same arguments.
-			Y.d = new DatePickerHeaderLambda(title, calendarModel, changed);
+			Y.updateScope(new DatePickerHeaderLambda(title, calendarModel, changed));
 		}
 	}
 }

@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.BitmapFactory
 import app.datastore.LanguageFlow
-import app.repository.coroutines.DataStoreRepo
+import app.repository.coroutines.DataStoreRepository as DataStoreRepo
 import app.dalrirel.TripReceiptSearchState
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.repository.network.dto.ParticularsBreakDown
 import com.example.vehiclemis.repository.network.dto.PrintReceipt
 import com.example.vehiclemis.repository.network.dto.StaffInfo
-import flow.awaitFirst
+import kotlinx.coroutines.flow.first as awaitFirst
 import java.util.Locale
 import localization.getLocalizedResources
 import printer.ReceiptBuilder

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import icons.CheckKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import language.AppLanguage;
+import app.language.AppLanguage;
 import material.IconKt;
-import runtime.Composer;
+import o0.Composer;
 
 import java.util.Locale;
 

@@ -3,9 +3,9 @@ package app.menu;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import language.AppLanguage;
+import app.language.AppLanguage;
 import material.TextKt;
-import runtime.Composer;
+import o0.Composer;
 import support.StringResourcesKt;
 
 /**

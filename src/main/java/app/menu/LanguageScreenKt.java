@@ -27,7 +27,7 @@ import lambdas.ReportState;
 
 import kotlin.Unit;
 
-import language.AppLanguage;
+import app.language.AppLanguage;
 
 import layout.Boxes;
 import layout.PaddingValues;
@@ -47,8 +47,8 @@ import node.UiNode;
 import node.UiNode$Companion$SetCompositeKeyHash;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import o0.Composer;
+import o0.ComposerImpl;
 import runtime.Effects;
 import runtime.RecomposeScope;
 import runtime.VehicleReceiptRepo;
@@ -178,7 +178,7 @@ public final class LanguageScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 

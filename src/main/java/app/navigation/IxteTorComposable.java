@@ -2,7 +2,7 @@ package app.navigation;
 
 import ixtetor.IxteTorViewKt;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination body for accident entry. It syncs the vehicle id from saved state and wires the
  * vehicle search and back actions.
  */
-public final class IxteTorComposable extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class IxteTorComposable extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final BottomNavCallbacks $callbacks;
     public final NavHostController $navController;
 

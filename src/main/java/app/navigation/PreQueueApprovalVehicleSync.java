@@ -1,6 +1,6 @@
 package app.navigation;
 
-import amount.SulkaAmountState;
+import formstate.SulkaAmountState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import com.example.vehiclemis.repository.network.dto.Vehicle;
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
+import ae.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

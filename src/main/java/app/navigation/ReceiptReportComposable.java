@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination body for the receipt report. It syncs a vehicle id from saved state and wires the
  * search, back and item-selection callbacks.
  */
-public final class ReceiptReportComposable extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ReceiptReportComposable extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final BottomNavCallbacks $callbacks;
     public final NavHostController $navController;
 
@@ -55,7 +55,7 @@ public final class ReceiptReportComposable extends Lambda implements Function4<A
         State savedState = SavedStateHelper.getSavedState(navBackStackEntry, null, "vehicle_id", composer);
         // The effect is keyed on the current value, so it restarts each time the vehicle changes
         // and passes the new value to the view model.
-        EffectsKt.LaunchedEffect(savedState.getValue(), new ReceiptReportEffect(savedState, receiptReportVM, null), composer);
+        EffectsKt.LaunchedEffect(savedState.getValue(), new ReceiptReportEffect((o0.q3_2) savedState, receiptReportVM, null), composer);
         BottomNavCallbacks bottomNavCallbacks = this.$callbacks;
         SearchVehicleNavigation searchVehicleNavigation = bottomNavCallbacks.getSearchVehicleNavigation();
         NavigateBackHandler navigateBackHandler = new NavigateBackHandler(this.$navController);

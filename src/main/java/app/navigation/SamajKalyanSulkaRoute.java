@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import o0.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
 import com.example.vehiclemis.repository.network.dto.IRDVehicles;
 import com.example.vehiclemis.ui.dashboard.receipts.samajKalyanSulka.SamajKalyanSulkaVM;
 import com.example.vehiclemis.ui.dashboard.receipts.samajKalyanSulka.SamajKalyanSulkaViewKt;
-import form.SulkaAmountState;
+import formstate.SulkaAmountState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * @param navController target of the back callbacks.
  * @param viewModels    supplies {@code authRoutes} and {@code printScreenRoutes}.
  */
-public final class SamajKalyanSulkaRoute extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class SamajKalyanSulkaRoute extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavigationRoutes $viewModels;
     public final NavHostController $navController;
 

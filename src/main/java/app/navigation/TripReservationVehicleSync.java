@@ -10,14 +10,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import state.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 /**
  * Runs as an effect whenever the vehicle navigation argument changes and copies it into the
  * reservation view model.
  */
 @DebugMetadata(c = "com.example.vehiclemis.ui.dashboard.BottomNavGraphKt$BottomNavGraph$1$10$21$1", f = "BottomNavGraph.kt", l = {}, m = "invokeSuspend")
-public final class TripReservationVehicleSync extends SuspendLambda implements Function2 {
+public final class TripReservationVehicleSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final o0.q3_2<Vehicle> vehicleState;
     public final TripReservationVM viewModel;

@@ -10,15 +10,15 @@ import com.example.vehiclemis.repository.network.dto.DashboardDetail;
 import com.example.vehiclemis.ui.uiData.DashboardFilter;
 import com.example.vehiclemis.ui.uiData.DashboardItem;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import repository.DashboardRepository;
+import app.repository.coroutines.DashboardDetailRepo;
 
 import java.text.ParseException;
 
@@ -28,7 +28,7 @@ import java.text.ParseException;
  * from a fetch started at construction.
  */
 public final class DashboardDetailsVM extends ViewModel {
-   public final DashboardRepository repository;
+   public final DashboardDetailRepo repository;
    public final SavedStateHandle savedStateHandle;
    public final MutableState selectedDate$delegate;
    public final MutableState selectedItem$delegate;
@@ -37,7 +37,7 @@ public final class DashboardDetailsVM extends ViewModel {
    public final MutableStateFlow mutableUiState;
    public final MutableStateFlow uiState;
 
-   public DashboardDetailsVM(DashboardRepository repository, SavedStateHandle savedStateHandle) {
+   public DashboardDetailsVM(DashboardDetailRepo repository, SavedStateHandle savedStateHandle) {
       super();
       this.repository = repository;
       this.savedStateHandle = savedStateHandle;

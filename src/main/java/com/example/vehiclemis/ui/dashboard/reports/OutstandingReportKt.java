@@ -16,7 +16,7 @@ import components.MessageTextKt;
 
 import composables.OutstandingReportSingletons;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import j0.a6_2;
 import j0.g8_2;
@@ -261,7 +261,7 @@ public final class OutstandingReportKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new ItemRestart();
+            endRestartGroup.updateScope(new ItemRestart());
         }
     }
 
@@ -444,7 +444,7 @@ public final class OutstandingReportKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new ScreenRestart();
+            endRestartGroup.updateScope(new ScreenRestart());
         }
     }
 }

@@ -6,21 +6,21 @@ import com.example.vehiclemis.repository.network.dto.TotalReceiptPaymentDetails;
 import com.example.vehiclemis.ui.uiData.SummaryItem;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 import java.text.ParseException;
 
 import o0.u1_2;
-import repository.Repository;
+import app.repository.coroutines.SummaryRepository;
 
 /**
  * Screen model for receipt and payment details on one date and summary item, both taken from
  * navigation arguments.
  */
 public final class TotalReceiptPaymentVM extends ViewModel {
-  public final Repository repository;
+  public final SummaryRepository repository;
 
   public final SavedStateHandle savedStateHandle;
 
@@ -34,7 +34,7 @@ public final class TotalReceiptPaymentVM extends ViewModel {
 
   public final yd.y0_2 uiState;
 
-  public TotalReceiptPaymentVM(Repository repository, SavedStateHandle savedStateHandle) {
+  public TotalReceiptPaymentVM(SummaryRepository repository, SavedStateHandle savedStateHandle) {
     this.repository = repository;
     // Kept as a field because the index lookup below reads from it.
     this.savedStateHandle = savedStateHandle;

@@ -2,11 +2,11 @@ package com.example.vehiclemis.ui.startup.login;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 
 import kotlinx.coroutines.channels.Channel;
 
-import kotlinx.coroutines.channels.ChannelKt;
+import channels.ChannelKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -20,13 +20,13 @@ import app.ui.otp.SendVerifyEventCoroutine;
 
 import app.repository.coroutines.DataStoreRepository;
 
-import repository.RegisterRepo;
+import app.repository.coroutines.RegisterRepo;
 
 import runtime.MutableState;
 
 import snapshots.SnapshotStateKt;
 
-import state.SulkaAmountState;
+import formstate.SulkaAmountState;
 
 import support.FlowSupport;
 

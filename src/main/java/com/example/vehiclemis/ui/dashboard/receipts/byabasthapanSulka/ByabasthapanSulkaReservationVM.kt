@@ -11,7 +11,7 @@ import com.example.vehiclemis.repository.network.dto.IRDVehicles
 import com.example.vehiclemis.repository.network.dto.InsuranceCalc
 import com.example.vehiclemis.repository.network.dto.Route
 import com.google.android.gms.internal.measurement.l4_2
-import forms.SelectableItem
+import formstate.SulkaAmountState as SelectableItem
 import java.time.LocalDate
 import java.time.LocalTime
 import java.util.Locale
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import app.repository.coroutines.DataStoreRepository
 import app.repository.coroutines.MiscelleneousRepository
 import app.repository.coroutines.RouteRepository
-import repositories.TripReservationRepo
+import app.repository.coroutines.TripReservationRepo
 
 class ByabasthapanSulkaReservationVM(
     private val repository: RouteRepository,

@@ -11,15 +11,15 @@ import com.example.vehiclemis.repository.network.dto.IRDVehicles
 import com.example.vehiclemis.repository.network.dto.InsuranceCalc
 import com.example.vehiclemis.repository.network.dto.Route
 import com.google.android.gms.internal.measurement.l4_2
-import fieldstate.SulkaAmountState
+import formstate.SulkaAmountState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import repo.TripChargeIRDRepo
-import repo.TripReservationRepo
-import statefactory.mutableAmountStateOf
+import app.repository.coroutines.RouteRepository as TripChargeIRDRepo
+import app.repository.coroutines.TripReservationRepo
+import formstate.mutableAmountStateOf
 import java.time.LocalDate
 import java.time.LocalTime
 import java.util.Locale

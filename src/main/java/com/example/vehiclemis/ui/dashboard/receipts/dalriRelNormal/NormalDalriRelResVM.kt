@@ -12,7 +12,7 @@ import com.example.vehiclemis.repository.network.dto.Route
 import com.example.vehiclemis.repository.network.dto.DalriRelStaffDTO
 import com.example.vehiclemis.utils.formatDate
 import com.example.vehiclemis.utils.formatTime
-import forms.mutableFieldStateOf
+import formstate.mutableAmountStateOf as mutableFieldStateOf
 import formstate.SulkaAmountState
 import java.time.LocalDate
 import java.time.LocalTime
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.repository.coroutines.DataStoreRepository
 import app.repository.coroutines.RouteRepository
-import repository.TripReservationRepo
+import app.repository.coroutines.TripReservationRepo
 
 /**
  * Screen state for a reservation trip charge. It loads routes, computes the charge with optional

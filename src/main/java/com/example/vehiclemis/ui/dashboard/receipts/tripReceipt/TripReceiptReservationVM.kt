@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 import app.repository.coroutines.DataStoreRepository
 import app.repository.coroutines.MiscelleneousRepository
 import app.repository.coroutines.RouteRepository
-import repository.TripReservationRepo
-import state.SulkaAmountState
-import utils.mSulkaAmountStateNullable
+import app.repository.coroutines.TripReservationRepo
+import formstate.SulkaAmountState
+import formstate.mutableAmountStateOf as mSulkaAmountStateNullable
 import java.time.LocalDate
 import java.time.LocalTime
 import java.util.Locale
