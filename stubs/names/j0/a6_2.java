@@ -2,11 +2,10 @@
 package j0;
 
 import androidx.compose.material.ShapesKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** material ShapesKt as R8 left it: a_5 is LocalShapes. */
 public final class a6_2 {
-    public static final ProvidableCompositionLocal a_5 = ShapesKt.getLocalShapes();
+    public static final o0.r3_2 a_5 = (o0.r3_2) ShapesKt.getLocalShapes();
 
     private a6_2() {
     }

@@ -2,7 +2,6 @@
 package j0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /** material TextKt as R8 left it: the field a_5 is LocalTextStyle, b is Text(String, ...) (Text--4IGK_g). */
 public final class g8_2 {
-    public static final ProvidableCompositionLocal a_5 = androidx.compose.material.TextKt.getLocalTextStyle();
+    public static final o0.r3_2 a_5 = (o0.r3_2) androidx.compose.material.TextKt.getLocalTextStyle();
 
     private g8_2() {
     }

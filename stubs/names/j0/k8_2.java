@@ -2,11 +2,10 @@
 package j0;
 
 import androidx.compose.material.TypographyKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** material TypographyKt as R8 left it: b is LocalTypography. */
 public final class k8_2 {
-    public static final ProvidableCompositionLocal b = TypographyKt.getLocalTypography();
+    public static final o0.r3_2 b = (o0.r3_2) TypographyKt.getLocalTypography();
 
     private k8_2() {
     }

@@ -3,12 +3,11 @@ package j0;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The members of material ColorsKt that the code uses under R8's names. */
 public final class t0_2 {
     /** LocalColors */
-    public static final ProvidableCompositionLocal a_5 = ColorsKt.getLocalColors();
+    public static final o0.r3_2 a_5 = (o0.r3_2) ColorsKt.getLocalColors();
 
     private t0_2() {
     }

@@ -2,11 +2,10 @@
 package j0;
 
 import androidx.compose.material.ContentColorKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** material ContentColorKt as R8 left it: a_5 is LocalContentColor. */
 public final class z0_2 {
-    public static final ProvidableCompositionLocal a_5 = ContentColorKt.getLocalContentColor();
+    public static final o0.r3_2 a_5 = (o0.r3_2) ContentColorKt.getLocalContentColor();
 
     private z0_2() {
     }
