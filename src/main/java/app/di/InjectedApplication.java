@@ -7,6 +7,7 @@ import com.example.vehiclemis.VehicleMISApp;
 public abstract class InjectedApplication extends Application implements tc.b_2{
     public boolean injected= false;
     public final qc.d_2 componentManager= new qc.d_2(new qc.e_2(){
+        @Override public Object get(){ return new SingletonComponent(new rc.a_2(InjectedApplication.this)); }
     });
     @Override
     public final Object g(){
