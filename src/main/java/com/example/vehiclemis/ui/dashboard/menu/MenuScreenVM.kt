@@ -8,7 +8,7 @@ import app.repository.coroutines.DataStoreRepository
 import com.example.vehiclemis.ui.uiData.MenuType
 import com.example.vehiclemis.ui.uiData.Role
 import kotlinx.coroutines.launch
-import state.StateMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap as StateMap
 import util.nub
 
 class MenuScreenVM(
