@@ -103,6 +103,18 @@ class RepositoriesTest {
     }
 
     @Test
+    fun aCrewWarningHoldsTheTripChargeUntilItIsConfirmed() = runBlocking {
+        store.saveLoginId(101)
+        val routes = RouteRepository(store, api)
+        // Shyam Magar (staff 3) is punished: the first submit (confirmationSymbol 1) only warns.
+        val warned = routes.saveRegularCharge(1, 1, 1, "2026-12-12", "08:00 AM", "", 3, 0, 0, 1) as ApiResult.Success
+        assertNull(warned.data.referenceId)
+        assertTrue(warned.data.message.contains("punished"))
+        val confirmed = routes.saveRegularCharge(1, 1, 1, "2026-12-12", "08:00 AM", "", 3, 0, 0, 0) as ApiResult.Success
+        assertNotNull(confirmed.data.referenceId)
+    }
+
+    @Test
     fun dashboardTilesAreCountedForTheStoredUser() = runBlocking {
         store.saveLoginId(101)
         store.saveLoginState("ADMIN")
