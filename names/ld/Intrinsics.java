@@ -2,22 +2,7 @@ package ld;
 
 import remap.To;
 
-/** Compile-only view of kotlin.jvm.internal.Intrinsics (f, a, e, c: the real names beside). */
+/** Compile-only view of kotlin.jvm.internal.Intrinsics under another name (members: ld.l_2). */
 @To("kotlin/jvm/internal/Intrinsics")
-public final class Intrinsics {
-    @To("checkNotNullParameter") public static void f(Object value, String name) { }
-
-    @To("areEqual") public static boolean a(Object first, Object second) { return false; }
-
-    @To("checkNotNullExpressionValue") public static void e(Object value, String expression) { }
-
-    @To("checkNotNull") public static void c(Object value) { }
-
-    public static void checkNotNullParameter(Object value, String name) { }
-
-    public static boolean areEqual(Object first, Object second) { return false; }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) { }
-
-    public static void checkNotNull(Object value) { }
+public final class Intrinsics extends ld.l_2 {
 }

@@ -4,7 +4,7 @@ import remap.To;
 
 /** Compile-only view of kotlin.jvm.internal.Intrinsics (f, a, e, c: the real names beside). */
 @To("kotlin/jvm/internal/Intrinsics")
-public final class l_2 {
+public class l_2 {
     @To("checkNotNullParameter") public static void f(Object value, String name) { }
 
     @To("areEqual") public static boolean a(Object first, Object second) { return false; }

@@ -4,7 +4,7 @@ package x;
 import remap.To;
 
 /** Arrangement's constants under their names (Start, Top, Center, top) and R8's (a, c). */
-public final class Arrangement {
+public class Arrangement {
     public static final Horizontal Start = (Horizontal) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final Horizontal a = Start;
     public static final Vertical Top = (Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -13,7 +13,7 @@ public final class Arrangement {
     public static final HorizontalOrVertical Center =
             (HorizontalOrVertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 
-    private Arrangement() {
+    protected Arrangement() {
     }
 
     /** Compile-only view of Arrangement.Horizontal. */
