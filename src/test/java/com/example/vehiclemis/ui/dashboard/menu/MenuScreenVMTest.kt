@@ -1,11 +1,13 @@
 package com.example.vehiclemis.ui.dashboard.menu
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.datastore.DataStoreManager
 import app.repository.coroutines.DataStoreRepository
 import com.example.vehiclemis.ui.uiData.MenuType
 import com.example.vehiclemis.ui.uiData.Role
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,6 +33,8 @@ class MenuScreenVMTest {
         assertEquals(listOf(Role.VEHICLE_RECEIPT), vm.menuGroups[MenuType.RECEIPT])
         assertEquals(listOf(Role.RECEIPT_REPORT), vm.menuGroups[MenuType.REPORT])
         assertEquals(listOf(Role.ACCIDENT_HISTORY_REPORT), vm.menuGroups[MenuType.BUS_DETAILS])
+        // The view model's collector stops before the store is cleared, so nothing of it outlives the test.
+        vm.viewModelScope.cancel()
         runBlocking { repo.clearAll() }
     }
 }
