@@ -57,7 +57,8 @@ for g, a, v, rest in dep.findall(open(pom).read()):
                     data = z.read(n)
                     if has_classes(data): put(scope, g, a + '__' + os.path.basename(n)[:-4], v, data)
     elif os.path.exists(jar):
-        if not has_classes(open(jar, 'rb').read()): continue   # Kotlin-multiplatform metadata-only root
+        data = open(jar, 'rb').read()   # skip a Kotlin-multiplatform metadata-only root; keep native runtimes
+        if not has_classes(data) and not any(n.startswith('native/') for n in zipfile.ZipFile(io.BytesIO(data)).namelist()): continue
         out[scope].append(f'<dependency><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version>{EXC}</dependency>')
 open(os.path.join(resdir, 'dirs.txt'), 'w').write(' '.join('-S ' + d for d in res_dirs))
 open(os.path.join(resdir, 'packages.txt'), 'w').write(':'.join(res_packages))

@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.main;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import kd.Function0;
 

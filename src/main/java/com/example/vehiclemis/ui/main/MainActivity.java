@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.main;
 
 import a0.StateHelpers;
 
-import render.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.lifecycle.p0_2;
 
 import c.ActivityContent;
 
-import g5.ViewTreeSavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.language.AppLanguage;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 
 import o0.Composer;
 
-import s3.WindowCompat;
+import androidx.core.view.WindowCompat;
 
 import app.ui.theme.AppTheme;
 
@@ -90,11 +90,11 @@ public final class MainActivity extends BaseMainActivity {
         // stay as they are.
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(composable);
+            existingView.setContent((Function2) composable);
         } else {
             ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(composable);
+            composeView.setContent((Function2) composable);
             View decorView = getWindow().getDecorView();
             // The view-tree owners are set only when absent, so owners already attached to the
             // decor view are never overwritten; they must be in place before setContentView

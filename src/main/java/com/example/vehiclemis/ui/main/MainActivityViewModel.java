@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.repository.coroutines.DataStoreRepository;
 
-import h4.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.datastore.LanguageFlow;
 

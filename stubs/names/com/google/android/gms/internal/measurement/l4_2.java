@@ -2,7 +2,7 @@
 // into a gms package; not a Google class): x = TextUnitKt.getSp(int), i = StateFlowKt.MutableStateFlow, q and r = the
 // app's own date/time formats (com.example.vehiclemis.utils.DateFormatsKt formatDate/formatTime), p = the outline
 // DateTimeFormatter.ofPattern(pattern).format(date), G = RememberSaveableKt.rememberSaveable without its key (R8
-// dropped it; the $default mask keeps the key's bit).
+// dropped it; the $default mask keeps the key's bit), s = calendar.CalendarDate.of.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -27,6 +27,11 @@ public final class l4_2 {
     }
 
     /** MutableStateFlow(value) (typed as the caller's name for MutableStateFlow). */
+    /** The date picker's Bikram Sambat date of a day (the app's own conversion, calendar.CalendarDate.of). */
+    public static calendar.CalendarDate s(LocalDate date) {
+        return calendar.CalendarDate.of(date);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T i(Object value) {
         return (T) StateFlowKt.MutableStateFlow(value);
