@@ -7,13 +7,9 @@ import remap.To;
 public class a_2 extends dagger.hilt.android.internal.managers.ActivityComponentManager {
     public a_2(android.app.Activity activity) { super(activity); }
 
-    /**
-     * View of $ActivityComponentBuilderEntryPoint: a is its activityComponentBuilder, left unmapped
-     * (and the real interface not extended) because the decompiled builder that a returns is no
-     * ActivityComponentBuilder.
-     */
+    /** View of $ActivityComponentBuilderEntryPoint (a = activityComponentBuilder). */
     @To("dagger/hilt/android/internal/managers/ActivityComponentManager$ActivityComponentBuilderEntryPoint")
     public interface a_3 {
-        Object a();
+        @To("activityComponentBuilder") dagger.hilt.android.internal.builders.ActivityComponentBuilder a();
     }
 }

@@ -9,13 +9,10 @@ import remap.To;
  */
 @To("dagger/hilt/android/internal/managers/ActivityRetainedComponentManager")
 public final class c_2 {
-    /**
-     * View of $ActivityRetainedComponentBuilderEntryPoint: b is its retainedComponentBuilder, left
-     * unmapped because the decompiled builder that b returns is no ActivityRetainedComponentBuilder.
-     */
+    /** View of $ActivityRetainedComponentBuilderEntryPoint (b = retainedComponentBuilder). */
     @To("dagger/hilt/android/internal/managers/ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint")
     public interface a_2 {
-        Object b();
+        @To("retainedComponentBuilder") dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder b();
     }
 
     /** View of $ActivityRetainedLifecycleEntryPoint (b = getActivityRetainedLifecycle). */

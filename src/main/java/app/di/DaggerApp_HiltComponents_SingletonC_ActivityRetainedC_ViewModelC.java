@@ -1,6 +1,5 @@
 package app.di;
 
-import render.v0_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -108,8 +107,8 @@ import busdetails.TicketSalesRepository;
  * for it. Every provider below shares that handle, so a ViewModel that takes the handle sees the
  * state of its own request.
  */
-public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewModelC extends App_HiltComponents.ViewModelC {
-  public final DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl singletonComponentImpl;
+public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewModelC extends ServiceComponentBase {
+  public final SingletonComponent singletonComponentImpl;
 
   public final SavedStateHandle savedStateHandle;
 
@@ -248,8 +247,8 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
   public SwitchingProvider<VehicleSearchVM> vehicleSearchVMProvider;
 
   public DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewModelC(
-      DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl singletonComponentImpl,
-      DaggerApp_HiltComponents_SingletonC_ActivityRetainedC activityRetainedCImpl,
+      SingletonComponent singletonComponentImpl,
+      ActivityRetainedComponent activityRetainedCImpl,
       SavedStateHandle savedStateHandleParam) {
     // This must be assigned before initialize() runs, because each SwitchingProvider captures the
     // singleton component when it is built.
@@ -344,55 +343,54 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
 
   // Each repository helper builds a new, unscoped instance on every call.
   public static ApiRepository apiRepository(DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewModelC viewModelC) {
-    DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelC.singletonComponentImpl;
+    SingletonComponent component = viewModelC.singletonComponentImpl;
     ApiService service = component.apiServiceProvider.get();
     DataStoreRepository preferences = component.preferencesProvider.get();
     return new ApiRepository(preferences, service);
   }
 
   public static ReportRepository reportRepository(DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewModelC viewModelC) {
-    DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelC.singletonComponentImpl;
+    SingletonComponent component = viewModelC.singletonComponentImpl;
     ApiService service = component.apiServiceProvider.get();
     DataStoreRepository preferences = component.preferencesProvider.get();
     return new ReportRepository(preferences, service);
   }
 
   public static RouteRepository routeRepository(DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewModelC viewModelC) {
-    DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelC.singletonComponentImpl;
+    SingletonComponent component = viewModelC.singletonComponentImpl;
     ApiService service = component.apiServiceProvider.get();
     DataStoreRepository preferences = component.preferencesProvider.get();
     return new RouteRepository(preferences, service);
   }
 
   public static MiscelleneousRepository miscelleneousRepository(DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewModelC viewModelC) {
-    DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelC.singletonComponentImpl;
+    SingletonComponent component = viewModelC.singletonComponentImpl;
     ApiService service = component.apiServiceProvider.get();
     DataStoreRepository preferences = component.preferencesProvider.get();
     return new MiscelleneousRepository(preferences, service);
   }
 
   public static TripReservationRepo tripReservationRepo(DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewModelC viewModelC) {
-    DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelC.singletonComponentImpl;
+    SingletonComponent component = viewModelC.singletonComponentImpl;
     ApiService service = component.apiServiceProvider.get();
     DataStoreRepository preferences = component.preferencesProvider.get();
     return new TripReservationRepo(preferences, service);
   }
 
   public static SummaryRepository summaryRepository(DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewModelC viewModelC) {
-    DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelC.singletonComponentImpl;
+    SingletonComponent component = viewModelC.singletonComponentImpl;
     ApiService service = component.apiServiceProvider.get();
     DataStoreRepository preferences = component.preferencesProvider.get();
     return new SummaryRepository(preferences, service);
   }
 
   public static DashboardDetailRepo dashboardDetailRepo(DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewModelC viewModelC) {
-    DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelC.singletonComponentImpl;
+    SingletonComponent component = viewModelC.singletonComponentImpl;
     ApiService service = component.apiServiceProvider.get();
     DataStoreRepository preferences = component.preferencesProvider.get();
     return new DashboardDetailRepo(preferences, service);
   }
 
-  @Override
   public final void prepare() {
   }
 
@@ -400,9 +398,8 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
   public final la.h_2 getHiltViewModelMap() {
     // The number 67 must equal the count of b(...) calls below, one per provider field. Keep it in
     // step whenever a ViewModel is added or removed.
-    v0_2.a(67, "expectedSize");
     // The builder is sized for exactly 67 entries.
-    la.d_2.a_2 builder = new la.d_2.a_2(67);
+    la.d_2.a_2 builder = la.d_2.builderWithExpectedSize(67);
     // Each key is the fully qualified class name of the ViewModel as a string. If a class is
     // renamed or moved to another package, its key must change too, or that class no longer
     // resolves through this map.
@@ -483,7 +480,7 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
    * new repositories every time it is called; nothing is cached here.
    */
   public static final class SwitchingProvider<T> implements wc.a_2<T> {
-    public final DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl singletonComponentImpl;
+    public final SingletonComponent singletonComponentImpl;
 
     public final DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewModelC viewModelCImpl;
 
@@ -493,7 +490,7 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
     public final int id;
 
     public SwitchingProvider(
-        DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl singletonComponentImpl,
+        SingletonComponent singletonComponentImpl,
         DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewModelC viewModelCImpl, int id) {
       this.singletonComponentImpl = singletonComponentImpl;
       this.viewModelCImpl = viewModelCImpl;
@@ -512,7 +509,7 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
 
         case 1: // com.example.vehiclemis.ui.dashboard.receipts.ixteTor.IxteTorVM 
         {
-          DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelCImpl.singletonComponentImpl;
+          SingletonComponent component = viewModelCImpl.singletonComponentImpl;
           ApiService service = component.apiServiceProvider.get();
           DataStoreRepository preferences = component.preferencesProvider.get();
           // IxteTorRepository takes the service first and the preferences second, the
@@ -556,7 +553,7 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
 
         case 12: // com.example.vehiclemis.ui.startup.login.CustomerLoginScreenVM 
         {
-          DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelCImpl.singletonComponentImpl;
+          SingletonComponent component = viewModelCImpl.singletonComponentImpl;
           ApiService service = component.apiServiceProvider.get();
           DataStoreRepository preferences = component.preferencesProvider.get();
           // Preferences are fetched twice, once for RegisterRepo and once for the ViewModel.
@@ -581,7 +578,7 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
 
         case 18: // com.example.vehiclemis.ui.dashboard.menu.HotlineServiceVM 
         {
-          DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelCImpl.singletonComponentImpl;
+          SingletonComponent component = viewModelCImpl.singletonComponentImpl;
           ApiService service = component.apiServiceProvider.get();
           DataStoreRepository preferences = component.preferencesProvider.get();
           return (T) new HotlineServiceVM(new HotlineServiceRepo(preferences, service));
@@ -598,7 +595,7 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
 
         case 22: // com.example.vehiclemis.ui.login.LoginVM 
         {
-          DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelCImpl.singletonComponentImpl;
+          SingletonComponent component = viewModelCImpl.singletonComponentImpl;
           ApiService service = component.apiServiceProvider.get();
           DataStoreRepository preferences = component.preferencesProvider.get();
           // The same TransactionItemRenderer construction is repeated in case 35. Each call builds
@@ -635,7 +632,7 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
 
         case 32: // com.example.vehiclemis.ui.dashboard.receipts.PreQueueApprovalVM 
         {
-          DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelCImpl.singletonComponentImpl;
+          SingletonComponent component = viewModelCImpl.singletonComponentImpl;
           ApiService service = component.apiServiceProvider.get();
           DataStoreRepository preferences = component.preferencesProvider.get();
           return (T) new PreQueueApprovalVM(new PreQueueApprovalRepository(preferences, service));
@@ -653,7 +650,7 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
           }
           PrinterRepository printerRepository = new PrinterRepository(viewModelCImpl.singletonComponentImpl.apiServiceProvider.get());
-          DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelCImpl.singletonComponentImpl;
+          SingletonComponent component = viewModelCImpl.singletonComponentImpl;
           Context context = component.applicationModule.a;
           // The context comes from the same application module field as the Application above. The
           // null check repeats because it is read again directly here.
@@ -673,7 +670,7 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
 
         case 35: // com.example.vehiclemis.ui.dashboard.profile.ProfileViewVM 
         {
-          DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelCImpl.singletonComponentImpl;
+          SingletonComponent component = viewModelCImpl.singletonComponentImpl;
           ApiService service = component.apiServiceProvider.get();
           DataStoreRepository preferences = component.preferencesProvider.get();
           return (T) new ProfileViewVM(new UserRepository(preferences, service), singletonComponentImpl.preferencesProvider.get());
@@ -688,7 +685,7 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
           // context still throws after they are created.
           ReportRepository reportRepository = reportRepository(viewModelCImpl);
           DataStoreRepository preferences = singletonComponentImpl.preferencesProvider.get();
-          DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelCImpl.singletonComponentImpl;
+          SingletonComponent component = viewModelCImpl.singletonComponentImpl;
           Context context = component.applicationModule.a;
           if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -724,7 +721,7 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
 
         case 46: // com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal.StaffSearchScreenVM 
         {
-          DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelCImpl.singletonComponentImpl;
+          SingletonComponent component = viewModelCImpl.singletonComponentImpl;
           ApiService service = component.apiServiceProvider.get();
           DataStoreRepository preferences = component.preferencesProvider.get();
           // Only this case builds a DalriRelNormalRepo. It is paired with the SavedStateHandle
@@ -790,7 +787,7 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
 
         case 65: // com.example.vehiclemis.ui.dashboard.receipts.VehicleReceiptVM 
         {
-          DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelCImpl.singletonComponentImpl;
+          SingletonComponent component = viewModelCImpl.singletonComponentImpl;
           // The preferences and service are fetched inline. The order is preferences first,
           // matching the helper methods.
           return (T) new VehicleReceiptVM(new ReceiptRepository(component.preferencesProvider.get(), component.apiServiceProvider.get()));
@@ -798,7 +795,7 @@ public final class DaggerApp_HiltComponents_SingletonC_ActivityRetainedC_ViewMod
 
         case 66: // com.example.vehiclemis.ui.vehiclesearch.VehicleSearchVM 
         {
-          DaggerApp_HiltComponents_SingletonC.SingletonComponentImpl component = viewModelCImpl.singletonComponentImpl;
+          SingletonComponent component = viewModelCImpl.singletonComponentImpl;
           ApiService service = component.apiServiceProvider.get();
           DataStoreRepository preferences = component.preferencesProvider.get();
           return (T) new VehicleSearchVM(new VehicleListRepo(preferences, service));

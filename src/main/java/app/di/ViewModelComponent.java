@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
 /**
  * Keeps both parent components so each view model builder it creates receives the same shared
  * instances.
@@ -12,9 +15,9 @@ public final class ViewModelComponent extends ViewModelComponentBase{
         this.activityRetainedComponent= activityRetainedComponent;
     }
     @Override
-    public pc.b_2 a(){
+    public DefaultViewModelFactories.InternalFactoryFactory a(){
         // Pairs the class name list from b() with a new builder on every call.
-        return new pc.b_2(b(),new ViewModelBuilder(singletonComponent,activityRetainedComponent));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(b(),new ViewModelBuilder(singletonComponent,activityRetainedComponent));
     }
     // Class names of all view models that can be created through this component
     @Override
