@@ -15,7 +15,7 @@ internal data class ReceiptSummaryFiltersLoader(
     suspend fun run() {
         // first() reads only the current stored flag, so later preference changes do not update
         // the options.
-        val isUser = IsUserFlow(viewModel.dataStoreRepo.preferencesStore.dataStore.preferencesFlow()).first()
+        val isUser = IsUserFlow(viewModel.dataStoreRepo.preferencesStore.dataStore.data).first()
         if (!isUser) {
             // Options are appended, not replaced, so entries already in the list stay.
             viewModel.filterOptions.addAll(ReceiptSummaryReportFilter.values().filter {

@@ -16,7 +16,7 @@ public final class AccountStatementVM extends ViewModel {
 
     public final ReportRepository repository;
 
-    public final o0.u1_2 pageIndex = a0.f0_2.q0(0);
+    public final o0.u1_2<Integer> pageIndex = a0.f0_2.q0(0);
     public final o0.u1_2 searchQuery = a0.f0_2.q0("");
 
 
@@ -35,8 +35,8 @@ public final class AccountStatementVM extends ViewModel {
     /**
      * Both dates start at today, so the first range covers a single day.
      */
-    public final o0.u1_2 fromDate = a0.f0_2.q0(LocalDate.now());
-    public final o0.u1_2 toDate = a0.f0_2.q0(LocalDate.now());
+    public final o0.u1_2<LocalDate> fromDate = a0.f0_2.q0(LocalDate.now());
+    public final o0.u1_2<LocalDate> toDate = a0.f0_2.q0(LocalDate.now());
 
     public AccountStatementVM (ReportRepository repository ,
                                DataStoreRepository dataStoreRepo) {

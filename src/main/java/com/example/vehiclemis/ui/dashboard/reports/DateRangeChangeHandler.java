@@ -36,7 +36,7 @@ public final class DateRangeChangeHandler extends ld.k_2 implements kd.p_2 {
         if (((Number) vm.vehicleId.getValue()).intValue() != 0) {
             // Launches the fetch in the view model's scope, so it is tied to that view model's
             // lifetime.
-            ae.k_2.e0(oa.b_2.e(vm), null, null, new ReceiptReportFetch(vm, null), 3);
+            ae.k_2.e0(oa.b_2.e(vm), null, null, new ReceiptReportLoader(vm, null), 3);
         }
         return xc.o_2.a;
     }

@@ -7,10 +7,12 @@ import com.example.vehiclemis.repository.network.retrofit.safeApiCall
  * Fetches one page of the account statement from the view model's current inputs and writes the
  * result back to it.
  */
-class FetchAccountStatementReport(private val viewModel: AccountStatementVM) {
+class FetchAccountStatementReport(private val viewModel: AccountStatementVM) : ReportLaunchBlock() {
+    constructor(viewModel: AccountStatementVM, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke() = fetch()
 
     suspend fun fetch() {
-        viewModel.uiState.value = ReportState.LoadingState
+        viewModel.uiState.value = ReportState.LoadingState.INSTANCE
         // The page index is read once here; a change during the request affects the next fetch
         // only.
         val startIndex = viewModel.pageIndex.value
@@ -37,7 +39,7 @@ class FetchAccountStatementReport(private val viewModel: AccountStatementVM) {
                 // startIndex.
                 viewModel.statements.clear()
                 viewModel.statements.addAll(response.data)
-                viewModel.uiState.value = ReportState.LoadedState
+                viewModel.uiState.value = ReportState.LoadedState.INSTANCE
             }
         }
     }

@@ -6,10 +6,12 @@ import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 /**
  * Loads the receipt details for the single day in viewModel.date and totals their bill amounts.
  */
-class FetchReceiptSummaryDetails(private val viewModel: ReceiptSummaryReportDetailsVM) {
+class FetchReceiptSummaryDetails(private val viewModel: ReceiptSummaryReportDetailsVM) : ReportLaunchBlock() {
+    constructor(viewModel: ReceiptSummaryReportDetailsVM, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke() = fetch()
 
     suspend fun fetch(){
-        viewModel.uiState.value = ReportUiState.Loading
+        viewModel.uiState.value = ReportUiState.Loading.INSTANCE
         // from and to are the same day, so the request covers one date.
         val from = viewModel.date.value.toApiFormat()
         val to = viewModel.date.value.toApiFormat()
@@ -30,7 +32,7 @@ class FetchReceiptSummaryDetails(private val viewModel: ReceiptSummaryReportDeta
                 val totalAmount = viewModel.transactions.sumOf { it.totalBillAmount }
                 viewModel.totalAmount.value = totalAmount
                 // Idle is set last, after the list and the total have both been updated.
-                viewModel.uiState.value = ReportUiState.Idle
+                viewModel.uiState.value = ReportUiState.Idle.INSTANCE
             }
         }
     }

@@ -6,11 +6,13 @@ import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 /**
  * Fetches one page of the trip sulka report and stores the rows in the view model.
  */
-class FetchTripSulkaReport(private val viewModel: TripSulkaReportVM) {
+class FetchTripSulkaReport(private val viewModel: TripSulkaReportVM) : ReportLaunchBlock() {
+    constructor(viewModel: TripSulkaReportVM, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke() = fetch()
 
      suspend fun fetch(){
         // Starts in the Empty state, so no separate loading state is shown.
-        viewModel.uiState.value = ReceiptSummaryUiState.ReceiptSummaryEmpty
+        viewModel.uiState.value = ReceiptSummaryUiState.ReceiptSummaryEmpty.instance
 
         // pageIndex is read once and sent as the start position.
         val start = viewModel.pageIndex.value
@@ -37,7 +39,7 @@ class FetchTripSulkaReport(private val viewModel: TripSulkaReportVM) {
                 // Replaces rather than appends, so only the requested page is shown.
                 viewModel.tripSulkas.clear()
                 viewModel.tripSulkas.addAll(response.data)
-                viewModel.uiState.value = ReceiptSummaryUiState.ReceiptSummaryLoaded
+                viewModel.uiState.value = ReceiptSummaryUiState.ReceiptSummaryLoaded.instance
             }
         }
     }

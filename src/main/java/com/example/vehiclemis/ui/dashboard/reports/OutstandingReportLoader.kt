@@ -5,15 +5,16 @@ import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 import com.google.android.gms.internal.measurement.l4_2
 
-class OutstandingReportLoader(private val viewModel: OutstandingReportVM) {
-    suspend operator fun invoke() {
-        viewModel.uiState.value = OutstandingReportUiState.Idle
+class OutstandingReportLoader(private val viewModel: OutstandingReportVM) : ReportLaunchBlock() {
+    constructor(viewModel: OutstandingReportVM, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend operator fun invoke() {
+        viewModel.uiState.value = OutstandingReportUiState.Loading.INSTANCE
         // The request parameters are read before the API call is started
         val request = OutstandingReportContinuation(
             viewModel.pageIndex.value,
             viewModel.repository,
-            l4_2.p(viewModel.fromDate, "yyyy-MM-dd"),
-            l4_2.p(viewModel.toDate, "yyyy-MM-dd")
+            l4_2.p(viewModel.fromDate.value, "yyyy-MM-dd"),
+            l4_2.p(viewModel.toDate.value, "yyyy-MM-dd")
         )
         // The parameters were captured above, so a page or date change during the call does not
         // alter this request.
@@ -35,7 +36,7 @@ class OutstandingReportLoader(private val viewModel: OutstandingReportVM) {
 
                 // Success carries no data. The UI reads outstandingItems, so the list is filled
                 // before this state is set.
-                viewModel.uiState.value = OutstandingReportUiState.Success
+                viewModel.uiState.value = OutstandingReportUiState.Success.INSTANCE
             }
         }
 

@@ -6,10 +6,10 @@ package com.example.vehiclemis.ui.dashboard.reports;
  */
 public abstract class OutstandingReportUiState {
 
-    public static final class Failure extends OutstandingReportUiState {
+    public static final class Error extends OutstandingReportUiState {
         public final String message;
 
-        public Failure(String message) {
+        public Error(String message) {
             ld.l_2.f(message, "message");
             this.message = message;
         }
@@ -19,11 +19,11 @@ public abstract class OutstandingReportUiState {
         public static final Loading INSTANCE = new Loading();
     }
 
-    public static final class Idle extends OutstandingReportUiState {
-        public static final Idle INSTANCE = new Idle();
+    public static final class Initial extends OutstandingReportUiState {
+        public static final Initial INSTANCE = new Initial();
     }
 
-    public static final class Empty extends OutstandingReportUiState {
-        public static final Empty INSTANCE = new Empty();
+    public static final class Success extends OutstandingReportUiState {
+        public static final Success INSTANCE = new Success();
     }
 }

@@ -16,7 +16,7 @@ public final class OutstandingReportVM extends ViewModel {
 
     public final ReportRepository repository;
 
-    public final o0.u1_2 pageIndex = a0.f0_2.q0(0);
+    public final o0.u1_2<Integer> pageIndex = a0.f0_2.q0(0);
     public final o0.u1_2 searchQuery = a0.f0_2.q0("");
 
 
@@ -31,8 +31,8 @@ public final class OutstandingReportVM extends ViewModel {
     /**
      * Both dates start at today, so the first range covers a single day.
      */
-    public final o0.u1_2 fromDate = a0.f0_2.q0(LocalDate.now());
-    public final o0.u1_2 toDate = a0.f0_2.q0(LocalDate.now());
+    public final o0.u1_2<LocalDate> fromDate = a0.f0_2.q0(LocalDate.now());
+    public final o0.u1_2<LocalDate> toDate = a0.f0_2.q0(LocalDate.now());
 
     public OutstandingReportVM (ReportRepository repository ,
                                 DataStoreRepository dataStoreRepo) {
@@ -42,7 +42,7 @@ public final class OutstandingReportVM extends ViewModel {
         this.repository = repository;
         this.settingsFlow = dataStoreRepo.fyStartDateFlow();
 
-        this._uiState = l4_2.i(ReportLoadState.Loading.INSTANCE);
+        this._uiState = l4_2.i(OutstandingReportUiState.Loading.INSTANCE);
         this.uiState = this._uiState;
         this.outstandingItems = new z0.u_2<>();
     }

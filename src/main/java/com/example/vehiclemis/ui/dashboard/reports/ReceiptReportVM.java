@@ -17,15 +17,15 @@ public final class ReceiptReportVM extends ViewModel {
 
     public final ReportRepository repository;
 
-    public final o0.u1_2 vehicleId = a0.f0_2.q0(0);
+    public final o0.u1_2<Integer> vehicleId = a0.f0_2.q0(0);
 
     public final o0.u1_2 vehicleNumber = a0.f0_2.q0("");
 
     public final FyStartDateFlow settingsFlow;
 
     // Dates
-    public final o0.u1_2 fromDate = a0.f0_2.q0(LocalDate.now());
-    public final o0.u1_2 toDate = a0.f0_2.q0(LocalDate.now());
+    public final o0.u1_2<LocalDate> fromDate = a0.f0_2.q0(LocalDate.now());
+    public final o0.u1_2<LocalDate> toDate = a0.f0_2.q0(LocalDate.now());
 
     // State
     public final yd.y0_2 _uiState;
@@ -64,6 +64,11 @@ public final class ReceiptReportVM extends ViewModel {
      * Stores both the id and the number before any load starts, so the loader reads the new
      * vehicle.
      */
+    public final void onChange(LocalDate date, com.example.vehiclemis.ui.uiData.DateType dateType) {
+        // The date range picker's callback: stores the moved end and reloads (DateRangeChangeHandler).
+        new DateRangeChangeHandler(this).invoke(date, dateType);
+    }
+
     public final void selectVehicle(int id, String vehicleNumber) {
         ld.l_2.f(vehicleNumber, "vehicleNumber");
         Integer integer = (Integer)id;

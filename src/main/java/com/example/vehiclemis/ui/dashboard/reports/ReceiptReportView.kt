@@ -144,7 +144,7 @@ fun ReceiptReportView(
     // This is null until settingsFlow first emits, so DateRangeSelector must accept null settings
     // on the first frames.
     val settings = vm.settingsFlow.collectAsState(initial = null)
-    val uiState by vm.uiStateFlow.collectAsState()
+    val uiState by vm.uiState.collectAsState()
     // These flags are held with remember, not rememberSaveable, so they reset to hidden and null
     // after a configuration change.
     val showDialog = remember { mutableStateOf(false) }
@@ -154,7 +154,7 @@ fun ReceiptReportView(
     LaunchedEffect(Unit) {
         vm.events.collectLatest { event ->
             when (event) {
-                DialogState.Dismissed -> TODO()
+                DialogState.Dismissed.INSTANCE -> TODO()
                 is DialogState.Shown -> {
                     showDialog.value = false
                     dialogMessage.value = null
@@ -210,13 +210,13 @@ fun ReceiptReportView(
 
                     // In this state the screen only prompts the user to pick a vehicle and date.
                     // No rows are shown, even if vm.transactions holds some.
-                    ActionResult.Success -> LabeledText(stringResource(R.string.select_vehicle_date))
+                    ActionResult.Success.INSTANCE -> LabeledText(stringResource(R.string.select_vehicle_date))
 
-                    ActionResult.InProgress -> showLinearProgress()
+                    ActionResult.InProgress.INSTANCE -> showLinearProgress()
 
                     // Results are listed only in this branch. An empty transactions list shows the
                     // "no report found" text instead of an empty LazyColumn.
-                    ActionResult.Cancelled -> {
+                    ActionResult.Cancelled.INSTANCE -> {
                         if (vm.transactions.isEmpty()) {
                             LabeledText(stringResource(R.string.no_report_found))
                         } else {

@@ -16,7 +16,7 @@ public final class ReceiptSummaryReportDetailsVM extends ViewModel {
     public final ReportRepository repository;
 
 
-    public final o0.u1_2 date;
+    public final o0.u1_2<LocalDate> date;
 
     public final z0.u_2<Transaction> transactions;
 

@@ -17,14 +17,15 @@ import kotlinx.coroutines.launch
 import app.repository.coroutines.DataStoreRepository
 import app.repository.coroutines.ReportRepository
 import java.time.LocalDate
+import app.ui.report.ReceiptSummaryFiltersLoader
 
 /**
  * Holds the filter inputs and results for the receipt summary report; the results land in receipts
  * and the progress in reportStateFlow.
  */
 class ReceiptSummaryReportVM(
-    private val repository: ReportRepository,
-    private val dataStoreRepo: DataStoreRepository
+    val repository: ReportRepository,
+    val dataStoreRepo: DataStoreRepository
 ) : ViewModel() {
 
     private val settings = dataStoreRepo.fyStartDateFlow()
@@ -49,15 +50,15 @@ class ReceiptSummaryReportVM(
 
     val users: SnapshotStateList<User> = mutableStateListOf()
 
-    private val _vehicleTypeState = MutableStateFlow<OptionsLoadState>(OptionsLoadState.Loading)
-    val vehicleTypeStateFlow = _vehicleTypeState
+    private val _vehicleTypeState = MutableStateFlow<ReceiptSummaryUiState>(ReceiptSummaryUiState.ReceiptSummaryLoading.instance)
+    val vehicleTypesUiState = _vehicleTypeState
 
-    private val _userState = MutableStateFlow<OptionsLoadState>(OptionsLoadState.Loading)
-    val userStateFlow = _userState
+    private val _userState = MutableStateFlow<ReceiptSummaryUiState>(ReceiptSummaryUiState.ReceiptSummaryLoading.instance)
+    val usersUiState = _userState
 
 
 
-    private val _reportState = MutableStateFlow<PrintLoadState>(PrintLoadState.Loading)
+    private val _reportState = MutableStateFlow<PrintLoadState>(PrintLoadState.Loading.INSTANCE)
     val reportStateFlow = _reportState
 
     val receipts: SnapshotStateList<ReceiptSummary> = mutableStateListOf()
@@ -72,7 +73,7 @@ class ReceiptSummaryReportVM(
 
     fun fetchReceiptSummary() {
         viewModelScope.launch {
-            _reportState.value = PrintLoadState.Idle
+            _reportState.value = PrintLoadState.Idle.INSTANCE
 
             val from = fromDate.value.toFormattedString("yyyy-MM-dd")
             val to = toDate.value.toFormattedString("yyyy-MM-dd")
@@ -93,7 +94,7 @@ class ReceiptSummaryReportVM(
                     // Clear, then add, so rows from an earlier fetch never mix with the new ones.
                     receipts.clear()
                     receipts.addAll(response.data)
-                    _reportState.value = PrintLoadState.Empty
+                    _reportState.value = PrintLoadState.Empty.INSTANCE
                 }
             }
         }
@@ -113,7 +114,7 @@ class ReceiptSummaryReportVM(
         // filterOptions is empty at this point; loadInitialState is what may fill it.
         filterOptions.clear()
         viewModelScope.launch {
-            loadInitialState(this@ReceiptSummaryReportVM)
+            ReceiptSummaryFiltersLoader(this@ReceiptSummaryReportVM).run()
         }
     }
 }

@@ -4,16 +4,17 @@ import app.repository.coroutines.UsersFetch
 import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 
-class ReceiptSummaryUserListLoader(private val viewModel: ReceiptSummaryReportVM) {
-    suspend operator fun invoke() {
+class ReceiptSummaryUserListLoader(private val viewModel: ReceiptSummaryReportVM) : ReportLaunchBlock() {
+    constructor(viewModel: ReceiptSummaryReportVM, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend operator fun invoke() {
         val result = safeApiCall {
             UsersFetch(viewModel.repository).invoke()
         }
 
         when (result) {
             is ApiResult.Error -> {
-                viewModel.vehicleTypeState.value =
-                    ReceiptSummaryUiState.Error(result.error)
+                viewModel.usersUiState.value =
+                    ReceiptSummaryUiState.ReceiptSummaryError(result.error)
             }
 
             is ApiResult.Success -> {
@@ -23,8 +24,8 @@ class ReceiptSummaryUserListLoader(private val viewModel: ReceiptSummaryReportVM
                 viewModel.users.addAll(result.data.userList)
 
                 // Set after the list is filled so observers reacting to Success see the new users.
-                viewModel.vehicleTypeState.value =
-                    ReceiptSummaryUiState.Success
+                viewModel.usersUiState.value =
+                    ReceiptSummaryUiState.ReceiptSummaryLoaded.instance
             }
         }
     }

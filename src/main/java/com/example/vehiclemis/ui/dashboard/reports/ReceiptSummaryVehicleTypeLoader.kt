@@ -4,16 +4,17 @@ import app.repository.coroutines.VehicleTypeFetch
 import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 
-class ReceiptSummaryVehicleTypeLoader(private val viewModel: ReceiptSummaryReportVM) {
-    suspend operator fun invoke() {
+class ReceiptSummaryVehicleTypeLoader(private val viewModel: ReceiptSummaryReportVM) : ReportLaunchBlock() {
+    constructor(viewModel: ReceiptSummaryReportVM, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend operator fun invoke() {
         val result = safeApiCall {
             VehicleTypeFetch(viewModel.repository).invoke()
         }
 
         when (result) {
             is ApiResult.Error -> {
-                viewModel.userState.value =
-                    ReceiptSummaryUiState.Error(result.error)
+                viewModel.vehicleTypesUiState.value =
+                    ReceiptSummaryUiState.ReceiptSummaryError(result.error)
             }
             is ApiResult.Success -> {
                 // The list is replaced only on success. On error, the previous vehicle types stay
@@ -21,8 +22,8 @@ class ReceiptSummaryVehicleTypeLoader(private val viewModel: ReceiptSummaryRepor
                 viewModel.vehicleTypes.clear()
                 viewModel.vehicleTypes.addAll(result.data)
                 // Set after the list is filled so observers reacting to Success see the new types.
-                viewModel.userState.value =
-                    ReceiptSummaryUiState.Success
+                viewModel.vehicleTypesUiState.value =
+                    ReceiptSummaryUiState.ReceiptSummaryLoaded.instance
             }
         }
     }

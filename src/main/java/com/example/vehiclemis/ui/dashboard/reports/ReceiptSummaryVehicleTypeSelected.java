@@ -3,7 +3,7 @@ package com.example.vehiclemis.ui.dashboard.reports;
 import com.example.vehiclemis.repository.network.dto.VehicleType;
 
 import ae.BuildersKt;
-import j0.ReportListState;
+import j0.s4_2;
 import kd.Function1;
 import ld.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,10 +15,10 @@ import xc.Unit;
  */
 public final class ReceiptSummaryVehicleTypeSelected extends Lambda implements Function1 {
     public final CoroutineScope $coroutineScope;
-    public final ReportListState $reportLoader;
+    public final s4_2 $reportLoader;
     public final ReceiptSummaryReportVM $viewModel;
 
-    public ReceiptSummaryVehicleTypeSelected(ReceiptSummaryReportVM receiptSummaryReportViewModelParam, CoroutineScope coroutineScope, ReportListState repoListStateParam) {
+    public ReceiptSummaryVehicleTypeSelected(ReceiptSummaryReportVM receiptSummaryReportViewModelParam, CoroutineScope coroutineScope, s4_2 repoListStateParam) {
         super(1);
         this.$viewModel = receiptSummaryReportViewModelParam;
         this.$coroutineScope = coroutineScope;

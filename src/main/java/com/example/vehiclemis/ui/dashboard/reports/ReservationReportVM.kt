@@ -35,7 +35,7 @@ class ReservationReportVM(
 
 
 
-    private val _reservationState = MutableStateFlow<ReservationReportState>(ReservationReportState.Empty)
+    private val _reservationState = MutableStateFlow<ReservationReportState>(ReservationReportState.Empty.INSTANCE)
     val reservationStateFlow = _reservationState
 
     /**
@@ -49,7 +49,7 @@ class ReservationReportVM(
         viewModelScope.launch {
             // Resets to Empty first, so an earlier Loaded or Error is not shown while the new
             // request runs.
-            _reservationState.value = ReservationReportState.Empty
+            _reservationState.value = ReservationReportState.Empty.INSTANCE
 
             val from = fromDate.value.toApiFormat()
             val to = toDate.value.toApiFormat()

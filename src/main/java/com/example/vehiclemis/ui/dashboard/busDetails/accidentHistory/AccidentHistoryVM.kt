@@ -30,17 +30,18 @@ class AccidentHistoryVM(
 
     val filterType = mutableStateOf("d") // default 'd'; 'm' for month, otherwise year
     val query = mutableStateOf("")
-    var pageIndex by mutableStateOf(0)
+    @JvmField val busId = mutableStateOf(0)
+    var pageIndex by busId
 
     /**
      * Year and month pickers start from DateValueProvider; selectedYearOnly shares the secondary
      * field with selectedMonth.
      */
-    val selectedYear = mutableStateOf(DateValueProvider.primaryDateField.toString())
-    val selectedMonth = mutableStateOf(DateValueProvider.secondaryDateField.toString())
-    val selectedYearOnly = mutableStateOf(DateValueProvider.secondaryDateField.toString())
+    val selectedYear = mutableStateOf(DateValueProvider.getPrimaryDateField().toString())
+    val selectedMonth = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
+    val selectedYearOnly = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
 
-    private val mutableUiState = MutableStateFlow<AccidentHistoryState>(AccidentHistoryState.LoadingState)
+    private val mutableUiState = MutableStateFlow<AccidentHistoryState>(AccidentHistoryState.LoadingState.instance)
     val uiState = mutableUiState
 
 
@@ -61,7 +62,7 @@ class AccidentHistoryVM(
     fun fetchQueueAndTripReport(){
         // Shows EmptyState rather than LoadingState while the request runs; a failure replaces it
         // with ErrorMessage.
-        mutableUiState.value = AccidentHistoryState.EmptyState
+        mutableUiState.value = AccidentHistoryState.EmptyState.instance
 
         println("testDatas:::: ${pageIndex}  -- ${filterType.value} -- ${selectedDate.value} -- ${selectedYear.value} -- ${selectedMonth.value} -- ${selectedYearOnly.value}")
 
@@ -90,7 +91,7 @@ class AccidentHistoryVM(
                     // of appending to them.
                     accidentHistory.clear()
                     accidentHistory.addAll(access.data)
-                    mutableUiState.value = AccidentHistoryState.IdleState
+                    mutableUiState.value = AccidentHistoryState.IdleState.instance
                 }
             }
 

@@ -32,7 +32,7 @@ class QueueAndTripReportVM(
     val filterOptions = mutableStateListOf<QueueAndTripFilter>()
     val periodType = mutableStateOf("d")
     val searchText = mutableStateOf("")
-    private val busId = mutableStateOf(0)
+    @JvmField val busId = mutableStateOf(0)
     val year = mutableStateOf(DateValueProvider.getPrimaryDateField().toString() )
     val month =  mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
     val yearlyValue = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
@@ -41,7 +41,7 @@ class QueueAndTripReportVM(
     /**
      * Starts in LoadingState until the first fetch replaces it.
      */
-    private val _uiState = MutableStateFlow<QueueTripState>(QueueTripState.LoadingState)
+    private val _uiState = MutableStateFlow<QueueTripState>(QueueTripState.LoadingState.instance)
     val uiState: StateFlow<QueueTripState> = _uiState
     val reportItems = mutableStateListOf<QueueAndTripReportDTOItem>()
 
@@ -59,7 +59,7 @@ class QueueAndTripReportVM(
     fun fetchQueueAndTripReport() {
         // The state is set before the request starts, so the UI reacts at once; the outcome later
         // overwrites it.
-        _uiState.value = QueueTripState.LoadedState
+        _uiState.value = QueueTripState.LoadedState.instance
         println( "testDatas:::: ${getBusId()}  -- ${periodType.value} -- ${selectedDate.value} -- ${year.value} -- ${month.value} -- ${yearlyValue.value}")
         viewModelScope.launch {
             // The date parameter depends on the period: a day, a month with its year, or a year
@@ -88,7 +88,7 @@ class QueueAndTripReportVM(
                    reportItems.clear()
                     reportItems.addAll(responseResult.data)
                     // Success ends in EmptyState whether or not the response had items.
-                    _uiState.value = QueueTripState.EmptyState
+                    _uiState.value = QueueTripState.EmptyState.instance
                 }
             }
 

@@ -37,7 +37,7 @@ class TicketSalesReportVM(
     val year = mutableStateOf(DateValueProvider.getPrimaryDateField().toString() )
     val month =  mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
     val yearlyValue = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
-    private val _uiState = MutableStateFlow<SalesReportState>(SalesReportState.LoadingState)
+    private val _uiState = MutableStateFlow<SalesReportState>(SalesReportState.LoadingState.Instance)
     val uiState: StateFlow<SalesReportState> = _uiState
 
     init {
@@ -52,7 +52,7 @@ class TicketSalesReportVM(
     fun fetchSalesReport() {
         // EmptyState is shown while the request runs and is replaced by either the error or the
         // success state.
-        _uiState.value = SalesReportState.EmptyState
+        _uiState.value = SalesReportState.EmptyState.Instance
         viewModelScope.launch {
             // The date parameter depends on the period: a day, a month with its year, or a year
             val date = when(periodType.value){
@@ -79,7 +79,7 @@ class TicketSalesReportVM(
                     // totals, so their order must match the constructor.
                     _uiState.value = SalesReportState.SalesSuccessState(
                         response.totalReceivable,
-                        ticketDetails = response.seatsDetails,
+                        response.seatsDetails,
                         responseResult.data.totalReceived,
                         responseResult.data.receivablePending
                     )

@@ -33,9 +33,9 @@ public final class BranchWiseReportDetailVM extends ViewModel {
     public final SavedStateHandle savedStateHandle;
     public final u1_2 branchName;
 
-    public final u1_2 branchId;
+    public final u1_2<Integer> branchId;
 
-    public final u1_2 selectedDate;
+    public final u1_2<LocalDate> selectedDate;
 
     public final u1_2 formattedDate;
 

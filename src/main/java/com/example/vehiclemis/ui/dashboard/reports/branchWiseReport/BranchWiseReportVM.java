@@ -25,7 +25,7 @@ public final class BranchWiseReportVM extends ViewModel {
 
     public final ReportRepository repository;
 
-    public final u1_2 today;
+    public final u1_2<LocalDate> currentDate;
     public final y0_2 uiState;
 
     public final y0_2 uiStateFlow;
@@ -37,7 +37,7 @@ public final class BranchWiseReportVM extends ViewModel {
         dataStoreRepo.read();
         // Captured once at construction, so it does not roll over to a new day while this view
         // model lives.
-        this.today = f0_2.q0(LocalDate.now());
+        this.currentDate = f0_2.q0(LocalDate.now());
         this.uiStateFlow = l4_2.i(ReportUiState.Loading.INSTANCE);
         // uiState is the same object as uiStateFlow.
         this.uiState = this.uiStateFlow;
