@@ -21,6 +21,8 @@ public final class AccountStatementVM extends ViewModel {
 
 
     public final FyStartDateFlow settingsFlow;
+    // The screen's name for it (the financial-year start its date picker is bounded by).
+    public final FyStartDateFlow dateFilter;
 
 
     public final yd.y0_2 uiState;
@@ -46,8 +48,9 @@ public final class AccountStatementVM extends ViewModel {
         ld.l_2.f(dataStoreRepo, "dataStoreRepo");
         this.repository = repository;
         this.settingsFlow = dataStoreRepo.fyStartDateFlow();
+        this.dateFilter = this.settingsFlow;
 
-        this._uiState = l4_2.i(AccountStatementUiState.Loading.INSTANCE);
+        this._uiState = l4_2.i(ReportState.LoadingState.INSTANCE);
         this.uiState = this._uiState;
         this.statements = new z0.u_2<>();
     }

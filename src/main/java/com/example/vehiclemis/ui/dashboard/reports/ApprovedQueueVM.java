@@ -11,16 +11,21 @@ import app.repository.coroutines.ReportRepository;
 public final class ApprovedQueueVM extends ViewModel {
     public final ReportRepository repository;
     public final o0.u1_2 searchQuery = a0.f0_2.q0("");
+    // The route's names: the picked vehicle's bus id, and its number (shown in searchQuery).
+    public final o0.u1_2<Integer> busId = a0.f0_2.q0(0);
+    public final o0.u1_2 vehicleNumber = searchQuery;
 
     public int pendingCount = 0;
     public final yd.y0_2 uiState;
+    public final yd.y0_2 uiStateFlow;
     public final yd.y0_2 _uiState;
 
     public ApprovedQueueVM (ReportRepository repository) {
         super();
         this.repository = repository;
-        this._uiState = l4_2.i(ApprovedQueueDetailsState.ApprovedQueueLoading.INSTANCE);
+        this._uiState = l4_2.i(ApprovedQueueUiState.ApprovedQueueLoading.instance);
         // uiState is the same object as _uiState, exposed under a second name.
         this.uiState = this._uiState;
+        this.uiStateFlow = this._uiState;
     }
 }

@@ -18,6 +18,10 @@ public final class OutstandingReportVM extends ViewModel {
 
     public final o0.u1_2<Integer> pageIndex = a0.f0_2.q0(0);
     public final o0.u1_2 searchQuery = a0.f0_2.q0("");
+    // The names the route and the screen use: the bus id is held in pageIndex, the vehicle number in searchQuery.
+    public final o0.u1_2<Integer> selectedBusId = pageIndex;
+    public final o0.u1_2 selectedVehicleNumber = searchQuery;
+    public final o0.u1_2 selectedVehicle = searchQuery;
 
 
     public final FyStartDateFlow settingsFlow;
@@ -27,6 +31,9 @@ public final class OutstandingReportVM extends ViewModel {
     public final yd.y0_2 _uiState;
 
     public final z0.u_2<OutStanding> outstandingItems;
+    // The screen's names for the rows and for the financial-year start its date picker is bounded by.
+    public final z0.u_2<OutStanding> reports;
+    public final FyStartDateFlow selection;
 
     /**
      * Both dates start at today, so the first range covers a single day.
@@ -45,5 +52,7 @@ public final class OutstandingReportVM extends ViewModel {
         this._uiState = l4_2.i(OutstandingReportUiState.Loading.INSTANCE);
         this.uiState = this._uiState;
         this.outstandingItems = new z0.u_2<>();
+        this.reports = this.outstandingItems;
+        this.selection = this.settingsFlow;
     }
 }

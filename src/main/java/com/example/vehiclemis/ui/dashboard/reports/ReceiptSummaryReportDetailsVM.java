@@ -25,6 +25,7 @@ public final class ReceiptSummaryReportDetailsVM extends ViewModel {
     public final yd.y0_2 _uiState;
 
     public final yd.y0_2 uiState;
+    public final yd.y0_2 uiStateFlow;
 
     public ReceiptSummaryReportDetailsVM (ReportRepository repository ,
                                           SavedStateHandle savedStateHandle) {
@@ -55,6 +56,7 @@ public final class ReceiptSummaryReportDetailsVM extends ViewModel {
 
         this._uiState = l4_2.i(ReportUiState.Loading.INSTANCE);
         this.uiState = this._uiState;
+        this.uiStateFlow = this._uiState;
         // Launched last, after every field it may read has been assigned.
         ae.k_2.e0(
                 oa.b_2.e(this), null, null, new FetchReceiptSummaryDetails(this, null), 3);

@@ -30,9 +30,9 @@ class ReceiptSummaryReportVM(
 
     private val settings = dataStoreRepo.fyStartDateFlow()
 
-    val fromDate: MutableState<LocalDate> =
+    @JvmField val fromDate: MutableState<LocalDate> =
         mutableStateOf(LocalDate.now())
-    val toDate: MutableState<LocalDate> =
+    @JvmField val toDate: MutableState<LocalDate> =
         mutableStateOf(LocalDate.now())
 
 
@@ -41,27 +41,27 @@ class ReceiptSummaryReportVM(
     val dateFilter: MutableState<ReceiptSummaryReportFilter> =
         mutableStateOf(ReceiptSummaryReportFilter.DATE)
 
-    val selectedUser: MutableState<User?> = mutableStateOf(null)
-    val selectedVehicleType: MutableState<VehicleType?> = mutableStateOf(null)
+    @JvmField val selectedUser: MutableState<User?> = mutableStateOf(null)
+    @JvmField val selectedVehicleType: MutableState<VehicleType?> = mutableStateOf(null)
 
 
 
-    val vehicleTypes: SnapshotStateList<VehicleType> = mutableStateListOf()
+    @JvmField val vehicleTypes: SnapshotStateList<VehicleType> = mutableStateListOf()
 
-    val users: SnapshotStateList<User> = mutableStateListOf()
+    @JvmField val users: SnapshotStateList<User> = mutableStateListOf()
 
     private val _vehicleTypeState = MutableStateFlow<ReceiptSummaryUiState>(ReceiptSummaryUiState.ReceiptSummaryLoading.instance)
-    val vehicleTypesUiState = _vehicleTypeState
+    @JvmField val vehicleTypesUiState = _vehicleTypeState
 
     private val _userState = MutableStateFlow<ReceiptSummaryUiState>(ReceiptSummaryUiState.ReceiptSummaryLoading.instance)
-    val usersUiState = _userState
+    @JvmField val usersUiState = _userState
 
 
 
     private val _reportState = MutableStateFlow<PrintLoadState>(PrintLoadState.Loading.INSTANCE)
     val reportStateFlow = _reportState
 
-    val receipts: SnapshotStateList<ReceiptSummary> = mutableStateListOf()
+    @JvmField val receipts: SnapshotStateList<ReceiptSummary> = mutableStateListOf()
 
     /**
      * Runs before the second init block, so the first fetch uses today's dates, DATE and no user
@@ -101,7 +101,7 @@ class ReceiptSummaryReportVM(
     }
 
     // Reads the currently selected date filter.
-    private fun currentFilter(): ReceiptSummaryReportFilter {
+    fun currentFilter(): ReceiptSummaryReportFilter {
         return dateFilter.value
     }
 
@@ -117,4 +117,13 @@ class ReceiptSummaryReportVM(
             ReceiptSummaryFiltersLoader(this@ReceiptSummaryReportVM).run()
         }
     }
+
+    // The names the screen uses: the group-by filter and its options, the report state, and the
+    // financial-year start its date picker is bounded by.
+    @JvmField val reportFilter = dateFilter
+    @JvmField val reportFilters = filterOptions
+    @JvmField val reportState = reportStateFlow
+    @JvmField val summaryData = settings
+    fun getFilter(): ReceiptSummaryReportFilter = currentFilter()
+    fun getSelectedFilter(): ReceiptSummaryReportFilter = currentFilter()
 }

@@ -22,21 +22,21 @@ class ReservationReportVM(
     dataStoreRepo: DataStoreRepository
 ) : ViewModel() {
 
-    private val settings = dataStoreRepo.fyStartDateFlow()
+    @JvmField val settings = dataStoreRepo.fyStartDateFlow()
 
-    val fromDate: MutableState<LocalDate> =
+    @JvmField val fromDate: MutableState<LocalDate> =
         mutableStateOf(LocalDate.now())
-    val toDate: MutableState<LocalDate> =
+    @JvmField val toDate: MutableState<LocalDate> =
         mutableStateOf(LocalDate.now())
 
 
-    val dateFilter: MutableState<ReservationDateFilter> =
+    @JvmField val dateFilter: MutableState<ReservationDateFilter> =
         mutableStateOf(ReservationDateFilter.TRIP_DATE)
 
 
 
     private val _reservationState = MutableStateFlow<ReservationReportState>(ReservationReportState.Empty.INSTANCE)
-    val reservationStateFlow = _reservationState
+    @JvmField val reservationStateFlow = _reservationState
 
     /**
      * The first fetch uses today for both dates and TRIP_DATE as the filter.
@@ -71,4 +71,8 @@ class ReservationReportVM(
             }
         }
     }
+
+    // The names the screen's handlers call it by.
+    fun fetchReservationReport() = fetchReservationDetails()
+    fun refreshReport() = fetchReservationDetails()
 }

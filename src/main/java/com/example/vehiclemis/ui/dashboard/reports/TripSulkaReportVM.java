@@ -21,6 +21,10 @@ public final class TripSulkaReportVM extends ViewModel {
 
 
     public final FyStartDateFlow settingsFlow;
+    // The screen's names for the financial-year start, the state and the rows.
+    public final FyStartDateFlow selectionState;
+    public final yd.y0_2 viewState;
+    public final z0.u_2<TripSulka> tripSulkaList;
 
 
     public final yd.y0_2 uiState;
@@ -42,8 +46,11 @@ public final class TripSulkaReportVM extends ViewModel {
         this.repository = repository;
         this.settingsFlow = dataStoreRepo.fyStartDateFlow();
 
-        this._uiState = l4_2.i(ReceiptSummaryUiState.ReceiptSummaryLoading.INSTANCE);
+        this._uiState = l4_2.i(ReceiptSummaryUiState.ReceiptSummaryLoading.instance);
         this.uiState = this._uiState;
         this.tripSulkas = new z0.u_2<>();
+        this.selectionState = this.settingsFlow;
+        this.viewState = this.uiState;
+        this.tripSulkaList = this.tripSulkas;
     }
 }

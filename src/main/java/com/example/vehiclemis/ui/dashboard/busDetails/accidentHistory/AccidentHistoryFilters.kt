@@ -1,8 +1,8 @@
 package com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory
 
-import norriRo.SetFilterValuesCoroutine
+import com.example.vehiclemis.ui.uiData.TicketFilter
 
-/** Fills the accident history's filter options: runs the body of its setFilterValues coroutine, SetFilterValuesCoroutine. */
-internal suspend fun AccidentHistoryVM.setFilterValues() {
-    SetFilterValuesCoroutine(this, null).invokeSuspend(Unit)
+/** Fills the accident history's filter options with every TicketFilter (what its setFilterValues coroutine, norriRo.SetFilterValuesCoroutine, does). */
+suspend fun AccidentHistoryVM.setFilterValues() {
+    ticketFilters.addAll(TicketFilter.values())
 }

@@ -25,11 +25,11 @@ class AccidentHistoryVM(
     private val accidentHistoryRepo : AccidentHistoryRepository,
 ) : ViewModel(){
     val dataStore = dataStoreRepo.dataStore
-    val ticketFilters = mutableStateListOf<TicketFilter>()
-    val selectedDate = mutableStateOf(LocalDate.now())
+    @JvmField val ticketFilters = mutableStateListOf<TicketFilter>()
+    @JvmField val selectedDate = mutableStateOf(LocalDate.now())
 
-    val filterType = mutableStateOf("d") // default 'd'; 'm' for month, otherwise year
-    val query = mutableStateOf("")
+    @JvmField val filterType = mutableStateOf("d") // default 'd'; 'm' for month, otherwise year
+    @JvmField val query = mutableStateOf("")
     @JvmField val busId = mutableStateOf(0)
     var pageIndex by busId
 
@@ -38,14 +38,14 @@ class AccidentHistoryVM(
      * field with selectedMonth.
      */
     val selectedYear = mutableStateOf(DateValueProvider.getPrimaryDateField().toString())
-    val selectedMonth = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
-    val selectedYearOnly = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
+    @JvmField val selectedMonth = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
+    @JvmField val selectedYearOnly = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
 
     private val mutableUiState = MutableStateFlow<AccidentHistoryState>(AccidentHistoryState.LoadingState.instance)
-    val uiState = mutableUiState
+    @JvmField val uiState = mutableUiState
 
 
-    val accidentHistory = mutableStateListOf<AccidentHistoryDTOItem>()
+    @JvmField val accidentHistory = mutableStateListOf<AccidentHistoryDTOItem>()
 
 
     init {
@@ -98,4 +98,10 @@ class AccidentHistoryVM(
         }
 
     }
+
+    // The names the screen uses: the financial-year start, the rows, the picked bus and a reload.
+    @JvmField val currentDate = dataStore
+    @JvmField val accidentList = accidentHistory
+    fun getSelectedVehicleId(): Int = busId.value
+    fun refresh() = fetchQueueAndTripReport()
 }

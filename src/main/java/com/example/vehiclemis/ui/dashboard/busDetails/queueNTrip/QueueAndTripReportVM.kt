@@ -28,22 +28,22 @@ class QueueAndTripReportVM(
 
     val dataStore: FyStartDateFlow = dataStoreRepo.getFyStartDateFlow
 
-    val selectedDate = mutableStateOf(LocalDate.now())
-    val filterOptions = mutableStateListOf<QueueAndTripFilter>()
-    val periodType = mutableStateOf("d")
-    val searchText = mutableStateOf("")
+    @JvmField val selectedDate = mutableStateOf(LocalDate.now())
+    @JvmField val filterOptions = mutableStateListOf<QueueAndTripFilter>()
+    @JvmField val periodType = mutableStateOf("d")
+    @JvmField val searchText = mutableStateOf("")
     @JvmField val busId = mutableStateOf(0)
     val year = mutableStateOf(DateValueProvider.getPrimaryDateField().toString() )
-    val month =  mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
-    val yearlyValue = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
-    val filterType = mutableStateOf(QueueAndTripFilter.QUEUE)
+    @JvmField val month =  mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
+    @JvmField val yearlyValue = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
+    @JvmField val filterType = mutableStateOf(QueueAndTripFilter.QUEUE)
     val pageNumber = mutableStateOf(0)
     /**
      * Starts in LoadingState until the first fetch replaces it.
      */
     private val _uiState = MutableStateFlow<QueueTripState>(QueueTripState.LoadingState.instance)
     val uiState: StateFlow<QueueTripState> = _uiState
-    val reportItems = mutableStateListOf<QueueAndTripReportDTOItem>()
+    @JvmField val reportItems = mutableStateListOf<QueueAndTripReportDTOItem>()
 
     /**
      * The filter list is cleared before the coroutine refills it, so a new instance never shows
@@ -104,4 +104,10 @@ class QueueAndTripReportVM(
         return busId.value
     }
 
+    // The names the screen uses: the financial-year start, the state, the queue/trip filter id and
+    // the year picked for a month.
+    @JvmField val maxDate = dataStore
+    @JvmField val stateFlow = uiState
+    @JvmField val filterId = pageNumber
+    @JvmField val selectedYear = year
 }

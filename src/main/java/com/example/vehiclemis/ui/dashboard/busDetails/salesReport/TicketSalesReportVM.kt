@@ -27,18 +27,18 @@ class TicketSalesReportVM(
 
     val dataStore: FyStartDateFlow = dataStoreRepo.getFyStartDateFlow
 
-    val selectedDate = mutableStateOf(LocalDate.now())
-    val ticketFilter = mutableStateOf(TicketFilter.ONLINE)
+    @JvmField val selectedDate = mutableStateOf(LocalDate.now())
+    @JvmField val ticketFilter = mutableStateOf(TicketFilter.ONLINE)
     val pageNumber = mutableStateOf(0)
-    val ticketFilters = mutableStateListOf<TicketFilter>()
+    @JvmField val ticketFilters = mutableStateListOf<TicketFilter>()
     val periodType = mutableStateOf("d")
-    val searchText = mutableStateOf("")
+    @JvmField val searchText = mutableStateOf("")
     private val busId = mutableStateOf(0)
     val year = mutableStateOf(DateValueProvider.getPrimaryDateField().toString() )
-    val month =  mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
-    val yearlyValue = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
+    @JvmField val month =  mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
+    @JvmField val yearlyValue = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
     private val _uiState = MutableStateFlow<SalesReportState>(SalesReportState.LoadingState.Instance)
-    val uiState: StateFlow<SalesReportState> = _uiState
+    @JvmField val uiState: StateFlow<SalesReportState> = _uiState
 
     init {
         // Cleared first so the launched job fills an empty list rather than appending to old
@@ -95,4 +95,16 @@ class TicketSalesReportVM(
         return busId.value
     }
 
+    // The names the route and the screen use: the picked bus and its number, the period, the
+    // ticket type, the month, the financial-year start and the reload.
+    @JvmField val selectedBusId = busId
+    @JvmField val selectedVehicleNumber = searchText
+    @JvmField val filterTypeValue = periodType
+    @JvmField val filterIdValue = pageNumber
+    @JvmField val monthValue = month
+    @JvmField val maxDate = dataStore
+    fun getVehicleId(): Int = getBusId()
+    // The route reloads on a new vehicle once a bus is picked, as the other bus-details reports do.
+    fun getSelectedFilter(): Int = getBusId()
+    fun fetchReport() = fetchSalesReport()
 }

@@ -55,7 +55,7 @@ public final class BranchWiseReportDetailVM extends ViewModel {
             }
             // A missing "branch_name" argument falls back to an empty name instead of failing
             // construction.
-            String str = (String) savedStateHandle.b("branch_name");
+            String str = (String) savedStateHandle.get("branch_name");
             branchNameState = f0_2.q0(str != null ? str : "");
         } catch (ParseException e) {
             branchNameState = f0_2.q0("");
@@ -68,7 +68,7 @@ public final class BranchWiseReportDetailVM extends ViewModel {
             if (false) {
                 throw (ParseException) null;
             }
-            Integer num = (Integer) this.savedStateHandle.b("branch_id");
+            Integer num = (Integer) this.savedStateHandle.get("branch_id");
             // A missing "branch_id" argument falls back to 0.
             branchIdState = f0_2.q0(num != null ? num : 0);
         } catch (ParseException e) {
@@ -78,7 +78,7 @@ public final class BranchWiseReportDetailVM extends ViewModel {
         this.branchId = branchIdState;
         u1_2 selectedDateState;
         try {
-            String str2 = (String) this.savedStateHandle.b("date");
+            String str2 = (String) this.savedStateHandle.get("date");
             if (str2 == null) {
                 str2 = "";
             }
@@ -96,7 +96,7 @@ public final class BranchWiseReportDetailVM extends ViewModel {
         try {
             // This parses the same argument a second time, so both fields fall back to today
             // together when it is absent or malformed.
-            String date2 = (String) this.savedStateHandle.b("date");
+            String date2 = (String) this.savedStateHandle.get("date");
             if (date2 == null) {
                 date2 = "";
             }
