@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** RowScopeInstance as R8 left it: a is the instance; a(modifier, fill) is weight(modifier, 1f, fill). */
-public final class t0_2 implements RowScope {
+public final class t0_2 implements x.s0_2 {
     public static final t0_2 a = new t0_2();
 
     private static final RowScope scope = RowScopeInstance.INSTANCE;

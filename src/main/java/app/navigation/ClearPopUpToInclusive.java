@@ -15,7 +15,7 @@ public final class ClearPopUpToInclusive extends ld.m_2 implements kd.l_2 {
         y4.v0_2 popUpTo = (y4.v0_2) obj;
         ld.l_2.f(popUpTo, "$this$popUpTo");
         // False keeps the pop-up destination; only entries above it are removed.
-        popUpTo.a = false;
+        popUpTo.setInclusive(false);
         return xc.o_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class ClearPopUpToInclusiveDashboard extends ld.m_2 implements kd.l
         y4.v0_2 popUpTo = (y4.v0_2) obj;
         ld.l_2.f(popUpTo, "$this$popUpTo");
         // False means non-inclusive, so the dashboard start destination remains on the stack.
-        popUpTo.a = false;
+        popUpTo.setInclusive(false);
         return xc.o_2.a;
     }
 }

@@ -24,8 +24,8 @@ public final class CustomerLoginNavigation extends Lambda implements Function1 {
         // The a flag set by PopUpToInclusiveOptions decides whether the login entry itself stays
         // on the stack.
         navOptionsBuilder.popUpTo("customer_login_screen", PopUpToInclusiveOptions.INSTANCE);
-        navOptionsBuilder.b = true;
-        navOptionsBuilder.c = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
+        navOptionsBuilder.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }

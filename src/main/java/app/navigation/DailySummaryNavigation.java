@@ -22,7 +22,7 @@ public final class DailySummaryNavigation extends Lambda implements Function1 {
     */
    public final void invoke(y4.o0_2 options) {
       options.a("dail_summary_start", DailySummaryPopUpOptions.INSTANCE);
-      options.b = true;
-      options.c = true;
+      options.setLaunchSingleTop(true);
+      options.setRestoreState(true);
    }
 }

@@ -22,7 +22,7 @@ public final class DashboardStartNavOptions extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // The second argument sets how "dashboard_start" itself is treated when popping.
         navigate.a("dashboard_start", y4.n0_2.C);
-        navigate.b = true;
+        navigate.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class DashboardStartNavigation extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         navigate.a("dashboard_start", y4.n0_2.C);
         // Flag b is set after the pop-up target, so the pop-up call does not overwrite it.
-        navigate.b = true;
+        navigate.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

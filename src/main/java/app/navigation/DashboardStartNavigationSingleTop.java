@@ -22,8 +22,8 @@ public final class DashboardStartNavigationSingleTop extends Lambda implements F
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         navigate.a("dashboard_start", PopUpToDefault.INSTANCE);
         // Both flags are set after the pop-up target, so that call does not overwrite them.
-        navigate.b = true;
-        navigate.c = true;
+        navigate.setLaunchSingleTop(true);
+        navigate.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }

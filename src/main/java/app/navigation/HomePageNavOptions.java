@@ -24,8 +24,8 @@ public final class HomePageNavOptions extends Lambda implements Function1 {
         // The popUpTo target is kept on the stack (not inclusive), so home is reused rather than
         // stacked twice.
         navigate.a("home_page", PopUpToNotInclusive.INSTANCE);
-        navigate.b = true;
-        navigate.c = true;
+        navigate.setLaunchSingleTop(true);
+        navigate.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }

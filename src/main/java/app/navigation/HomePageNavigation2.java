@@ -24,8 +24,8 @@ public final class HomePageNavigation2 extends Lambda implements Function1 {
         navOptionsBuilder.popUpTo("home_page", PopUpToNotInclusiveLogin.INSTANCE);
         // The b and c flags are set together here and in the other option blocks; keep them in
         // step when changing one.
-        navOptionsBuilder.b = true;
-        navOptionsBuilder.c = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
+        navOptionsBuilder.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class LoginSelectionNavigation extends Lambda<Unit> implements Func
         navigateRoute.popUpTo("login_selection", PopUpToNotInclusive3.INSTANCE);
         // The two flags are set after popUpTo, so they apply together with it to the same
         // navigation.
-        navigateRoute.b = true;
-        navigateRoute.c = true;
+        navigateRoute.setLaunchSingleTop(true);
+        navigateRoute.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class LoginSelectionNavigationAction extends Lambda implements Func
     public final NavController navController;
 
     public LoginSelectionNavigationAction(NavHostController navHostController) {
-        this.navController = navHostController;
         super(0);
+        this.navController = navHostController;
     }
 
     @Override

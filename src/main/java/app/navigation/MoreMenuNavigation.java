@@ -17,8 +17,8 @@ public final class MoreMenuNavigation extends ld.m_2 implements kd.l_2 {
         navigate.a("more_menu_start", ClearPopUpToInclusive.INSTANCE);
         // The two flags are set together with the pop-up; their exact effect follows the
         // navigation library's options builder.
-        navigate.b = true;
-        navigate.c = true;
+        navigate.setLaunchSingleTop(true);
+        navigate.setRestoreState(true);
         return xc.o_2.a;
     }
 }

@@ -23,8 +23,8 @@ public final class MoreMenuNavigationAction extends Lambda implements Function1 
         // "more_menu_start" must be a route on the back stack for the pop to apply.
         navOptionsBuilder.popUpTo("more_menu_start", NonInclusivePopUpToOptions.INSTANCE);
         // These set the same two flags as SingleTopNavigationOptions.
-        navOptionsBuilder.b = true;
-        navOptionsBuilder.c = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
+        navOptionsBuilder.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }

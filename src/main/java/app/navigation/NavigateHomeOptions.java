@@ -18,8 +18,8 @@ public final class NavigateHomeOptions extends ld.m_2 implements kd.l_2 {
         ld.l_2.f(navOptionsBuilder, "$this$navigate");
         // The route string must match the registered home destination.
         navOptionsBuilder.a("home_page", PopUpToNotInclusive2.INSTANCE);
-        navOptionsBuilder.b = true;
-        navOptionsBuilder.c = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
+        navOptionsBuilder.setRestoreState(true);
         return xc.o_2.a;
     }
 }

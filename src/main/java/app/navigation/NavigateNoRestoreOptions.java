@@ -15,8 +15,8 @@ public final class NavigateNoRestoreOptions extends ld.m_2 implements kd.l_2 {
         y4.o0_2 navOptionsBuilder = (y4.o0_2) builderArg;
         ld.l_2.f(navOptionsBuilder, "$this$navigate");
         // Leaving restore off makes the destination start fresh even when earlier state was saved.
-        navOptionsBuilder.b = true;
-        navOptionsBuilder.c = false;
+        navOptionsBuilder.setLaunchSingleTop(true);
+        navOptionsBuilder.setRestoreState(false);
         return xc.o_2.a;
     }
 }

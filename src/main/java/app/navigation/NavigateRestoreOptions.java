@@ -15,8 +15,8 @@ public final class NavigateRestoreOptions extends ld.m_2 implements kd.l_2 {
         y4.o0_2 navOptionsBuilder = (y4.o0_2) builderArg;
         ld.l_2.f(navOptionsBuilder, "$this$navigate");
         // Unlike NavigateNoRestoreOptions, the target comes back with its previously saved state.
-        navOptionsBuilder.b = true;
-        navOptionsBuilder.c = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
+        navOptionsBuilder.setRestoreState(true);
         return xc.o_2.a;
     }
 }

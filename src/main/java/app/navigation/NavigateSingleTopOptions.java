@@ -16,8 +16,8 @@ public final class NavigateSingleTopOptions extends ld.m_2 implements kd.l_2 {
         y4.o0_2 navOptionsBuilder = (y4.o0_2) obj;
         // A null builder is rejected before the flags are set.
         ld.l_2.f(navOptionsBuilder, "$this$navigate");
-        navOptionsBuilder.b = true;
-        navOptionsBuilder.c = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
+        navOptionsBuilder.setRestoreState(true);
         return xc.o_2.a;
     }
 }

@@ -26,10 +26,8 @@ public final class NavigateToRouteAction extends Lambda implements Function1 {
       String startRoute = ReportState.Routes.start.route;
       y4.j_2 controller = this.navController;
       // pop back to the start route, inclusive, before navigating
-      if (controller.n(startRoute, true, false)) {
-         controller.b();
-      }
-      options.b = true;
-      options.c = false;
+      controller.n(startRoute, true, false);
+      options.setLaunchSingleTop(true);
+      options.setRestoreState(false);
    }
 }

@@ -4,7 +4,7 @@ package app.navigation;
  * Holds one navigation action per target, all built from the same controller. Field names do not
  * match the class types they hold, so go by type.
  */
-public final class NavigationRoutes {
+public class NavigationRoutes {
     public final HomeNavigationAction homeRoutes;
     public final LoginSelectionNavigationAction loginRoutes;
     public final AdminLoginNavigation vehicleRoutes;

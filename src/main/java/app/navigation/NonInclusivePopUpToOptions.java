@@ -21,7 +21,7 @@ public final class NonInclusivePopUpToOptions extends Lambda implements Function
         PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         // Used by MoreMenuNavigationAction together with the route "more_menu_start".
-        popUpToBuilder.a = false;
+        popUpToBuilder.setInclusive(false);
         return Unit.INSTANCE;
     }
 }

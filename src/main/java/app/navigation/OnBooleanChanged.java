@@ -15,6 +15,11 @@ public final class OnBooleanChanged extends Lambda<Unit> implements Function1<Bo
         this.$callbacks = bottomNavCallbacks;
     }
 
+    /** The login selection holds the same callbacks under their NavigationRoutes type. */
+    public OnBooleanChanged(NavigationRoutes routes) {
+        this((BottomNavCallbacks) routes);
+    }
+
     @Override
     public final Unit invoke(Boolean bool) {
         // A true value calls the enabled callback and a false value calls the disabled one. A null

@@ -20,7 +20,7 @@ public final class PopUpToDefault extends Lambda implements Function1 {
         y4.v0_2 popUpToBuilder = (y4.v0_2) obj;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         // Only flag a is touched; the builder's other fields keep their defaults.
-        popUpToBuilder.a = false;
+        popUpToBuilder.setInclusive(false);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PopUpToExclusive extends Lambda implements Function1 {
         y4.v0_2 popUpToBuilder = (y4.v0_2) obj;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         // Only flag a is changed; all other builder fields keep their defaults.
-        popUpToBuilder.a = false;
+        popUpToBuilder.setInclusive(false);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PopUpToInclusiveOptions extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // The destination named in popUpTo gets the a flag false; changing it alters what stays on
         // the stack.
-        popUpTo.a = false;
+        popUpTo.setInclusive(false);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import kd.Function1;
 import kotlin.jvm.internal.Lambda;
 import xc.Unit;
-import app.deeplink.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Shared popUpTo configuration that keeps the target destination on the stack, so only the entries
@@ -23,7 +23,7 @@ public final class PopUpToNotInclusive extends Lambda implements Function1 {
         ld.l_2.f(popUpTo, "$this$popUpTo");
         // Setting false makes the pop non-inclusive; the popUpTo destination itself stays on the
         // back stack.
-        popUpTo.a = false;
+        popUpTo.setInclusive(false);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class PopUpToNotInclusive2 extends ld.m_2 implements kd.l_2 {
         y4.v0_2 popUpToBuilder = (y4.v0_2) obj;
         // Rejects a null builder before the field is written.
         ld.l_2.f(popUpToBuilder, "$this$popUpTo");
-        popUpToBuilder.a = false;
+        popUpToBuilder.setInclusive(false);
         return xc.o_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class PopUpToNotInclusive3 extends Lambda<Unit> implements Function
     public final Unit invoke(PopUpToBuilder $this$popUpTo) {
         // A false flag keeps the popUpTo destination itself on the back stack, so only the entries
         // above it are removed.
-        $this$popUpTo.a = false;
+        $this$popUpTo.setInclusive(false);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PopUpToNotInclusiveLogin extends Lambda<Unit> implements Func
     public final Unit invoke(PopUpToBuilder $this$popUpTo) {
         // A false flag keeps the popUpTo destination on the back stack and removes only the
         // entries above it.
-        $this$popUpTo.a = false;
+        $this$popUpTo.setInclusive(false);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class PrintScreenNavigation extends ld.m_2 implements kd.p_2 {
     public final y4.j_2 navController;
 
     public PrintScreenNavigation(y4.k0_2 navController) {
-        this.navController = navController;
         super(2);
+        this.navController = navController;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ProfileNavigation extends ld.m_2 implements kd.l_2 {
         ld.l_2.f(navOptionsBuilder, "$this$navigate");
         navOptionsBuilder.a("profile", ClearPopUpToInclusiveDashboard.INSTANCE);
         // Saving and restoring together let a tab keep its own back stack across switches.
-        navOptionsBuilder.b = true;
-        navOptionsBuilder.c = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
+        navOptionsBuilder.setRestoreState(true);
         return xc.o_2.a;
     }
 }

@@ -22,8 +22,8 @@ public final class ReceiptNavOptions extends Lambda implements Function1 {
         y4.o0_2 navigate = (y4.o0_2) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // Both flags are set together, matching the report navigation options.
-        navigate.b = true;
-        navigate.c = true;
+        navigate.setLaunchSingleTop(true);
+        navigate.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class ReportNavOptions extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         y4.o0_2 navigate = (y4.o0_2) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        navigate.b = true;
-        navigate.c = true;
+        navigate.setLaunchSingleTop(true);
+        navigate.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class SearchStaffNavigationAction extends Lambda implements Functio
     public final NavController navController;
 
     public SearchStaffNavigationAction(NavHostController navHostController) {
-        this.navController = navHostController;
         super(1);
+        this.navController = navHostController;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -22,8 +22,8 @@ public final class SingleTopNavigationOptions extends Lambda implements Function
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         // Both flags are set on each use. The single instance carries no state between
         // navigations.
-        navOptionsBuilder.b = true;
-        navOptionsBuilder.c = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
+        navOptionsBuilder.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }

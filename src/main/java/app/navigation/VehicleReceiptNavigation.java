@@ -9,8 +9,8 @@ public final class VehicleReceiptNavigation extends ld.m_2 implements kd.l_2 {
     public final y4.j_2 $navigator;
 
     public VehicleReceiptNavigation(y4.k0_2 navController) {
-        this.$navigator = navController;
         super(1);
+        this.$navigator = navController;
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class VehicleReceiptNavigation extends ld.m_2 implements kd.l_2 {
         navigator.j("vehicle_receipt", options);
         // Navigation runs first so that the new top entry exists; the vehicle is then written into
         // that entry's saved state under "vehicle_id".
-        y4.h_2 previousEntry = navigator.g.p();
+        androidx.navigation.NavBackStackEntry previousEntry = navigator.getCurrentBackStackEntry();
         if (previousEntry != null) {
-            androidx.lifecycle.a0_2 savedStateHandle = previousEntry.e();
+            androidx.lifecycle.SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
-                savedStateHandle.d(vehicle, "vehicle_id");
+                savedStateHandle.set("vehicle_id", vehicle);
             }
         }
         return xc.o_2.a;
