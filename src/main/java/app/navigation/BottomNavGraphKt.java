@@ -41,12 +41,11 @@ public final class BottomNavGraphKt {
         boolean selected = false;
         // With a null destination, such as before the first navigation, no item is selected.
         if (navDestination != null) {
-            int destinationCompanion = y4.e0_2.J;
             // Walks from the destination up through its parent graphs, so a nested destination
             // also marks its parent tab as selected.
-            Iterator iterator = y4.e0_2.a_2.c(navDestination).iterator();
+            Iterator iterator = androidx.navigation.NavDestination.Companion.getHierarchy(navDestination).iterator();
             while (iterator.hasNext()) {
-                if (Intrinsics.areEqual(((y4.e0_2) iterator.next()).I, screen.fullRoute)) {
+                if (Intrinsics.areEqual(((androidx.navigation.NavDestination) iterator.next()).getRoute(), screen.fullRoute)) {
                     selected = true;
                     break;
                 }
@@ -166,10 +165,10 @@ public final class BottomNavGraphKt {
         List screens = s1.c_2.b0(new ReportState[]{ReportState.IdleState.INSTANCE, ReportState.ErrorState.INSTANCE, ReportState.LoadingState.INSTANCE, ReportState.LoadedState.INSTANCE});
         w10.f(-120375203);
         // Observes the current back-stack entry, so the bar recomposes on every navigation.
-        o0.q3_2 backStackEntryState = a0.f0_2.G(navController.D, null, null, w10, 56, 2);
+        o0.q3_2 backStackEntryState = (o0.q3_2) androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(navController, w10, 8);
         w10.endReplaceGroup();
         y4.h_2 backStackEntry = (y4.h_2) backStackEntryState.getValue();
-        y4.e0_2 destination = backStackEntry != null ? backStackEntry.C : null;
+        y4.e0_2 destination = backStackEntry != null ? (y4.e0_2) backStackEntry.getDestination() : null;
         u2.b_2 density = (u2.b_2) w10.o(a2.h2_2.f_4);
         WeakHashMap<View, x.d1_2> insetsCache = x.d1_2.u;
         float navigationBarHeight = androidx.compose.foundation.layout.d_2.a(x.d1_2.a_2.c(w10).e, w10).a();
@@ -286,23 +285,17 @@ public final class BottomNavGraphKt {
         if (i10 == 0 && w10.C()) {
             w10.e();
         } else {
-            y4.r0_2[] navigators = new y4.r0_2[0];
+            androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
             w10.f(-312215566);
-            Context context = (Context) w10.o(AndroidCompositionLocals_androidKt.b_4);
-            Object[] inputs = Arrays.copyOf(navigators, 0);
-            z4.p_2 saveState = z4.p_2.C;
-            z4.q_2 restoreState = new z4.q_2(context);
-            y0.m_2 defaultSaver = y0.l_2.a_5;
             // The nav controller is created through rememberSaveable with a context-aware saver,
             // so its back stack survives process recreation.
-            y4.k0_2 rememberNavController = (y4.k0_2) com.google.android.gms.internal.measurement.l4_2.G(inputs,
-                    new y0.m_2((Function2) saveState, (Function1) restoreState), new z4.r_2(context), w10, 72, 4);
+            y4.k0_2 rememberNavController = (y4.k0_2) androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, w10, 8);
             Object i11 = a2.j0_2.g(w10, false, 1377137304);
             k_2$a_2$a empty = o0.k_2.a_2.a;
             if (i11 == empty) {
                 // Created once per composition and keyed to this controller; it holds the
                 // callbacks that the graph's screens share.
-                i11 = new BottomNavCallbacks(rememberNavController);
+                i11 = new AppNavigator(rememberNavController);
                 w10.z(i11);
             }
             BottomNavCallbacks bottomNavCallbacks = (BottomNavCallbacks) i11;
@@ -373,22 +366,11 @@ public final class BottomNavGraphKt {
                 i13 = new BottomBarVisibilityListener(visibleState);
                 w10.z(i13);
             }
-            y4.j_2.b_2 listener = (y4.j_2.b_2) i13;
+            BottomBarVisibilityListener listener = (BottomBarVisibilityListener) i13;
             w10.endReplaceGroup();
-            navController.getClass();
-            Intrinsics.checkNotNullParameter(listener, "listener");
-            // This runs on every composition that is not skipped, so the same remembered listener
-            // can be added more than once.
-            navController.q.add(listener);
-            ArrayDeque<y4.h_2> backQueue = navController.g;
-            // Deliver the current destination to the newly added listener right away
-            if (!backQueue.isEmpty()) {
-                y4.h_2 last = backQueue.last();
-                y4.e0_2 destination = last.C;
-                // d() is called on the entry before the listener runs.
-                last.d();
-                listener.a(navController, destination);
-            }
+            // Adds the listener, which gets the current destination right away; this runs on every
+            // composition that is not skipped, so the same remembered listener can be added more than once.
+            navController.addOnDestinationChangedListener(listener);
         }
         o0.f2_2 Y = w10.Y();
         if (Y != null) {

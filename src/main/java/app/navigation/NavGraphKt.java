@@ -14,13 +14,12 @@ import o0.RecomposeScopeImpl;
 import x.PaddingValues;
 import x.PaddingValuesImpl;
 import xc.Unit;
-import app.deeplink.NamedNavArgument;
-import app.deeplink.NavArgument;
-import app.deeplink.NavArgumentBuilder;
-import app.deeplink.NavGraphBuilder;
-import app.deeplink.NavHostController;
-import app.deeplink.NavType;
-import app.deeplink.NavigatorProvider;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.NavigatorProvider;
 
 /**
  * Declares the app's whole navigation graph: top-level routes plus the nested dashboard, daily
@@ -28,11 +27,16 @@ import app.deeplink.NavigatorProvider;
  */
 public final class NavGraphKt {
 
+    /** BottomNavScaffold's name for AppNavHost, with the types it passes. */
+    public static final void BottomNavGraph(y4.k0_2 navController, BottomNavCallbacks navActions, x.k0_2 padding, o0.k_2 composer, int changed, int defaults) {
+        AppNavHost(navController, navActions, (PaddingValues) padding, (Composer) composer, changed, defaults);
+    }
+
     /**
      * Bit 2 (value 4) of $default marks contentPadding as omitted, and zero padding is used
      * instead; $changed and $default are passed again unchanged when the composable restarts.
      */
-    public static final void AppNavHost(NavHostController navController, BottomNavCallbacks navActions,
+    public static final void AppNavHost(y4.k0_2 navController, BottomNavCallbacks navActions,
             PaddingValues contentPadding, Composer $composer, int $changed, int $default) {
         ld.l_2.f(navController, "navController");
         ld.l_2.f(navActions, "navActions");
@@ -91,24 +95,24 @@ public final class NavGraphKt {
 
                 // Each argument falls back to the string type when no type was set
                 NavArgumentBuilder newsIdBuilder = new NavArgumentBuilder();
-                NavType intType = NavType.b;
-                NavArgument.Builder newsIdArg = newsIdBuilder.a;
+                NavType intType = NavType.IntType;
+                NavArgumentBuilder newsIdArg = newsIdBuilder;
                 // The integer type is set first, so the null fallback to the string type on the
                 // next lines never applies here; 124 is passed instead of 126 because an argument
                 // list is supplied.
-                newsIdArg.a = (NavType<Object>) intType;
-                NavType<Object> newsIdType = newsIdArg.a;
-                NavType stringType = NavType.e;
+                newsIdArg.setType(intType);
+                NavType<Object> newsIdType = (NavType<Object>) newsIdArg.getType();
+                NavType stringType = NavType.StringType;
                 NavType newsIdResolved = newsIdType == null ? stringType : newsIdType;
-                List newsDetailArgs = s1.c_2.a0(new NamedNavArgument("news_id", new NavArgument(newsIdResolved)));
-                NavHostController controller = navController;
+                List newsDetailArgs = s1.c_2.a0(new NamedNavArgument("news_id", new NavArgument.Builder().setType(newsIdResolved).build()));
+                y4.k0_2 controller = navController;
                 NewsDetailScreen newsDetail = new NewsDetailScreen(controller);
                 z4.o_2.a(nav, "news_detail/{news_id}", newsDetailArgs,
                         new w0.a_2(-1205091973, newsDetail, true), 124);
 
                 // Dashboard graph
                 String dashboardRoute = GraphRoutes.DashboardRoutes.INSTANCE.route;
-                NavigatorProvider provider = nav.g;
+                NavigatorProvider provider = nav.getProvider();
                 // Nested graph whose start destination "dashboard_start" has to match the first
                 // route registered inside it.
                 NavGraphBuilder dashboardGraph = new NavGraphBuilder(provider, "dashboard_start", dashboardRoute);
@@ -116,12 +120,12 @@ public final class NavGraphKt {
                 DashboardComposable dashboardHome = new DashboardComposable(callbacks);
                 z4.o_2.a(dashboardGraph, "dashboard_start", null, new w0.a_2(-1844674908, dashboardHome, true), 126);
 
-                NavArgument.Builder dashboardIndexArg = new NavArgumentBuilder().a;
-                dashboardIndexArg.a = (NavType<Object>) intType;
-                NavType<Object> dashboardIndexType = dashboardIndexArg.a;
+                NavArgumentBuilder dashboardIndexArg = new NavArgumentBuilder();
+                dashboardIndexArg.setType(intType);
+                NavType<Object> dashboardIndexType = (NavType<Object>) dashboardIndexArg.getType();
                 NavType dashboardIndexResolved = dashboardIndexType == null ? stringType : dashboardIndexType;
                 List dashboardDetailArgs = s1.c_2.a0(
-                        new NamedNavArgument("index", new NavArgument(dashboardIndexResolved)));
+                        new NamedNavArgument("index", new NavArgument.Builder().setType(dashboardIndexResolved).build()));
                 DashboardDetailsScreen dashboardDetails = new DashboardDetailsScreen(controller);
                 // Only "index" is typed as an integer; the {date} placeholder has no declared
                 // argument and so stays a plain string.
@@ -152,25 +156,24 @@ public final class NavGraphKt {
                 // Two typed arguments, both integers, match the two placeholders in the total
                 // route details path.
                 NamedNavArgument[] totalRouteArgArray = new NamedNavArgument[2];
-                NavArgument.Builder totalIndexArg = new NavArgumentBuilder().a;
-                totalIndexArg.a = (NavType<Object>) intType;
-                NavType<Object> totalIndexType = totalIndexArg.a;
+                NavArgumentBuilder totalIndexArg = new NavArgumentBuilder();
+                totalIndexArg.setType(intType);
+                NavType<Object> totalIndexType = (NavType<Object>) totalIndexArg.getType();
                 NavType totalIndexResolved = totalIndexType == null ? stringType : totalIndexType;
-                totalRouteArgArray[0] = new NamedNavArgument("index", new NavArgument(totalIndexResolved));
-                NavArgument.Builder totalRouteArg = new NavArgumentBuilder().a;
-                totalRouteArg.a = (NavType<Object>) intType;
-                NavType<Object> totalRouteType = totalRouteArg.a;
+                totalRouteArgArray[0] = new NamedNavArgument("index", new NavArgument.Builder().setType(totalIndexResolved).build());
+                NavArgumentBuilder totalRouteArg = new NavArgumentBuilder();
+                totalRouteArg.setType(intType);
+                NavType<Object> totalRouteType = (NavType<Object>) totalRouteArg.getType();
                 NavType totalRouteResolved = totalRouteType == null ? stringType : totalRouteType;
-                totalRouteArgArray[1] = new NamedNavArgument("route", new NavArgument(totalRouteResolved));
+                totalRouteArgArray[1] = new NamedNavArgument("route", new NavArgument.Builder().setType(totalRouteResolved).build());
                 List totalRouteDetailsArgs = s1.c_2.b0(totalRouteArgArray);
                 TotalRouteDetailsComposable totalRouteDetails = new TotalRouteDetailsComposable(controller);
                 z4.o_2.a(dashboardGraph, "dashboard_total_route/{index}/{route}", totalRouteDetailsArgs,
                         new w0.a_2(181348257, totalRouteDetails, true), 124);
 
-                ArrayList destinations = nav.i;
                 // The nested graph is built and added only after all its destinations are
                 // registered; anything added to dashboardGraph later would be left out.
-                destinations.add(dashboardGraph.b());
+                nav.addDestination(dashboardGraph.build());
 
                 // Daily summary graph
                 String summaryRoute = GraphRoutes.DailySummaryRoutes.INSTANCE.route;
@@ -193,11 +196,11 @@ public final class NavGraphKt {
                 z4.o_2.a(summaryGraph, "summary_today_registration/{date}", null,
                         new w0.a_2(-932332780, todayReg, true), 126);
 
-                NavArgument.Builder billingIndexArg = new NavArgumentBuilder().a;
-                billingIndexArg.a = (NavType<Object>) intType;
-                NavType<Object> billingIndexType = billingIndexArg.a;
+                NavArgumentBuilder billingIndexArg = new NavArgumentBuilder();
+                billingIndexArg.setType(intType);
+                NavType<Object> billingIndexType = (NavType<Object>) billingIndexArg.getType();
                 NavType billingIndexResolved = billingIndexType == null ? stringType : billingIndexType;
-                List totalBillingArgs = s1.c_2.a0(new NamedNavArgument("index", new NavArgument(billingIndexResolved)));
+                List totalBillingArgs = s1.c_2.a0(new NamedNavArgument("index", new NavArgument.Builder().setType(billingIndexResolved).build()));
                 TotalBillingScreen totalBilling = new TotalBillingScreen(controller);
                 z4.o_2.a(summaryGraph, "summary_total_billing/{date}/{index}", totalBillingArgs,
                         new w0.a_2(-1326736619, totalBilling, true), 124);
@@ -206,17 +209,17 @@ public final class NavGraphKt {
                 z4.o_2.a(summaryGraph, "summary_total_insurance/{date}", null,
                         new w0.a_2(-1721140458, totalInsurance, true), 126);
 
-                NavArgument.Builder receiptIndexArg = new NavArgumentBuilder().a;
-                receiptIndexArg.a = (NavType<Object>) intType;
-                NavType<Object> receiptIndexType = receiptIndexArg.a;
+                NavArgumentBuilder receiptIndexArg = new NavArgumentBuilder();
+                receiptIndexArg.setType(intType);
+                NavType<Object> receiptIndexType = (NavType<Object>) receiptIndexArg.getType();
                 NavType receiptIndexResolved = receiptIndexType == null ? stringType : receiptIndexType;
-                List totalReceiptArgs = s1.c_2.a0(new NamedNavArgument("index", new NavArgument(receiptIndexResolved)));
+                List totalReceiptArgs = s1.c_2.a0(new NamedNavArgument("index", new NavArgument.Builder().setType(receiptIndexResolved).build()));
                 TotalReceiptPaymentComposable totalReceipt = new TotalReceiptPaymentComposable(controller);
                 z4.o_2.a(summaryGraph, "summary_total_receipt_payment/{date}/{index}", totalReceiptArgs,
                         new w0.a_2(-2115544297, totalReceipt, true), 124);
 
                 // Closes the daily summary graph the same way as the dashboard graph.
-                destinations.add(summaryGraph.b());
+                nav.addDestination(summaryGraph.build());
 
                 // More menu graph
                 String moreMenuRoute = GraphRoutes.MoreMenuGraphRoutes.INSTANCE.route;
@@ -235,25 +238,25 @@ public final class NavGraphKt {
                 IrdVehicleSearchRoute irdSearch = new IrdVehicleSearchRoute(controller);
                 z4.o_2.a(moreMenugraph, "search_ird_vehicle", null, new w0.a_2(74589909, irdSearch, true), 126);
 
-                NavArgument.Builder byabasthapanArg = new NavArgumentBuilder().a;
+                NavArgumentBuilder byabasthapanArg = new NavArgumentBuilder();
                 // This argument is typed as a string explicitly, unlike the integer arguments
                 // elsewhere.
-                byabasthapanArg.a = stringType;
-                NavType<Object> byabasthapanType = byabasthapanArg.a;
+                byabasthapanArg.setType(stringType);
+                NavType<Object> byabasthapanType = (NavType<Object>) byabasthapanArg.getType();
                 NavType byabasthapanResolved = byabasthapanType == null ? stringType : byabasthapanType;
                 List byabasthapanArgs = s1.c_2.a0(
-                        new NamedNavArgument("byabasthapan_type", new NavArgument(byabasthapanResolved)));
+                        new NamedNavArgument("byabasthapan_type", new NavArgument.Builder().setType(byabasthapanResolved).build()));
                 ByabasthapanVehicleSearchRoute byabasthapanSearch = new ByabasthapanVehicleSearchRoute(controller);
                 z4.o_2.a(moreMenugraph, "search_byabasthapan_vehicle/{date}/{byabasthapan_type}", byabasthapanArgs,
                         new w0.a_2(-319813930, byabasthapanSearch, true), 124);
 
-                NavArgument.Builder staffArg = new NavArgumentBuilder().a;
-                staffArg.a = (NavType<Object>) intType;
-                NavType<Object> staffType = staffArg.a;
+                NavArgumentBuilder staffArg = new NavArgumentBuilder();
+                staffArg.setType(intType);
+                NavType<Object> staffType = (NavType<Object>) staffArg.getType();
                 NavType staffResolved = staffType == null ? stringType : staffType;
                 // "staff_type" is declared as an integer, so the path segment has to parse as a
                 // number.
-                List staffArgs = s1.c_2.a0(new NamedNavArgument("staff_type", new NavArgument(staffResolved)));
+                List staffArgs = s1.c_2.a0(new NamedNavArgument("staff_type", new NavArgument.Builder().setType(staffResolved).build()));
                 StaffSearchRoute staffSearchComposable = new StaffSearchRoute(controller);
                 z4.o_2.a(moreMenugraph, "search_staff/{staff_type}", staffArgs,
                         new w0.a_2(-714217769, staffSearchComposable, true), 124);
@@ -294,16 +297,16 @@ public final class NavGraphKt {
                 z4.o_2.a(moreMenugraph, "branch_report", null, new w0.a_2(1383485997, branchWiseReport, true), 126);
 
                 NamedNavArgument[] branchArgArray = new NamedNavArgument[2];
-                NavArgument.Builder branchNameArg = new NavArgumentBuilder().a;
-                branchNameArg.a = stringType;
-                NavType<Object> branchNameType = branchNameArg.a;
+                NavArgumentBuilder branchNameArg = new NavArgumentBuilder();
+                branchNameArg.setType(stringType);
+                NavType<Object> branchNameType = (NavType<Object>) branchNameArg.getType();
                 NavType branchNameResolved = branchNameType == null ? stringType : branchNameType;
-                branchArgArray[0] = new NamedNavArgument("branch_name", new NavArgument(branchNameResolved));
-                NavArgument.Builder branchIdArg = new NavArgumentBuilder().a;
-                branchIdArg.a = (NavType<Object>) intType;
-                NavType<Object> branchIdType = branchIdArg.a;
+                branchArgArray[0] = new NamedNavArgument("branch_name", new NavArgument.Builder().setType(branchNameResolved).build());
+                NavArgumentBuilder branchIdArg = new NavArgumentBuilder();
+                branchIdArg.setType(intType);
+                NavType<Object> branchIdType = (NavType<Object>) branchIdArg.getType();
                 NavType branchIdResolved = branchIdType == null ? stringType : branchIdType;
-                branchArgArray[1] = new NamedNavArgument("branch_id", new NavArgument(branchIdResolved));
+                branchArgArray[1] = new NamedNavArgument("branch_id", new NavArgument.Builder().setType(branchIdResolved).build());
                 List brandReportDetailsArgs = s1.c_2.b0(branchArgArray);
                 BranchWiseReportDetailComposable branchWiseReportDetails =
                         new BranchWiseReportDetailComposable(controller);
@@ -369,7 +372,7 @@ public final class NavGraphKt {
 
                 // Adds the finished more-menu graph; the routes after this line belong to the
                 // top-level graph.
-                destinations.add(moreMenugraph.b());
+                nav.addDestination(moreMenugraph.build());
 
                 ReceiptReportComposable receiptReport = new ReceiptReportComposable(controller, callbacks);
                 // "receipt_report" is also registered inside the more-menu graph; each
@@ -387,23 +390,23 @@ public final class NavGraphKt {
 
                 NamedNavArgument[] printArgArray = new NamedNavArgument[2];
                 NavArgumentBuilder refIdBuilder = new NavArgumentBuilder();
-                NavArgument.Builder refIdArg = refIdBuilder.a;
-                refIdArg.a = (NavType<Object>) intType;
-                NavType<Object> refIdType = refIdBuilder.a.a;
+                NavArgumentBuilder refIdArg = refIdBuilder;
+                refIdArg.setType(intType);
+                NavType<Object> refIdType = (NavType<Object>) refIdBuilder.getType();
                 NavType refIdResolved = refIdType == null ? stringType : refIdType;
-                printArgArray[0] = new NamedNavArgument("ref_id", new NavArgument(refIdResolved));
+                printArgArray[0] = new NamedNavArgument("ref_id", new NavArgument.Builder().setType(refIdResolved).build());
                 NavArgumentBuilder obvoNorBuilder = new NavArgumentBuilder();
-                // "is_sewa_sulka" is declared with NavType.d; the print route needs both an
+                // "is_sewa_sulka" is declared with NavType.BoolType; the print route needs both an
                 // integer ref_id and this flag.
-                NavType boolType = NavType.d;
-                NavArgument.Builder obvoNorArg = obvoNorBuilder.a;
-                obvoNorArg.a = (NavType<Object>) boolType;
-                NavType<Object> obvoNorType = obvoNorBuilder.a.a;
+                NavType boolType = NavType.BoolType;
+                NavArgumentBuilder obvoNorArg = obvoNorBuilder;
+                obvoNorArg.setType(boolType);
+                NavType<Object> obvoNorType = (NavType<Object>) obvoNorBuilder.getType();
                 // The condition is written in the reverse order to the other arguments but
                 // resolves the same way: the type set above is used, with the string type only
                 // when none is set.
                 NavType obvoNorResolved = obvoNorType != null ? obvoNorType : stringType;
-                printArgArray[1] = new NamedNavArgument("is_sewa_sulka", new NavArgument(obvoNorResolved));
+                printArgArray[1] = new NamedNavArgument("is_sewa_sulka", new NavArgument.Builder().setType(obvoNorResolved).build());
                 List printArgs = s1.c_2.b0(printArgArray);
                 PrinterRouteContent printerRoute = new PrinterRouteContent(controller);
                 z4.o_2.a(nav, "print_screen/{ref_id}/{is_sewa_sulka}", printArgs,

@@ -38,6 +38,11 @@ public final class AppTheme {
     public static final Colors DarkColorScheme;
     public static final Colors LightColorScheme;
 
+    /** MainActivity's name for LocalizedTheme. */
+    public static final void Theme(boolean darkTheme, Locale locale, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        LocalizedTheme(darkTheme, locale, content, composer, changed, defaults);
+    }
+
     public static final void LocalizedTheme(boolean darkTheme, Locale locale, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
         Locale resolvedLocale;
         int dirty;
