@@ -387,7 +387,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                       },
             modifier = Modifier.padding(end = 16.dp, bottom = 16.dp)
         ) {
-            Text(SaveAndPrintButton)
+            Text(SaveAndPrintButton.INSTANCE)
         }
     }
 
@@ -449,7 +449,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                             errorDialog = null
                         }
                     ) {
-                        Text(OkayDialogButton)
+                        Text(OkayDialogButton.INSTANCE)
                     }
                 }
             },
@@ -476,7 +476,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                             showValidationMessage = null
                         }
                     ) {
-                        Text(OkayDialogButton)
+                        Text(OkayDialogButton.INSTANCE)
                     }
                 }
             },
@@ -508,7 +508,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                             onBackPressed()
                         }
                     ) {
-                        Text(OkayDialogButton)
+                        Text(OkayDialogButton.INSTANCE)
                     }
 
                     TextButton(
@@ -517,7 +517,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                             onNavigateToPrint(successDalriRel ?: 0)
                         }
                     ) {
-                        Text(PrintButton)
+                        Text(PrintButton.INSTANCE)
                     }
                 }
             },
@@ -525,7 +525,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                 Text(text = "Success")
             },
             text = {
-                Text(text = PrintReceiptText)
+                Text(text = PrintReceiptText.INSTANCE)
             })
     }
 
@@ -618,7 +618,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                 }
             },
             title = {
-                Text(text = SaveRecordText)
+                Text(text = SaveRecordText.INSTANCE)
             },
             text = {
                 Text(text = successDialogText)

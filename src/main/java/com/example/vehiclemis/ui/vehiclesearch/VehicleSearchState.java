@@ -12,9 +12,9 @@ public abstract class VehicleSearchState {
         public final String message;
 
         public ErrorState(String message) {
+            super();
             // A null message is rejected before the object is built.
             Intrinsics.checkNotNullParameter(message, "message");
-            super();
             this.message = message;
         }
     }

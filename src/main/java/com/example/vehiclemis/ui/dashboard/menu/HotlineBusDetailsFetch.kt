@@ -8,7 +8,7 @@ import app.repository.coroutines.VehicleDetailsFetch
  * busId is passed straight to the request; the detail shown is whatever that vehicle returns.
  */
 suspend fun HotlineBusDetailsFetch(vm: HotlineServiceVM,busId: Int){
-    vm.mutableState.value = HotlineState.LoadingState
+    vm.mutableState.value = HotlineState.LoadingState.INSTANCE
     val result = safeApiCall(
         VehicleDetailsFetch(vm.repository,busId, null)
     )
@@ -19,7 +19,7 @@ suspend fun HotlineBusDetailsFetch(vm: HotlineServiceVM,busId: Int){
             // The detail is stored before the state flips, so the detail view never reads a stale
             // value.
             vm.vehicleDetail.value = detail
-            vm.mutableState.value = HotlineState.DetailState
+            vm.mutableState.value = HotlineState.DetailState.INSTANCE
         }
     }
 }

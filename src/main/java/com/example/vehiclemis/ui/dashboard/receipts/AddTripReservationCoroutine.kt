@@ -25,7 +25,7 @@ internal suspend fun TripReservationVM.addTripReservation(typeId: Int) {
         }
 
         is ApiResult.Success -> {
-            sendEvent(ReceiptEffect.DismissedEffect)
+            sendEvent(ReceiptEffect.DismissedEffect.INSTANCE)
         }
     }
 }

@@ -49,7 +49,7 @@ class TripReservationVM @Inject constructor(
     private val routes = mutableListOf<Route>() // To be fetched remotely
     val routeSearchQuery = mutableStateOf("")
 
-    private val routesState = MutableStateFlow<ReceiptRouteState>(ReceiptRouteState.Idle)
+    private val routesState = MutableStateFlow<ReceiptRouteState>(ReceiptRouteState.Idle.INSTANCE)
     val routesFlow: StateFlow<ReceiptRouteState> = routesState
 
     private val chargeState =
@@ -72,7 +72,7 @@ class TripReservationVM @Inject constructor(
                     is ApiResult.Success -> {
                         routes.clear()
                         routes.addAll(response.data)
-                        routesState.value = ReceiptRouteState.RouteList(response.data)
+                        routesState.value = ReceiptRouteState.RouteListState(response.data)
                     }
                 }
             }
@@ -84,7 +84,7 @@ class TripReservationVM @Inject constructor(
      * state stays InsuranceIdle until the new job finishes.
      */
     fun calculateCharge(checkInsurance: Boolean) {
-        chargeState.value = InsuranceState.InsuranceIdle
+        chargeState.value = InsuranceState.InsuranceIdle.INSTANCE
         chargeJob?.cancel()
         chargeJob = viewModelScope.launch {
             // Empty or non-numeric seat text counts as 0 seats. With 0 seats, a non-empty rate

@@ -31,7 +31,7 @@ class ByabasthapanVehicleSearchVM(
     val dateState: MutableState<LocalDate>
     val byabasthapanTypeState: MutableState<String>
     var searchJob: Job? = null
-    val _uiState = MutableStateFlow<VehicleSearchState>(VehicleSearchState.VehicleSearchIdle)
+    val _uiState = MutableStateFlow<VehicleSearchState>(VehicleSearchState.VehicleSearchIdle.instance)
     val uiStateFlow: StateFlow<VehicleSearchState> = _uiState
     val searchQuery: StateFlow<String> = searchQueryState
     val vehicleList = mutableStateListOf<IRDVehicles>()
@@ -43,7 +43,7 @@ class ByabasthapanVehicleSearchVM(
             searchQuery.filter {
                 it.isNotBlank()
             }.onEach {
-                _uiState.value = VehicleSearchState.VehicleSearchLoading
+                _uiState.value = VehicleSearchState.VehicleSearchLoading.instance
             }.conflate().collect {
                 // Cancel any running search before starting a new one
                 searchJob?.cancel()
@@ -70,4 +70,11 @@ class ByabasthapanVehicleSearchVM(
             }
         )
     }
+
+    // The names the search screen (ByabasthapanVehicleScreensKt) and its item handler read.
+    @JvmField val query: StateFlow<String> = searchQueryState
+    @JvmField val mutableQuery: MutableStateFlow<String> = searchQueryState
+    @JvmField val searchState: StateFlow<VehicleSearchState> = _uiState
+    @JvmField val vehicles = vehicleList
+    @JvmField val selectionFlag = insuranceApplicableState
 }

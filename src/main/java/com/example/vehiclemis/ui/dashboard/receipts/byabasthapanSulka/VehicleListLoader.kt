@@ -24,7 +24,7 @@ suspend fun ByabasthapanVehicleSearchVM.getVehicleList() {
             vehicleList.clear()
             vehicleList.addAll(result.data.vehicleList)
             insuranceApplicableState.value = result.data.insuranceApplicable
-            _uiState.value = VehicleSearchState.VehicleSearchResults
+            _uiState.value = VehicleSearchState.VehicleSearchResults.instance
         }
     }
 }

@@ -17,17 +17,21 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+/** Quiet time of the query before a search starts (ms). */
+private const val LONG_DELAY = 500L
+
 @OptIn(FlowPreview::class)
 @HiltViewModel
-class IRDVehicleSearchVM @Inject constructor(private val repository: DalriRelIRDRepo) : ViewModel() {
+class IRDVehicleSearchVM @Inject constructor(val repository: DalriRelIRDRepo) : ViewModel() {
 
     private val _searchQuery = MutableStateFlow("")
-    val searchQuery: StateFlow<String> = _searchQuery
-    val vehicles = mutableStateListOf<IRDVehicles>()
-    private val _uiState = MutableStateFlow<SearchUiState>(SearchUiState.Idle)
-    val uiState: StateFlow<SearchUiState> = _uiState
+    @JvmField val searchQuery: StateFlow<String> = _searchQuery
+    @JvmField val queryState: MutableStateFlow<String> = _searchQuery
+    @JvmField val vehicles = mutableStateListOf<IRDVehicles>()
+    private val _uiState = MutableStateFlow<SearchUiState>(SearchUiState.Idle.instance)
+    @JvmField val uiState: MutableStateFlow<SearchUiState> = _uiState
     private var searchJob: Job? = null
-    private val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
     init {
         viewModelScope.launch {
@@ -38,7 +42,7 @@ class IRDVehicleSearchVM @Inject constructor(private val repository: DalriRelIRD
                 .onEach {
                     // Loading is shown on every non-blank change, before the debounce delay, so
                     // the UI reacts at once while the request waits.
-                    _uiState.value = SearchUiState.Loading
+                    _uiState.value = SearchUiState.Loading.instance
 
                 }
                 .debounce(LONG_DELAY) //to wait until the input settles
@@ -48,27 +52,15 @@ class IRDVehicleSearchVM @Inject constructor(private val repository: DalriRelIRD
                     // Launched in viewModelScope so the request is cancelled when the ViewModel is
                     // cleared; the previous request is cancelled just above.
                     searchJob = viewModelScope.launch {
-                        try {
-                            // Queries with the current value of _searchQuery rather than the
-                            // collected one; after the debounce they match unless the query
-                            // changed in between.
-                            repository.getIRDVehicles(_searchQuery.value).let { response ->
-                                if (response.isSuccessful) {
-                                    response.body()?.let { vehicle -> vehicles.addAll(vehicle) }
-                                    // Checked against the whole list, not only this response's
-                                    // body; a null body adds nothing.
-                                    if (vehicles.isEmpty()) {
-                                        _uiState.value = SearchUiState.NoResults
-                                    }
-                                }
-                            }
-                        } catch (e: Exception) {
-                            // Every exception, whatever its cause, maps to the same generic
-                            // message.
-                            _uiState.value = SearchUiState.Error("Network error")
-                        }
+                        // Replaces the list with this query's vehicles and keeps their
+                        // insurance-applicable flag (LoadVehiclesCoroutine.kt).
+                        loadVehicles()
                     }
                 }
         }
     }
+
+    // The names LoadVehiclesCoroutine.kt reads.
+    val searchQueryFlow: StateFlow<String> get() = _searchQuery
+    val searchResults get() = vehicles
 }

@@ -7,15 +7,15 @@ import kotlinx.coroutines.launch
 /**
  * Replaces the search results with vehicles for the current query; on error the old results stay.
  */
-fun IRDVehicleSearchVM.loadVehicles() {
-    viewModelScope.launch {
+suspend fun IRDVehicleSearchVM.loadVehicles() {
+    run {
         when (val result = repository.getVehicles(query = searchQueryFlow.value)) {
             is ApiResult.Success -> {
                 searchResults.clear()
                 searchResults.addAll(result.data.vehicleList)
                 // isLoading takes the insuranceApplicable flag from the response.
                 isLoading.value = result.data.insuranceApplicable
-                uiState.value = SearchUiState.Empty
+                uiState.value = SearchUiState.Loaded.instance
             }
 
             is ApiResult.Error -> {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import formstate.SulkaAmountState
 
 @HiltViewModel
-class RegularDalriRelVM @Inject constructor(private val repository: DalriRelIRDRepo) : ViewModel() {
+class RegularDalriRelVM @Inject constructor(val repository: DalriRelIRDRepo) : ViewModel() {
     val isSubmitting = mutableStateOf(false)
     var selectedVehicle : IRDVehicles? = null
 

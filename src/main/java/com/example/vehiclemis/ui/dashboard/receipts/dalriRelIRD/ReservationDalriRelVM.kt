@@ -61,7 +61,7 @@ class ReservationDalriRelVM(
     private val eventChannel = Channel<CalcResult>()
     val events = eventChannel.receiveAsFlow()
 
-    private val _routesResult = MutableStateFlow<RoutesResult>(RoutesResult.EmptyState)
+    private val _routesResult = MutableStateFlow<RoutesResult>(RoutesResult.EmptyState.instance)
     val routesView = _routesResult
 
     private val _charge = MutableStateFlow<DalriRelResult>(DalriRelResult.Success(0.0, null))
@@ -91,7 +91,7 @@ class ReservationDalriRelVM(
      * published first so observers see the old figure is stale.
      */
     fun calculateCharge(isCalculate: Boolean) {
-        _charge.value = DalriRelResult.NoResult
+        _charge.value = DalriRelResult.NoResult.instance
         chargeJob?.cancel()
         chargeJob = viewModelScope.launch {
             // A blank quantity counts as 0, but any other non-numeric text makes toInt throw.

@@ -264,7 +264,7 @@ fun ReservationDalriRelView(
         AnimatedContent(chargeData) { data ->
             Column {
                 when (data) {
-                    DalriRelResult.NoResult -> {
+                    DalriRelResult.NoResult.instance -> {
                         Box(
                             modifier = Modifier.fillMaxWidth().wrapContentHeight().padding(horizontal = 16.dp),
                             contentAlignment = Alignment.Center,

@@ -32,7 +32,7 @@ import app.repository.coroutines.TripReservationRepo
  */
 class NormalDalriRelResVM(
     private val repository: RouteRepository,
-    private val resRepository: TripReservationRepo,
+    val resRepository: TripReservationRepo,
     dataStoreRepo: DataStoreRepository
 ) : ViewModel() {
     init {
@@ -61,6 +61,7 @@ class NormalDalriRelResVM(
     val tripTime = mutableStateOf(LocalTime.now())
     val periodCode = mutableFieldStateOf("")
     val routeList = ArrayList<Route>()
+    val routes get() = routeList
 
     val remarksState = mutableStateOf("")
 
@@ -99,7 +100,7 @@ class NormalDalriRelResVM(
      */
     val eventChannel = Channel<DalriRelEvent>()
     val events = eventChannel.receiveAsFlow()
-    val routesState = MutableStateFlow<RoutesState>(RoutesState.LoadingState)
+    val routesState = MutableStateFlow<RoutesState>(RoutesState.LoadingState.INSTANCE)
     val routesStateFlow = routesState
     /**
      * Starts as a loaded zero amount with no insurance, so the screen has a value before any
@@ -151,7 +152,7 @@ class NormalDalriRelResVM(
      * result reaches dalriRelState.
      */
     fun calculateCharge(checkInsurance: Boolean) {
-        dalriRelState.value = DalriRelNormalState.IdleState
+        dalriRelState.value = DalriRelNormalState.IdleState.INSTANCE
         calculation?.cancel()
         calculation = viewModelScope.launch {
             // An empty charge field counts as 0. Any other text must be an integer string.

@@ -1,6 +1,7 @@
 package com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal
 
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -24,7 +25,7 @@ class StaffSearchScreenVM(
 ): ViewModel() {
   
   // Staff type code passed in the saved state; unknown or missing codes fall back to DRIVER
-  private val staffType by lazy {
+  private val staffTypeValue by lazy {
     try {
       when(savedStateHandle.get<Int>("staff_type") ?: 0){
         1 -> TripReceiptSearchState.DRIVER
@@ -41,19 +42,19 @@ class StaffSearchScreenVM(
   
   val searchQueryFlow = searchQuery
   
-  private val uiState = MutableStateFlow<DalriRelNormalState2>(DalriRelNormalState2.IdleState)
+  private val uiState = MutableStateFlow<DalriRelNormalState2>(DalriRelNormalState2.IdleState.INSTANCE)
   val uiStateFlow = uiState
   
   private var searchJob : Job? = null
   
-  val staffList = mutableStateListOf<DalriRelStaffDTO>()
+  @JvmField val staffList = mutableStateListOf<DalriRelStaffDTO>()
   
   init {
     // Each non-blank query starts a new search and cancels the one still running
     viewModelScope.launch {
       // Blank queries never reach the search, so clearing the field keeps the current list and
       // state; every other value sets LoadingState before conflation can drop it.
-      searchQueryFlow.filter { it.isNotBlank() }.onEach { uiState.value = DalriRelNormalState2.LoadingState }.conflate().collect {
+      searchQueryFlow.filter { it.isNotBlank() }.onEach { uiState.value = DalriRelNormalState2.LoadingState.INSTANCE }.conflate().collect {
         // Cancelling the older request keeps a slow earlier response from overwriting the results
         // or state of a newer query.
         searchJob?.cancel()
@@ -63,7 +64,7 @@ class StaffSearchScreenVM(
           val response = safeApiCall(
             StaffsFetchCoroutine(
               repository,
-                staffType.code,
+                staffTypeValue.code,
                 searchQueryFlow.value
             )
           )
@@ -76,11 +77,17 @@ class StaffSearchScreenVM(
               // as it was.
               staffList.clear()
               staffList.addAll(response.data)
-              uiState.value = DalriRelNormalState2.EmptyState
+              uiState.value = DalriRelNormalState2.EmptyState.INSTANCE
             }
           }
         }
       }
     }
   }
+
+  // The names the search screen (StaffSearchScreenKt) and its item handler read.
+  @JvmField val query = searchQuery
+  @JvmField val queryInput = searchQuery
+  @JvmField val searchState = uiState
+  @JvmField val staffType = mutableStateOf(staffTypeValue)
 }

@@ -4,7 +4,7 @@ import com.example.vehiclemis.repository.network.dto.ApiResult
 
 suspend fun TripReceiptRegularVM.fetchChargesTypeRegular(){
     // Resets to Empty first so the UI sees a fresh state while the request runs.
-    _uiEvents.value = ChargeTypesState.ChargeTypesEmpty
+    _uiEvents.value = ChargeTypesState.ChargeTypesEmpty.INSTANCE
     // Throws if no vehicle is selected; callers must set one first.
     val vehicleTypeId = selectedVehicle!!.vehicleTypeId
     when(val result = chargeRepository.fetchChargeTypes(vehicleTypeId)){

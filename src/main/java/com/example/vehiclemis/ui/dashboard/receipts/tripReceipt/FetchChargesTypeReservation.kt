@@ -3,7 +3,7 @@ package com.example.vehiclemis.ui.dashboard.receipts.tripReceipt
 import com.example.vehiclemis.repository.network.dto.ApiResult
 
 suspend fun TripReceiptReservationVM.fetchChargesTypeReservation(){
-    _chargeEvents.value = ChargeTypesState.ChargeTypesEmpty
+    _chargeEvents.value = ChargeTypesState.ChargeTypesEmpty.INSTANCE
     val vehicleTypeId = selectedVehicle!!.vehicleTypeId
     when(val result = chargeRepository.fetchChargeTypes(vehicleTypeId)){
         is ApiResult.Error -> {

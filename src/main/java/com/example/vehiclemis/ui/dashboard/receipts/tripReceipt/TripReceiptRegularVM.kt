@@ -85,7 +85,7 @@ class TripReceiptRegularVM(
 
 
     val dataStore = dataStoreRepo.preferences
-    val chargeEvents = MutableStateFlow<ChargeTypesState>(ChargeTypesState.ChargeTypesIdle)
+    val chargeEvents = MutableStateFlow<ChargeTypesState>(ChargeTypesState.ChargeTypesIdle.INSTANCE)
     private val chargeTypes: SnapshotStateList<ChargeTypeDTOItem?> = mutableStateListOf()
     var chargeTypeId by mutableStateOf(0)
 
@@ -129,4 +129,10 @@ class TripReceiptRegularVM(
         chargeAmountText.value = SulkaAmountState(route.chargeAmt.toString(), null)
         vrc_id.value = route.vehicleRouteChargeId;
     }
+
+    // The names FetchChargesTypeRegular.kt uses.
+    val _uiEvents get() = chargeEvents
+    val _chargeTypes get() = chargeTypes
+    val selectedVehicle: IRDVehicles? get() = vehicle
+    val chargeRepository get() = useCase
 }

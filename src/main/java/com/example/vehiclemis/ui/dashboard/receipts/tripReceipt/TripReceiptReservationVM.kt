@@ -36,7 +36,7 @@ import java.util.Locale
  */
 class TripReceiptReservationVM(
     private val repository: RouteRepository,
-    private val chargeRepository: TripReservationRepo,
+    val chargeRepository: TripReservationRepo,
     private val useCase: MiscelleneousRepository,
     dataStoreRepo: DataStoreRepository,
 ) : ViewModel() {
@@ -89,7 +89,7 @@ class TripReceiptReservationVM(
     private val driverAllowanceAmt = mSulkaAmountStateNullable("")
     private val otherChargesAmt = mSulkaAmountStateNullable("")
     private val discountAmt = mSulkaAmountStateNullable("0.0")
-    val result = mutableStateOf<TripSaveResult?>(null)
+    val result = mutableStateOf<Any?>(null)
 
 
     val additionalCharges = mutableStateListOf<SelectedDropDownItem>()
@@ -110,13 +110,13 @@ class TripReceiptReservationVM(
     /**
      * Mutable source of route state, exposed read-only as routeStateFlow below.
      */
-    val eventFlow = MutableStateFlow<RouteState>(RouteState.RouteEmpty)
+    val eventFlow = MutableStateFlow<RouteState>(RouteState.RouteEmpty.INSTANCE)
     val routeStateFlow: StateFlow<RouteState> = eventFlow
     val additionalChargeFlow = MutableStateFlow<ReservationResult>(ReservationResult.Confirmed())
     val additionalChargeState: StateFlow<ReservationResult> = additionalChargeFlow
     val amountText = mSulkaAmountStateNullable("0.0")
     val quantityText = mSulkaAmountStateNullable("0")
-    val chargeEvents = MutableStateFlow<ChargeTypesState>(ChargeTypesState.ChargeTypesIdle)
+    val chargeEvents = MutableStateFlow<ChargeTypesState>(ChargeTypesState.ChargeTypesIdle.INSTANCE)
     val chargeTypes: SnapshotStateList<ChargeTypeDTOItem?> = mutableStateListOf()
     var chargeTypeId by mutableStateOf(0)
     var fareField: SulkaAmountState by mSulkaAmountStateNullable("")
@@ -155,9 +155,9 @@ class TripReceiptReservationVM(
 
             viewModelScope.launch {
                 // Sends only the id and amount of each selected charge, in list order.
-                val addlist: MutableList<AdditionalChargesDTO?> = mutableListOf()
+                val addlist: MutableList<AdditionalChargesDTO> = mutableListOf()
                 additionalCharges.forEach {
-                    addlist.add(AdditionalChargesDTO(it.chargeId, it.chargeAmount))
+                    addlist.add(AdditionalChargesDTO(it.chargeId.toLong(), it.chargeAmount))
                 }
 
                 // date and time are sent as formatted strings
@@ -193,4 +193,12 @@ class TripReceiptReservationVM(
         }
 
     }
+
+    // The names FetchChargesTypeReservation.kt and LoadRoutesReservation.kt use.
+    val _chargeEvents get() = chargeEvents
+    val _chargeTypes get() = chargeTypes
+    val selectedVehicle get() = vehicle
+    val routeRepository get() = chargeRepository
+    val _chargeList get() = chargeList
+    val _events get() = eventFlow
 }

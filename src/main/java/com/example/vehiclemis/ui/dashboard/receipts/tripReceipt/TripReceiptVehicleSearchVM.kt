@@ -46,7 +46,7 @@ class TripReceiptVehicleSearchVM(
         }
     )
 
-    val _event = MutableStateFlow<ReceiptEvent>(ReceiptEvent.Dismissed)
+    val _event = MutableStateFlow<ReceiptEvent>(ReceiptEvent.Dismissed.INSTANCE)
 
     val _vehicleList = mutableStateListOf<IRDVehicles>()
 
@@ -62,7 +62,7 @@ class TripReceiptVehicleSearchVM(
             }.onEach {
                 // Runs for every non-blank text before conflation, so the event flips to Cancelled
                 // even for texts that are later skipped.
-                _event.value = ReceiptEvent.Cancelled
+                _event.value = ReceiptEvent.Cancelled.INSTANCE
             }.conflate().collect {
                 // Cancel the previous job
                 searchJob?.cancel()
@@ -78,7 +78,7 @@ class TripReceiptVehicleSearchVM(
                             _vehicleList.clear()
                             _vehicleList.addAll(result.data.vehicleList)
                             _insuranceApplicable.value = result.data.insuranceApplicable
-                            _event.value = ReceiptEvent.Submitted
+                            _event.value = ReceiptEvent.Submitted.INSTANCE
                         }
                     }
                 }
