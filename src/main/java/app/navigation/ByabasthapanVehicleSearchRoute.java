@@ -22,8 +22,8 @@ public final class ByabasthapanVehicleSearchRoute extends Lambda implements Func
     public final NavHostController navController;
 
     public ByabasthapanVehicleSearchRoute(NavHostController navController) {
-        this.navController = navController;
         super(4);
+        this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function4

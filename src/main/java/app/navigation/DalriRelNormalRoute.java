@@ -28,9 +28,9 @@ public final class DalriRelNormalRoute extends Lambda implements Function4 {
     public final NavigationRoutes navigator;
 
     public DalriRelNormalRoute(NavHostController navController, NavigationRoutes navigationRoutes) {
+        super(4);
         this.navigator = navigationRoutes;
         this.navController = navController;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -11,8 +11,8 @@ public final class DalriRelNormalToggle extends ld.m_2 implements kd.l_2 {
     public final DalriRelNormalVM vm;
 
     public DalriRelNormalToggle(DalriRelNormalVM vm) {
-        this.vm = vm;
         super(1);
+        this.vm = vm;
     }
 
     @Override

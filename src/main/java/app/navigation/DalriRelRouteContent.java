@@ -31,7 +31,7 @@ public final class DalriRelRouteContent extends ld.m_2 implements kd.r_2 {
         }
         pc.c_2 hiltViewModelFactory = q4.a_2.a(owner, composer);
         composer.f(1729797275);
-        u4.a_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         RegularDalriRelVM regularDalriRelVM = (RegularDalriRelVM) com.google.android.gms.internal.measurement.g4_2.i(RegularDalriRelVM.class, owner, hiltViewModelFactory, extras, composer);
         // Each view model lookup goes through the current store owner, so repeated lookups of the
         // same class on one owner return the same instance.

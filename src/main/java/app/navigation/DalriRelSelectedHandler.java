@@ -13,9 +13,9 @@ public final class DalriRelSelectedHandler extends Lambda implements Function1 {
     public final NavigationRoutes navigator;
 
     public DalriRelSelectedHandler(NavHostController navController, NavigationRoutes navigationRoutes) {
+        super(1);
         this.navController = navController;
         this.navigator = navigationRoutes;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -29,6 +29,7 @@ public final class DalriRelStaffSyncTask extends dd.i_2 implements kd.p_2 {
             NormalDalriRelRegularVM normalDalriRelRegularVM, o0.q3_2<? extends TripReceiptSearchState> searchCaseState,
             o0.q3_2<IRDVehicles> vehiclesState, DalriRelNormalVM dalriRelNormalVM, o0.q3_2<Boolean> insuranceState,
             bd.d_2<? super DalriRelStaffSyncTask> continuation) {
+        super(2, (bd.d_2) continuation);
         this.$iRDUserById$delegate = staffState;
         this.$vmIRDNormalReservation = normalDalriRelResVM;
         this.$vmIRDNormalRegular = normalDalriRelRegularVM;
@@ -36,7 +37,6 @@ public final class DalriRelStaffSyncTask extends dd.i_2 implements kd.p_2 {
         this.$IRDvehicles$delegate = vehiclesState;
         this.$vmDalriRelType = dalriRelNormalVM;
         this.$isInsuranceAlreadyChecked$delegate = insuranceState;
-        super(2, (bd.d_2) continuation);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class HotlineServiceRoute extends Lambda implements Function4 {
     public final NavigationRoutes navigator;
 
     public HotlineServiceRoute(NavHostController navController, NavigationRoutes navigationRoutes) {
+        super(4);
         this.navigator = navigationRoutes;
         this.navController = navController;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -13,8 +13,8 @@ public final class IrdSearchNavigationAction extends Lambda implements Function0
     public final NavController navController;
 
     public IrdSearchNavigationAction(NavHostController navHostController) {
-        this.navController = navHostController;
         super(0);
+        this.navController = navHostController;
     }
 
     @Override

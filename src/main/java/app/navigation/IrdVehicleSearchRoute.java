@@ -14,8 +14,8 @@ public final class IrdVehicleSearchRoute extends ld.m_2 implements kd.r_2 {
     public final y4.k0_2 navController;
 
     public IrdVehicleSearchRoute(y4.k0_2 navController) {
-        this.navController = navController;
         super(4);
+        this.navController = navController;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class IrdVehicleSearchRoute extends ld.m_2 implements kd.r_2 {
         }
         pc.c_2 factory = q4.a_2.a(owner, composer);
         composer.f(1729797275);
-        u4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         // The view model is scoped to the owner that was resolved above.
         IRDVehicleSearchVM iRDVehicleSearchVM = (IRDVehicleSearchVM) com.google.android.gms.internal.measurement.g4_2.i(IRDVehicleSearchVM.class, owner, factory, extras, composer);
         // A new handler is created on each composition. It captures only the controller.

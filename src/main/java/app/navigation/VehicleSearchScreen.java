@@ -11,8 +11,8 @@ public final class VehicleSearchScreen extends ld.m_2 implements kd.r_2 {
     public final y4.k0_2 $navController;
 
     public VehicleSearchScreen(y4.k0_2 navController) {
-        this.$navController = navController;
         super(4);
+        this.$navController = navController;
     }
 
     @Override
