@@ -42,7 +42,7 @@ public final class DalriRelRouteContent extends ld.m_2 implements kd.r_2 {
         }
         pc.c_2 hiltViewModelFactory2 = q4.a_2.a(owner2, composer);
         composer.f(1729797275);
-        u4.a_2 extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         ReservationDalriRelVM reservationDalriRelVM = (ReservationDalriRelVM) com.google.android.gms.internal.measurement.g4_2.i(ReservationDalriRelVM.class, owner2, hiltViewModelFactory2, extras2, composer);
         composer.f(1890788296);
         androidx.lifecycle.ViewModelStoreOwner owner3 = v4.a_2.a(composer);
@@ -51,14 +51,14 @@ public final class DalriRelRouteContent extends ld.m_2 implements kd.r_2 {
         }
         pc.c_2 hiltViewModelFactory3 = q4.a_2.a(owner3, composer);
         composer.f(1729797275);
-        u4.a_2 extras3 = owner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras3 = owner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         DalriRelIRDVM dalriRelIRDVM = (DalriRelIRDVM) com.google.android.gms.internal.measurement.g4_2.i(DalriRelIRDVM.class, owner3, hiltViewModelFactory3, extras3, composer);
         o0.q3_2 vehicleState = com.google.android.gms.internal.measurement.u2_2.k(it, null, "vehicle_id", composer);
         // The insurance flag comes from the entry's saved state and defaults to false when absent.
-        o0.n1_2 insuranceApplicable = x0.d_2.b(it.e().c(Boolean.FALSE, "insurance_applicable"), composer);
+        o0.n1_2 insuranceApplicable = x0.d_2.b(it.e().getLiveData("insurance_applicable", Boolean.FALSE), composer);
         // Relaunches whenever the selected vehicle changes, handing the sync every view model it
         // may update.
-        o0.r0_2.d((IRDVehicles) vehicleState.getValue(), new DalriRelVehicleSync(vehicleState, dalriRelIRDVM, reservationDalriRelVM, regularDalriRelVM, insuranceApplicable, null), composer);
+        o0.r0_2.d((IRDVehicles) vehicleState.getValue(), new VehicleSelectionSyncJob(vehicleState, dalriRelIRDVM, reservationDalriRelVM, regularDalriRelVM, insuranceApplicable, null), composer);
         composer.f(1890788296);
         androidx.lifecycle.ViewModelStoreOwner owner4 = v4.a_2.a(composer);
         if (owner4 == null) {
@@ -66,7 +66,7 @@ public final class DalriRelRouteContent extends ld.m_2 implements kd.r_2 {
         }
         pc.c_2 hiltViewModelFactory4 = q4.a_2.a(owner4, composer);
         composer.f(1729797275);
-        u4.a_2 extras4 = owner4 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras4 = owner4 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         // Looked up a second time; on the same owner this yields the instance already synced
         // above.
         RegularDalriRelVM regularDalriRelVM2 = (RegularDalriRelVM) com.google.android.gms.internal.measurement.g4_2.i(RegularDalriRelVM.class, owner4, hiltViewModelFactory4, extras4, composer);
@@ -77,7 +77,7 @@ public final class DalriRelRouteContent extends ld.m_2 implements kd.r_2 {
         }
         pc.c_2 hiltViewModelFactory5 = q4.a_2.a(owner5, composer);
         composer.f(1729797275);
-        u4.a_2 extras5 = owner5 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras5 = owner5 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         ReservationDalriRelVM reservationDalriRelVM2 = (ReservationDalriRelVM) com.google.android.gms.internal.measurement.g4_2.i(ReservationDalriRelVM.class, owner5, hiltViewModelFactory5, extras5, composer);
         boolean showDialog = (Boolean) dalriRelIRDVM.showDialog.getValue();
         // Remember the selection callback for as long as the view model stays the same

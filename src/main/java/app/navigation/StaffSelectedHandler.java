@@ -29,26 +29,26 @@ public final class StaffSelectedHandler extends Lambda implements Function2 {
         // The filter must be non-null. The staff DTO is not checked and may be stored as null.
         Intrinsics.checkNotNullParameter(tripReceiptSearchState, "filter");
         NavController navController = this.navController;
-        NavBackStackEntry backStackEntry = navController.h();
+        NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
         if (backStackEntry != null) {
             SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
                 // "staff_id" and "staff_type" must match the keys that DalriRelNormalRoute
                 // reads.
-                savedStateHandle.d(dalriRelStaffDTO, "staff_id");
+                savedStateHandle.set("staff_id", dalriRelStaffDTO);
             }
         }
         // The entry is fetched again from h for the second write. A null at either point skips
         // only that one write.
-        NavBackStackEntry backStackEntry2 = navController.h();
+        NavBackStackEntry backStackEntry2 = navController.getPreviousBackStackEntry();
         if (backStackEntry2 != null) {
             SavedStateHandle savedStateHandle2 = backStackEntry2.getSavedStateHandle();
             if (savedStateHandle2 != null) {
-                savedStateHandle2.d(tripReceiptSearchState, "staff_type");
+                savedStateHandle2.set("staff_type", tripReceiptSearchState);
             }
         }
         // l runs after both writes, even when neither write happened.
-        navController.l();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

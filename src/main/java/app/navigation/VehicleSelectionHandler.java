@@ -25,17 +25,17 @@ public final class VehicleSelectionHandler extends ld.m_2 implements kd.p_2 {
         // If h() or its handle is null, the vehicle is skipped silently and l() still runs.
         y4.h_2 previousEntry = controller.h();
         if (previousEntry != null) {
-            SavedStateHandle savedStateHandle = previousEntry.e();
+            androidx.lifecycle.a0_2 savedStateHandle = previousEntry.e();
             if (savedStateHandle != null) {
-                savedStateHandle.d(iRDVehicles, "vehicle_id");
+                savedStateHandle.set("vehicle_id", iRDVehicles);
             }
         }
         // h() is fetched again rather than reused, so each key is null-checked on its own.
         y4.h_2 previousEntry2 = controller.h();
         if (previousEntry2 != null) {
-            SavedStateHandle savedStateHandle2 = previousEntry2.e();
+            androidx.lifecycle.a0_2 savedStateHandle2 = previousEntry2.e();
             if (savedStateHandle2 != null) {
-                savedStateHandle2.d(Boolean.valueOf(booleanValue), "insurance_applicable");
+                savedStateHandle2.set("insurance_applicable", Boolean.valueOf(booleanValue));
             }
         }
         // Both values are written before l(), so they are in place when that call happens.

@@ -60,11 +60,11 @@ public final class VehicleSelectionSyncJob extends SuspendLambda implements Func
             // The vehicle is stored before the printout below, so the log shows the value just
             // assigned.
             reservation.selectedVehicle = vehicle;
-            reservation.destinationText$delegate.setValue(new SulkaAmountState(vehicle.getVehicleNumber(), null));
-            reservation.vehicleType$delegate.setValue(vehicle.getVehicleType());
-            reservation.beneficiaryName$delegate.setValue(vehicle.getBeneficiaryName());
-            reservation.beneficiaryAddress$delegate.setValue(vehicle.getBeneficiaryAddress());
-            reservation.beneficiaryContact$delegate.setValue(vehicle.getBeneficiaryContact());
+            reservation.getDestinationText().setValue(new SulkaAmountState(vehicle.getVehicleNumber(), null));
+            reservation.getVehicleType().setValue(vehicle.getVehicleType());
+            reservation.getBeneficiaryName().setValue(vehicle.getBeneficiaryName());
+            reservation.getBeneficiaryAddress().setValue(vehicle.getBeneficiaryAddress());
+            reservation.getBeneficiaryContact().setValue(vehicle.getBeneficiaryContact());
             StringBuilder message = new StringBuilder();
             message.append("selectedVehicle:::: ");
             message.append(reservation.selectedVehicle);
@@ -73,15 +73,15 @@ public final class VehicleSelectionSyncJob extends SuspendLambda implements Func
             // The reservation flag is copied into the loading flag as is, so the two always agree
             // after this runs.
             boolean isReservation = (Boolean)this.$isReservationState$delegate.getValue();
-            reservation._isLoading$delegate.setValue(isReservation);
+            reservation.isLoading().setValue(isReservation);
          } else {
             RegularDalriRelVM regular = this.regularVM;
             regular.selectedVehicle = vehicle;
-            regular.startPoint$delegate.setValue(new SulkaAmountState(vehicle.getVehicleNumber(), null));
-            regular.endPoint$delegate.setValue(vehicle.getVehicleType());
-            regular.remarks$delegate.setValue(vehicle.getBeneficiaryName());
-            regular.purpose$delegate.setValue(vehicle.getBeneficiaryAddress());
-            regular.reference$delegate.setValue(vehicle.getBeneficiaryContact());
+            regular.getStartPoint().setValue(new SulkaAmountState(vehicle.getVehicleNumber(), null));
+            regular.getEndPoint().setValue(vehicle.getVehicleType());
+            regular.getRemarks().setValue(vehicle.getBeneficiaryName());
+            regular.getPurpose().setValue(vehicle.getBeneficiaryAddress());
+            regular.getReference().setValue(vehicle.getBeneficiaryContact());
             z0.u_2<IRDRoutes> routes = regular.routes;
             // Clearing first replaces the old vehicle's routes instead of appending to them, which
             // would repeat routes on each reselection.
@@ -93,7 +93,7 @@ public final class VehicleSelectionSyncJob extends SuspendLambda implements Func
             }
 
             boolean isReservation = (Boolean)this.$isReservationState$delegate.getValue();
-            regular._isSubmitting$delegate.setValue(isReservation);
+            regular.isSubmitting().setValue(isReservation);
          }
       }
 

@@ -35,8 +35,8 @@ class VehicleSearchVM(val repository: VehicleListRepo) : ViewModel() {
     /** Idle, Loading, Results (the list below) or Error. */
     @JvmField val searchState: StateFlow<VehicleSearchState> = _uiState
 
-    /** The vehicles of the last successful search, possibly empty. */
-    @JvmField val vehicles = mutableStateListOf<Vehicle>()
+    /** The vehicles of the last successful search, possibly empty (typed as the screen's name of SnapshotStateList). */
+    @JvmField val vehicles = mutableStateListOf<Vehicle>() as z0.u_2<Vehicle>
 
     init {
         viewModelScope.launch {

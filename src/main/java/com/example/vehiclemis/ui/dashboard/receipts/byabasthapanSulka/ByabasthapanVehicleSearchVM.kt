@@ -75,6 +75,6 @@ class ByabasthapanVehicleSearchVM(
     @JvmField val query: StateFlow<String> = searchQueryState
     @JvmField val mutableQuery: MutableStateFlow<String> = searchQueryState
     @JvmField val searchState: StateFlow<VehicleSearchState> = _uiState
-    @JvmField val vehicles = vehicleList
+    @JvmField val vehicles = vehicleList as z0.u_2<IRDVehicles>
     @JvmField val selectionFlag = insuranceApplicableState
 }

@@ -27,7 +27,8 @@ class IRDVehicleSearchVM @Inject constructor(val repository: DalriRelIRDRepo) : 
     private val _searchQuery = MutableStateFlow("")
     @JvmField val searchQuery: StateFlow<String> = _searchQuery
     @JvmField val queryState: MutableStateFlow<String> = _searchQuery
-    @JvmField val vehicles = mutableStateListOf<IRDVehicles>()
+    // Typed as the screens' name of SnapshotStateList (the view z0.u_2), so the Java screens can read it.
+    @JvmField val vehicles = mutableStateListOf<IRDVehicles>() as z0.u_2<IRDVehicles>
     private val _uiState = MutableStateFlow<SearchUiState>(SearchUiState.Idle.instance)
     @JvmField val uiState: MutableStateFlow<SearchUiState> = _uiState
     private var searchJob: Job? = null

@@ -19,7 +19,7 @@ import formstate.SulkaAmountState
 @HiltViewModel
 class RegularDalriRelVM @Inject constructor(val repository: DalriRelIRDRepo) : ViewModel() {
     val isSubmitting = mutableStateOf(false)
-    var selectedVehicle : IRDVehicles? = null
+    @JvmField var selectedVehicle : IRDVehicles? = null
 
     val startPoint = mutableStateOf(SulkaAmountState(""))
     val endPoint = mutableStateOf("")
@@ -33,7 +33,7 @@ class RegularDalriRelVM @Inject constructor(val repository: DalriRelIRDRepo) : V
     val vehicleRouteChargeId = mutableStateOf(0)
     val insuranceAmount = mutableStateOf(0.0)
     val chargeAmount = mutableStateOf(0.0)
-    val routes = mutableStateListOf<IRDRoutes>()
+    @JvmField val routes = mutableStateListOf<IRDRoutes>() as z0.u_2<IRDRoutes>
     val driverName = mutableStateOf(SulkaAmountState(""))
     /**
      * Date and time default to when this ViewModel was created, not when the trip is submitted.

@@ -54,7 +54,12 @@ class ReservationDalriRelVM(
     val unitPriceText = mutableAmountStateOf("")
     val totalText = mutableAmountStateOf("")
 
-    var selectedVehicle: IRDVehicles? = null
+    @JvmField var selectedVehicle: IRDVehicles? = null
+    // The picked vehicle's details, shown read-only (set by the route's vehicle sync).
+    val vehicleType = mutableStateOf("")
+    val beneficiaryName = mutableStateOf("")
+    val beneficiaryAddress = mutableStateOf("")
+    val beneficiaryContact = mutableStateOf("")
 
     val errorResId = mutableStateOf<Int?>(null)
 

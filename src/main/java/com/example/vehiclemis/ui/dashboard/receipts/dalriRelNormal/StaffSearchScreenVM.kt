@@ -47,7 +47,7 @@ class StaffSearchScreenVM(
   
   private var searchJob : Job? = null
   
-  @JvmField val staffList = mutableStateListOf<DalriRelStaffDTO>()
+  @JvmField val staffList = mutableStateListOf<DalriRelStaffDTO>() as z0.u_2<DalriRelStaffDTO>
   
   init {
     // Each non-blank query starts a new search and cancels the one still running
