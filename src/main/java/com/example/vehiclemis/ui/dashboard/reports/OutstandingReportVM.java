@@ -16,8 +16,12 @@ public final class OutstandingReportVM extends ViewModel {
 
     public final ReportRepository repository;
 
-    public final o0.u1_2 pageIndex = a0.f0_2.q0(0);
+    public final o0.u1_2<Integer> pageIndex = a0.f0_2.q0(0);
     public final o0.u1_2 searchQuery = a0.f0_2.q0("");
+    // The names the route and the screen use: the bus id is held in pageIndex, the vehicle number in searchQuery.
+    public final o0.u1_2<Integer> selectedBusId = pageIndex;
+    public final o0.u1_2 selectedVehicleNumber = searchQuery;
+    public final o0.u1_2 selectedVehicle = searchQuery;
 
 
     public final FyStartDateFlow settingsFlow;
@@ -27,12 +31,15 @@ public final class OutstandingReportVM extends ViewModel {
     public final yd.y0_2 _uiState;
 
     public final z0.u_2<OutStanding> outstandingItems;
+    // The screen's names for the rows and for the financial-year start its date picker is bounded by.
+    public final z0.u_2<OutStanding> reports;
+    public final FyStartDateFlow selection;
 
     /**
      * Both dates start at today, so the first range covers a single day.
      */
-    public final o0.u1_2 fromDate = a0.f0_2.q0(LocalDate.now());
-    public final o0.u1_2 toDate = a0.f0_2.q0(LocalDate.now());
+    public final o0.u1_2<LocalDate> fromDate = a0.f0_2.q0(LocalDate.now());
+    public final o0.u1_2<LocalDate> toDate = a0.f0_2.q0(LocalDate.now());
 
     public OutstandingReportVM (ReportRepository repository ,
                                 DataStoreRepository dataStoreRepo) {
@@ -42,8 +49,10 @@ public final class OutstandingReportVM extends ViewModel {
         this.repository = repository;
         this.settingsFlow = dataStoreRepo.fyStartDateFlow();
 
-        this._uiState = l4_2.i(ReportLoadState.Loading.INSTANCE);
+        this._uiState = l4_2.i(OutstandingReportUiState.Loading.INSTANCE);
         this.uiState = this._uiState;
         this.outstandingItems = new z0.u_2<>();
+        this.reports = this.outstandingItems;
+        this.selection = this.settingsFlow;
     }
 }
