@@ -39,6 +39,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.app.datepicker.ErrorText
 import com.example.vehiclemis.app.datepicker.showLinearProgress
+import com.example.vehiclemis.ui.login.LoginVM
 
 @Composable
 fun Login(
@@ -176,3 +177,7 @@ fun Login(
         }
     }
 }
+
+/** The admin login route's name for Login. */
+@Composable
+fun LoginScreen(vm: LoginVM = viewModel(), onLoggedIn: () -> Unit) = Login(vm, onLoggedIn)

@@ -21,7 +21,7 @@ suspend fun CustomerLoginScreenVM.loginFromNumberCoroutine() {
             val loginState = (response.data as RegisterResDTO).loginEnum
             dataStoreRepo.saveLoginState(loginState)
             // The login state is saved before EmptyResult is sent, so the next screen can read it.
-            dispatchLoginAction(AuthResult.EmptyResult)
+            dispatchLoginAction(AuthResult.EmptyResult.INSTANCE)
         }
     }
     // Sent on both outcomes so loading always ends; an exception thrown above would skip it.

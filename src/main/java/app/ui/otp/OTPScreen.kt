@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import com.diyalotech.namasteRampur.R
 import components.showLinearProgress
+import com.example.vehiclemis.ui.startup.login.CustomerLoginScreenVM
 import kotlinx.coroutines.launch
 
 /**
@@ -69,7 +70,7 @@ fun OTPScreen(loginScreenVM: CustomerLoginScreenVM, onVerified: () -> Unit) {
         // composition, not on every recomposition.
         loginScreenVM.navigationEvents
             .collect(
-                OtpStateCollector(
+                OtpStateCollector<Any?>(
                     onVerified,
                     errorMessage = errorMessage,
                     pinError = pinError,
@@ -129,7 +130,7 @@ fun OTPScreen(loginScreenVM: CustomerLoginScreenVM, onVerified: () -> Unit) {
         Text(
             text = stringResource(
                 R.string.otp_message,
-                loginScreenVM.getInputState().phoneNumber
+                loginScreenVM.getInputState().value
             ), fontSize = 14.sp,
             color = MaterialTheme.colors.primary,
             modifier = Modifier.padding(8.dp),
@@ -188,8 +189,8 @@ fun OTPScreen(loginScreenVM: CustomerLoginScreenVM, onVerified: () -> Unit) {
                                 color = if (pinError.value) Color.Red else MaterialTheme.colors.primary,
                                 shape = RoundedCornerShape(8.dp)
                             ),
-                    digit = digit,
-                    focused = pin.length == index
+                    value = digit,
+                    enabled = pin.length == index
                 )
                 Spacer(modifier = Modifier.size(15.dp))
             }

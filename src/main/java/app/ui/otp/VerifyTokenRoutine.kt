@@ -2,6 +2,7 @@ package app.ui.otp
 
 import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
+import com.example.vehiclemis.ui.startup.login.CustomerLoginScreenVM
 
 /**
  * Performs OTP verification and persists session data.
@@ -16,12 +17,12 @@ suspend fun CustomerLoginScreenVM.verifyTokenRoutine(pin: String) {
     emit(LoginState.LoadingState(true))
 
     // Phone and PIN are read before the call is started
-    val phone = inputState.phone
+    val phone = getInputState().value
     // toInt throws NumberFormatException on a non-numeric or over-long PIN, before any loading-off
     // state is emitted.
     val pinNumber = pin.toInt()
     val result = safeApiCall {
-        loginRepo.verifyNumber(phone, pinNumber)
+        sessionRepo.verifyNumber(phone, pinNumber)
     }
 
     when (result) {
@@ -48,7 +49,7 @@ suspend fun CustomerLoginScreenVM.verifyTokenRoutine(pin: String) {
             dataStoreRepo.saveOperatorName(response.operatorName)
             dataStoreRepo.saveFyName(response.fyName)
 
-            emit(LoginState.IdleState)
+            emit(LoginState.IdleState.INSTANCE)
         }
     }
 

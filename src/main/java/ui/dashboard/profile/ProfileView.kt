@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import app.datepicker.showLinearProgress
 import app.menu.MenuIconItem
+import com.example.vehiclemis.ui.dashboard.profile.ProfileViewVM
 import com.diyalotech.namasteRampur.R
 import kotlinx.coroutines.launch
 

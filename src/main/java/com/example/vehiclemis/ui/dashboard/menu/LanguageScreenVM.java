@@ -31,6 +31,8 @@ final public class LanguageScreenVM extends ViewModel {
      */
     public final MutableStateFlow<AppLanguage> selectedLanguage = l4_2.i(null);
     public final StateFlow<AppLanguage> selectedLanguageFlow;
+    /** Set once the chosen language is stored; the screen then recreates the activity in it. */
+    public final MutableStateFlow<Boolean> languageChanged = l4_2.i(Boolean.FALSE);
 
     public LanguageScreenVM(final DataStoreRepository dataStoreRepo) {
         Intrinsics.checkNotNullParameter(dataStoreRepo, "dataStoreRepo");

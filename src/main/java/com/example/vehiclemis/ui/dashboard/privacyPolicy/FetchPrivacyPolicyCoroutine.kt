@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.update
 internal suspend fun PrivacyPolicyVM.fetchPrivacyPolicyCoroutine() {
     // Loading is set before the call, so the screen leaves any earlier Error or Loaded state while
     // the request runs.
-    state.update { PrivacyPolicyState.Loading }
+    mutableState.update { PrivacyPolicyState.Loading.INSTANCE }
     when (val response = safeApiCall(PrivacyPolicyContinuation(repository))) {
         is ApiResult.Error -> {
             // A null error message falls back to a fixed text, so Error always carries a string.
-            state.update { PrivacyPolicyState.Error(response.error ?: "Something went wrong.") }
+            mutableState.update { PrivacyPolicyState.Error(response.error ?: "Something went wrong.") }
         }
 
         is ApiResult.Success -> {
-            state.update { PrivacyPolicyState.Loaded(response.data.content.toString()) }
+            mutableState.update { PrivacyPolicyState.Content(response.data.content.toString()) }
         }
     }
 }

@@ -11,7 +11,7 @@ import app.repository.coroutines.UserRepository;
 import com.example.vehiclemis.ui.uiData.MenuType;
 import com.example.vehiclemis.ui.uiData.Role;
 
-import h4.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class ProfileViewVM extends ViewModel {
         this.channel = eventChannel;
         this.flow = f0_2.t0(eventChannel);
         this.rolesByMenu = new w_2<>();
-        e_2<d_2> preferencesFlow = dataStoreRepository.preferences.dataStore.g();
+        e_2<Preferences> preferencesFlow = (e_2<Preferences>) dataStoreRepository.preferences.dataStore.getData();
         this.userDetails = new UserDetailsFlow(preferencesFlow);
     }
 

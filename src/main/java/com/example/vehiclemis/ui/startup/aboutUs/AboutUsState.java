@@ -13,8 +13,8 @@ public abstract class AboutUsState {
         public Content(final String aboutUs) {
             // A null argument throws before construction completes, so Content never holds a null
             // string.
-            Intrinsics.checkNotNullParameter(aboutUs, "aboutUs");
             super();
+            Intrinsics.checkNotNullParameter(aboutUs, "aboutUs");
             this.content = aboutUs;
         }
     }
@@ -23,8 +23,8 @@ public abstract class AboutUsState {
         public final String message;
 
         public Error(final String msg) {
-            Intrinsics.checkNotNullParameter(msg, "msg");
             super();
+            Intrinsics.checkNotNullParameter(msg, "msg");
             this.message = msg;
         }
     }

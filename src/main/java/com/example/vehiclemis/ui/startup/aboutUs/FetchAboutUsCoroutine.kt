@@ -9,7 +9,7 @@ import com.example.vehiclemis.repository.network.retrofit.safeApiCall
  * callers must run it inside a coroutine.
  */
 suspend fun AboutUsVM.fetchAboutUs() {
-    mutableUiState.value = AboutUsState.Idle
+    mutableUiState.value = AboutUsState.Idle.INSTANCE
     val response = AboutUsContinuation(repository).safeApiCall()
     // Any other result leaves the state unchanged
     when (response) {

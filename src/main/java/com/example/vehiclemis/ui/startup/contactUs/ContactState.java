@@ -15,8 +15,8 @@ public abstract class ContactState {
         public final List<ContactDTOItem> items;
 
         public Content(final List<ContactDTOItem> data) {
-            Intrinsics.checkNotNullParameter(data, "data");
             super();
+            Intrinsics.checkNotNullParameter(data, "data");
             this.items = data;
         }
     }
@@ -25,8 +25,8 @@ public abstract class ContactState {
         public final String message;
 
         public Error(final String msg) {
-            Intrinsics.checkNotNullParameter(msg, "msg");
             super();
+            Intrinsics.checkNotNullParameter(msg, "msg");
             this.message = msg;
         }
     }

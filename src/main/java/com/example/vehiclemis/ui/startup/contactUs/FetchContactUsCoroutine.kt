@@ -9,7 +9,7 @@ import com.example.vehiclemis.repository.network.retrofit.safeApiCall
  * flight; Success passes the whole response data through.
  */
 suspend fun ContactVM.fetchContactUs() {
-    mutableUiState.value = ContactState.Idle
+    mutableUiState.value = ContactState.Idle.INSTANCE
     val response = ContactsContinuation(repository).safeApiCall()
     // Any other result leaves the state unchanged
     when (response) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import datastore.PreferencesFlow;
 
-import h4.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import ld.Intrinsics;
 
@@ -17,15 +17,15 @@ import yd.e_2;
  * its own.
  */
 public final class HomeScreenVM extends ViewModel {
-    public final PreferencesFlow preferences;
+    public final PreferencesFlow isLoggedIn;
 
     public HomeScreenVM(DataStoreRepository dataStoreRepo) {
-        Intrinsics.checkNotNullParameter(dataStoreRepo, "dataStoreRepo");
         super();
+        Intrinsics.checkNotNullParameter(dataStoreRepo, "dataStoreRepo");
 
         // The flow comes straight from the preferences store, so the screen sees every later write
         // to it.
-        e_2<Preferences> data = dataStoreRepo.preferencesStore.dataStore.g();
-        this.preferences = new PreferencesFlow(data);
+        e_2<Preferences> data = (e_2<Preferences>) dataStoreRepo.preferencesStore.dataStore.getData();
+        this.isLoggedIn = new PreferencesFlow(data);
     }
 }

@@ -21,8 +21,8 @@ public abstract class NewsDetailState {
         public final NewsDetailDTO article;
 
         public Loaded(NewsDetailDTO data) {
-            Intrinsics.checkNotNullParameter(data, "data");
             super();
+            Intrinsics.checkNotNullParameter(data, "data");
             this.article = data;
         }
 
@@ -32,8 +32,8 @@ public abstract class NewsDetailState {
         public final String message;
 
         public Error(String msg) {
-            Intrinsics.checkNotNullParameter(msg, "msg");
             super();
+            Intrinsics.checkNotNullParameter(msg, "msg");
             this.message = msg;
         }
     }

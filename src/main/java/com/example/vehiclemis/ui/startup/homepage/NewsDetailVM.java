@@ -28,8 +28,8 @@ public final class NewsDetailVM extends ViewModel {
     public final y0_2 uiState;
 
     public NewsDetailVM(ApiRepository repository, SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         this.repository = repository;
 
@@ -44,7 +44,7 @@ public final class NewsDetailVM extends ViewModel {
                 throw (ParseException) null;
             }
             // A missing "news_id" argument falls back to id 0 instead of failing construction.
-            Integer savedId = (Integer) savedStateHandle.b("news_id");
+            Integer savedId = (Integer) savedStateHandle.get("news_id");
             if (savedId != null) {
                 id = savedId;
             } else {

@@ -8,7 +8,7 @@ import com.example.vehiclemis.repository.network.retrofit.safeApiCall
  * once safeApiCall returns.
  */
 suspend fun NewsFetchCoroutine(vm: NewsScreenVM) {
-    vm.mutableUiState.value = NewsScreenState.Loading
+    vm.mutableUiState.value = NewsScreenState.Loading.INSTANCE
     val result = safeApiCall (
         apiCall = {
             NewsAndImagesFetch(vm.repository)

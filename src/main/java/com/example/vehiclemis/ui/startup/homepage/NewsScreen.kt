@@ -117,7 +117,7 @@ fun NewsScreen(newsScreenVM: NewsScreenVM, onNewsSelected: (Int)->Unit) {
     // NewsFetchCoroutine starts, including the first load.
     val uiState = newsScreenVM.uiState.collectAsState().value
     SwipeRefresh(
-        state = rememberSwipeRefreshState(isRefreshing = uiState == NewsScreenState.Loading),
+        state = rememberSwipeRefreshState(isRefreshing = uiState == NewsScreenState.Loading.INSTANCE),
         onRefresh = {
             newsScreenVM.viewModelScope.launch {
                 NewsFetchCoroutine(newsScreenVM)

@@ -25,9 +25,9 @@ public abstract class NewsScreenState {
          * placeholder row.
          */
         public Loaded(List<NewsDTO> news, List<String> images) {
+            super();
             Intrinsics.checkNotNullParameter(news, "news");
             Intrinsics.checkNotNullParameter(images, "images");
-            super();
             this.news = news;
             this.images = images;
         }
@@ -38,8 +38,8 @@ public abstract class NewsScreenState {
         public final String message;
 
         public Error(String msg) {
-            Intrinsics.checkNotNullParameter(msg, "msg");
             super();
+            Intrinsics.checkNotNullParameter(msg, "msg");
             this.message = msg;
         }
     }

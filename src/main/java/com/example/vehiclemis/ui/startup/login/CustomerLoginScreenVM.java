@@ -30,7 +30,7 @@ import formstate.SulkaAmountState;
 
 import support.FlowSupport;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the login screen's text input and exposes login and navigation events as one-shot flows
@@ -50,7 +50,7 @@ public final class CustomerLoginScreenVM extends ViewModel {
         this.sessionRepo = sessionRepo;
         this.dataStoreRepo = dataStoreRepo;
         // The input state starts as an empty string.
-        this.inputState = SnapshotStateKt.mutableStateOf("");
+        this.inputState = (MutableState) formstate.SulkaAmountStateKt.mutableAmountStateOf("");
         // Created but not stored.
         FlowSupport.createFlag(Boolean.FALSE);
         // Both channels are built with the same arguments, with capacity argument 0, so login and
