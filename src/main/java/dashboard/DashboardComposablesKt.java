@@ -77,7 +77,7 @@ public final class DashboardComposablesKt {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             float padding = 8;
             Modifier shapedModifier = x8.a_2.u(androidx.compose.foundation.layout.f_2.e(companion, padding),
-                    ((z5_2) composerStartRestartGroup.o(a6_2.a_5)).a);
+                    ((z5_2) composerStartRestartGroup.o(a6_2.a_5)).a());
             composerStartRestartGroup.K(1036926053);
             // The click lambda is rebuilt only when onClick changed or nothing is stored yet.
             // Otherwise the stored instance is reused, so the clickable modifier keeps an equal

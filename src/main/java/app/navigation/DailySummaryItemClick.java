@@ -27,7 +27,7 @@ public final class DailySummaryItemClick extends ld.m_2 implements kd.p_2 {
         // A null destination throws. A null item is passed through as it is.
         ld.l_2.f(summaryRoute, "dest");
         // The date is read at click time, so the value passed is the one current when tapped.
-        this.routes.summaryRoutes.h(summaryRoute, (LocalDate) this.vm.selectedDate.getValue(), summaryItem);
+        this.routes.summaryRoutes.invoke(summaryRoute, (LocalDate) this.vm.selectedDate.getValue(), summaryItem);
         return xc.o_2.a;
     }
 }

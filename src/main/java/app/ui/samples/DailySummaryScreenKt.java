@@ -587,14 +587,14 @@ public final class DailySummaryScreenKt {
                     // The picker must never deliver a null date.
                     Intrinsics.checkNotNullParameter(date, "p0");
                     DailySummaryScreenVM target = (DailySummaryScreenVM) this.receiver;
-                    target.internalState.setValue(date);
+                    target.selectedDate.setValue(date);
                     target.fetchDailySummary();
                     return Unit.INSTANCE;
                 }
             }
             // The first argument is the selected date held in the view model, the second the value
             // collected from dataStore.
-            DatePickerDialogKt.DatePickerDialog((LocalDate) vm.internalState.getValue(), (LocalDate) collectAsState.getValue(), StringResourcesKt.stringResource(R.string.daily_summary, startRestartGroup), new OnDateChanged(vm), startRestartGroup, 72, 0);
+            DatePickerDialogKt.DatePickerDialog((LocalDate) vm.selectedDate.getValue(), (LocalDate) collectAsState.getValue(), StringResourcesKt.stringResource(R.string.daily_summary, startRestartGroup), new OnDateChanged(vm), startRestartGroup, 72, 0);
             final DailySummaryScreenVM currentVm = vm;
             final Function2 currentClickHandler = clickHandler;
             // Pull or manual refresh reloads the summary for the currently stored date.
@@ -656,7 +656,7 @@ public final class DailySummaryScreenKt {
             }
             // The loading flag drives the container's refresh state; 805306368 marks the content
             // lambda argument as static.
-            ContainerKt.Container(ContainerKt.rememberContainerState((Boolean) vm.isLoading.getValue(), startRestartGroup), new Refresh(), null, false, 0.0f, null, null, null, false, ComposableLambdaKt.composableLambdaInstance(-1875343257, new Content(), startRestartGroup), startRestartGroup, 805306368, 508);
+            ContainerKt.Container(ContainerKt.rememberContainerState((Boolean) vm.loading.getValue(), startRestartGroup), new Refresh(), null, false, 0.0f, null, null, null, false, ComposableLambdaKt.composableLambdaInstance(-1875343257, new Content(), startRestartGroup), startRestartGroup, 805306368, 508);
             startRestartGroup.endNode();
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();

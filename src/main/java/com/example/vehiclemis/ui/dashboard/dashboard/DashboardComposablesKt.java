@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ld.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.r3_2;
@@ -126,7 +126,7 @@ public final class DashboardComposablesKt {
                         long vehicleNoColor = ((j0.s0_2) composer2.o(colorSchemeLocal)).d();
                         r3_2 shapesLocal = a6_2.a_5;
                         // Vehicle number chip uses the theme's shape and 8 padding.
-                        androidx.compose.ui.d_2 vehicleNoModifier = x8.a_2.u(rowModifier, ((z5_2) composer2.o(shapesLocal)).a);
+                        androidx.compose.ui.d_2 vehicleNoModifier = x8.a_2.u(rowModifier, ((z5_2) composer2.o(shapesLocal)).a());
                         g8_2.b(vehicleNo, u2_2.g((j0.s0_2) composer2.o(colorSchemeLocal), vehicleNoModifier, 8), vehicleNoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                         // Weight must be positive; 1.0 always passes, so this never throws.
                         if ((1.0f > 0.0 ? 1 : 0) == 0) {
@@ -137,7 +137,7 @@ public final class DashboardComposablesKt {
                         x8.a_2.i(androidx.compose.foundation.a_2.c(weightedModifier, ((j0.s0_2) composer2.o(colorSchemeLocal)).g()), composer2);
                         String vehicleType = expiredLicenceDriver.getVehicleType();
                         long vehicleTypeColor = ((j0.s0_2) composer2.o(colorSchemeLocal)).d();
-                        androidx.compose.ui.d_2 vehicleTypeModifier = x8.a_2.u(rowModifier, ((z5_2) composer2.o(shapesLocal)).a);
+                        androidx.compose.ui.d_2 vehicleTypeModifier = x8.a_2.u(rowModifier, ((z5_2) composer2.o(shapesLocal)).a());
                         g8_2.b(vehicleType, u2_2.g((j0.s0_2) composer2.o(colorSchemeLocal), vehicleTypeModifier, 8), vehicleTypeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                         // Ends the chip row before the stacked text lines.
                         composer2.H();

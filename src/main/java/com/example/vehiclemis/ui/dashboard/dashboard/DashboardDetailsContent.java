@@ -82,7 +82,7 @@ public final class DashboardDetailsContent extends ld.m_2 implements kd.p_2 {
                 str = sb.toString();
             }
             String str2 = str;
-            g8_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h, composer, 0, 0, 65534);
+            g8_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h(), composer, 0, 0, 65534);
             composer.y();
             // Closes the column opened above.
             composer.H();

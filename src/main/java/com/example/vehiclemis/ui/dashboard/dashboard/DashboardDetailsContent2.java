@@ -9,7 +9,7 @@ import app.datepicker.LinearProgressKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ld.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.l4_2
  */
 internal suspend fun fetchDashboardDetails(vm: DashboardDetailsVM) {
     // Loading is published before the request so the UI clears any earlier error.
-    vm.mutableUiState.value = DashboardDetailsState.Loading
+    vm.mutableUiState.value = DashboardDetailsState.Loading.INSTANCE
     val date = l4_2.q(vm.selectedDate.value)
     val itemType = vm.selectedItem.value
     when (val response =
@@ -22,7 +22,7 @@ internal suspend fun fetchDashboardDetails(vm: DashboardDetailsVM) {
             // beneath the error state.
             vm.details.clear()
             vm.details.addAll(response.data)
-            vm.mutableUiState.value = DashboardDetailsState.Idle
+            vm.mutableUiState.value = DashboardDetailsState.Idle.INSTANCE
         }
     }
 

@@ -121,7 +121,7 @@ public final class DashboardDetailsKt {
                         long numberColor = ((j0.s0_2) composer2.o(colorSchemeLocal)).d();
                         r3_2 shapesLocal = a6_2.a_5;
                         androidx.compose.ui.d_2 numberModifier = x8.a_2.u(companion,
-                                ((z5_2) composer2.o(shapesLocal)).a);
+                                ((z5_2) composer2.o(shapesLocal)).a());
                         // The same 8 spacing value is reused here as inner padding, so changing it
                         // alters both the card padding and the padding around the number.
                         g8_2.b(vehicleNumber, u2_2.g((j0.s0_2) composer2.o(colorSchemeLocal), numberModifier, spacing),
@@ -143,7 +143,7 @@ public final class DashboardDetailsKt {
                         String vehicleType = vehicle.getVehicleType();
                         long typeColor = ((j0.s0_2) composer2.o(colorSchemeLocal)).d();
                         androidx.compose.ui.d_2 typeModifier = x8.a_2.u(companion,
-                                ((z5_2) composer2.o(shapesLocal)).a);
+                                ((z5_2) composer2.o(shapesLocal)).a());
                         g8_2.b(vehicleType, u2_2.g((j0.s0_2) composer2.o(colorSchemeLocal), typeModifier, spacing),
                                 typeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer2, 0, 0, 131064);

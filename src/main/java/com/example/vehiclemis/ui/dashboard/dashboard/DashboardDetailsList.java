@@ -6,7 +6,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ld.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -30,9 +30,9 @@ import java.text.ParseException;
 public final class DashboardDetailsVM extends ViewModel {
    public final DashboardDetailRepo repository;
    public final SavedStateHandle savedStateHandle;
-   public final MutableState selectedDate$delegate;
-   public final MutableState selectedItem$delegate;
-   public final MutableState selectedFilter$delegate;
+   public final MutableState<LocalDate> selectedDate;
+   public final MutableState<DashboardItem> selectedItem;
+   public final MutableState<DashboardFilter> selectedFilter;
    public final SnapshotStateList<DashboardDetail> details;
    public final MutableStateFlow mutableUiState;
    public final MutableStateFlow uiState;
@@ -56,7 +56,7 @@ public final class DashboardDetailsVM extends ViewModel {
          formattedDate = LocalDate.now();
       }
 
-      this.selectedDate$delegate = SnapshotStateKt.mutableStateOf(formattedDate, SnapshotStateKt.structuralEqualityPolicy());
+      this.selectedDate = SnapshotStateKt.mutableStateOf(formattedDate, SnapshotStateKt.structuralEqualityPolicy());
 
       // Looks up the dashboard item by its saved index, defaulting to BLUE_BOOK.
       DashboardItem searched;
@@ -91,8 +91,8 @@ public final class DashboardDetailsVM extends ViewModel {
          searched = DashboardItem.BLUE_BOOK;
       }
 
-      this.selectedItem$delegate = SnapshotStateKt.mutableStateOf(searched, SnapshotStateKt.structuralEqualityPolicy());
-      this.selectedFilter$delegate = SnapshotStateKt.mutableStateOf(DashboardFilter.EXPIRED, SnapshotStateKt.structuralEqualityPolicy());
+      this.selectedItem = SnapshotStateKt.mutableStateOf(searched, SnapshotStateKt.structuralEqualityPolicy());
+      this.selectedFilter = SnapshotStateKt.mutableStateOf(DashboardFilter.EXPIRED, SnapshotStateKt.structuralEqualityPolicy());
       this.details = new SnapshotStateList<>();
       // Starts in Loading so the screen shows progress until the fetch replaces the state.
       MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(DashboardDetailsState.Loading.INSTANCE);

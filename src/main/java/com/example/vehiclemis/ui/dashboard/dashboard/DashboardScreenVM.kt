@@ -20,20 +20,20 @@ import kotlinx.coroutines.launch
 class DashboardScreenVM( dataStoreRepo: DataStoreRepository,
 private val dashboardRepo: DashboardRepository): ViewModel(){
 
-    val dataStore: FyStartDateFlow = dataStoreRepo.getFyStartDateFlow
+    @JvmField val dataStore: FyStartDateFlow = dataStoreRepo.getFyStartDateFlow
     private val _isLoading = mutableStateOf(false)
-     val isLoading: State<Boolean> get() = _isLoading
-    val selectedDate = mutableStateOf(LocalDate.now())
-    val dashboardDetails = mutableStateListOf<DashboardDetails>()
+    @JvmField val isLoading: State<Boolean> = _isLoading
+    @JvmField val selectedDate = mutableStateOf(LocalDate.now())
+    @JvmField val dashboardDetails = mutableStateListOf<DashboardDetails>()
 
     /**
      * Fetches once on creation using today's date.
      */
     init {
-        getDashboardReport()
+        fetchDashboardReport()
     }
 
-    fun getDashboardReport(){
+    fun fetchDashboardReport(){
         viewModelScope.launch {
             // The date is formatted as year-month-day before being sent, e.g. 5 March 2024 becomes
             // "2024-03-05".

@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.dashboard;
 
-import kotlin.jvm.internal.Intrinsics;
+import ld.Intrinsics;
 
 /**
  * Dashboard load states: shared singletons for loading and success, a message-carrying instance

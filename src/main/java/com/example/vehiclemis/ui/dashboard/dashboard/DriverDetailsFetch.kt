@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.l4_2
  * state replaces it.
  */
 suspend fun DriverDetailsFetch(vm:DriverLicenseDetailsVM){
-    vm.mutableUiState.value = ExpiredItemsState.Loading
+    vm.mutableUiState.value = ExpiredItemsState.Loading.INSTANCE
     // Selected date as the request's date string
     val date = l4_2.q(vm.selectedDate.value)
     var selectedCardType = DashboardItem.DRIVER_LICENCE
@@ -25,7 +25,7 @@ suspend fun DriverDetailsFetch(vm:DriverLicenseDetailsVM){
             // under the error state.
             vm.driverLicenses.clear()
             vm.driverLicenses.addAll(apiResult.data)
-            vm.mutableUiState.value = ExpiredItemsState.Idle
+            vm.mutableUiState.value = ExpiredItemsState.Idle.INSTANCE
         }
     }
 }

@@ -25,8 +25,8 @@ import app.repository.coroutines.DashboardDetailRepo;
  */
 public final class DriverLicenseDetailsVM extends ViewModel {
    public final DashboardDetailRepo repository;
-   public final MutableState selectedDate$delegate;
-   public final MutableState selectedFilter$delegate;
+   public final MutableState<LocalDate> selectedDate;
+   public final MutableState<DashboardFilter> selectedFilter;
    public final SnapshotStateList<ExpiredLicenceDriver> driverLicenses;
    public final MutableStateFlow mutableUiState;
    public final MutableStateFlow uiState;
@@ -47,8 +47,8 @@ public final class DriverLicenseDetailsVM extends ViewModel {
          formattedDate = LocalDate.now();
       }
 
-      this.selectedDate$delegate = SnapshotStateKt.mutableStateOf(formattedDate, SnapshotStateKt.structuralEqualityPolicy());
-      this.selectedFilter$delegate = SnapshotStateKt.mutableStateOf(DashboardFilter.EXPIRED, SnapshotStateKt.structuralEqualityPolicy());
+      this.selectedDate = SnapshotStateKt.mutableStateOf(formattedDate, SnapshotStateKt.structuralEqualityPolicy());
+      this.selectedFilter = SnapshotStateKt.mutableStateOf(DashboardFilter.EXPIRED, SnapshotStateKt.structuralEqualityPolicy());
       this.driverLicenses = new SnapshotStateList<>();
       // The screen sees Loading until the fetch writes a new state.
       MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(ExpiredItemsState.Loading.INSTANCE);

@@ -6,7 +6,7 @@ import com.example.vehiclemis.repository.network.dto.ExpiredRoutePermit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ld.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -69,7 +69,7 @@ public final class InsurancePeriodContent extends ld.m_2 implements kd.p_2 {
             sb.append(l4_2.q((LocalDate) this.viewModel.date.getValue()));
             sb.append(" - ");
             sb.append(a0.y_2.L(((DashboardFilter) this.viewModel.filter.getValue()).getNameRes(), composer));
-            g8_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h, composer, 0, 0, 65534);
+            g8_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h(), composer, 0, 0, 65534);
             composer.H();
         }
         return xc.o_2.a;

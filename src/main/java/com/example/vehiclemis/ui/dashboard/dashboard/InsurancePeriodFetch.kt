@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.l4_2
  */
 internal suspend fun fetchInsurancePeriodDetails(vm: InsurancePeriodVM) {
     // Loading is set first so a retry replaces a previous error state at once.
-    vm.mutableUiState.value = InsuranceState.Loading
+    vm.mutableUiState.value = InsuranceState.Loading.INSTANCE
     val date = l4_2.q(vm.selectedDate.value)
     when (val response =
         vm.repository.getInsurancePeriodDetails(
@@ -23,7 +23,7 @@ internal suspend fun fetchInsurancePeriodDetails(vm: InsurancePeriodVM) {
             // The old periods are dropped only after a successful response, never on error.
             vm.insurancePeriods.clear()
             vm.insurancePeriods.addAll(response.data)
-            vm.mutableUiState.value = InsuranceState.Idle
+            vm.mutableUiState.value = InsuranceState.Idle.INSTANCE
         }
     }
 

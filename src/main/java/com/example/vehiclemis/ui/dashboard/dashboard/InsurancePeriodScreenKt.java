@@ -145,7 +145,7 @@ public final class InsurancePeriodScreenKt {
                         r3_2 localColorScheme = j0.t0_2.a_5;
                         long numberColor = ((j0.s0_2) composer.consume(localColorScheme)).d();
                         r3_2 localShapes = a6_2.a_5;
-                        Modifier numberModifier = x8.a_2.u(modifier, ((z5_2) composer.consume(localShapes)).a);
+                        Modifier numberModifier = x8.a_2.u(modifier, ((z5_2) composer.consume(localShapes)).a());
                         g8_2.b(vehicleNumber, u2_2.g((j0.s0_2) composer.consume(localColorScheme), numberModifier, padding), numberColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                         // The layout weight must be positive; 1.0 always passes, so the exception
@@ -162,7 +162,7 @@ public final class InsurancePeriodScreenKt {
                                 ((j0.s0_2) composer.consume(localColorScheme)).g()), composer);
                         String vehicleType = period.getVehicleType();
                         long typeColor = ((j0.s0_2) composer.consume(localColorScheme)).d();
-                        Modifier typeModifier = x8.a_2.u(modifier, ((z5_2) composer.consume(localShapes)).a);
+                        Modifier typeModifier = x8.a_2.u(modifier, ((z5_2) composer.consume(localShapes)).a());
                         g8_2.b(vehicleType, u2_2.g((j0.s0_2) composer.consume(localColorScheme), typeModifier, padding), typeColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                         // Closes the row; the following children go into the column under it.

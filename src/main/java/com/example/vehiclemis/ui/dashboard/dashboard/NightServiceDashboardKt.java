@@ -330,7 +330,7 @@ public final class NightServiceDashboardKt {
                         r3_2 colorsLocal = j0.t0_2.a_5;
                         long numberColor = ((j0.s0_2) composer2.consume(colorsLocal)).d();
                         r3_2 itemStyleLocal = a6_2.a_5;
-                        Modifier vehicleNumberModifier = x8.a_2.u(companion, ((z5_2) composer2.consume(itemStyleLocal)).a);
+                        Modifier vehicleNumberModifier = x8.a_2.u(companion, ((z5_2) composer2.consume(itemStyleLocal)).a());
                         g8_2.b(vehicleNumber, u2_2.g((j0.s0_2) composer2.consume(colorsLocal), vehicleNumberModifier, padding), numberColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                         // The weight must be greater than zero; with a constant 1.0 this check can
@@ -347,7 +347,7 @@ public final class NightServiceDashboardKt {
                                 ((j0.s0_2) composer2.consume(colorsLocal)).g()), composer2);
                         String vehicleType = nightServiceDetails.getVehicleType();
                         long typeColor = ((j0.s0_2) composer2.consume(colorsLocal)).d();
-                        Modifier vehicleTypeModifier = x8.a_2.u(companion, ((z5_2) composer2.consume(itemStyleLocal)).a);
+                        Modifier vehicleTypeModifier = x8.a_2.u(companion, ((z5_2) composer2.consume(itemStyleLocal)).a());
                         g8_2.b(vehicleType, u2_2.g((j0.s0_2) composer2.consume(colorsLocal), vehicleTypeModifier, padding), typeColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                         // Closes the row node; the content after this goes into the outer column.

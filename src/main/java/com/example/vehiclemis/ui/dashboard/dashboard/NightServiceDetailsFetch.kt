@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.l4_2
  * the view model.
  */
 suspend fun NightServiceDetailsFetch(vm:NightServiceVM){
-    vm.mutableUiState.value = DashboardState.DashboardLoading
+    vm.mutableUiState.value = DashboardState.DashboardLoading.instance
     // Selected date as the request's date string
     val date = l4_2.q(vm.selectedDate.value)
     val result = safeApiCall(
@@ -24,7 +24,7 @@ suspend fun NightServiceDetailsFetch(vm:NightServiceVM){
             // old and new entries.
             vm.nightServices.clear()
             vm.nightServices.addAll(result.data)
-            vm.mutableUiState.value = DashboardState.DashboardSuccess
+            vm.mutableUiState.value = DashboardState.DashboardSuccess.instance
         }
     }
 }

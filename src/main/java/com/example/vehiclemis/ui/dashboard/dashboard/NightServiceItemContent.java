@@ -65,7 +65,7 @@ public final class NightServiceItemContent extends ld.m_2 implements kd.p_2 {
             // Subtitle: selected date followed by the selected filter's label
             g8_2.b(l4_2.q((LocalDate) vm.selectedDate.getValue()) + " - "
                     + a0.y_2.L(((DashboardFilter) vm.selectedFilter.getValue()).getNameRes(), composer), null, 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h(),
                     composer, 0, 0, 65534);
             // Closes the column node; it must pair with the B() above.
             composer.H();

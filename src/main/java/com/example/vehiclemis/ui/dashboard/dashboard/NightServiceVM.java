@@ -25,8 +25,8 @@ import app.repository.coroutines.DashboardDetailRepo;
  */
 public final class NightServiceVM extends ViewModel {
    public final DashboardDetailRepo repository;
-   public final MutableState selectedDate$delegate;
-   public final MutableState selectedFilter$delegate;
+   public final MutableState<LocalDate> selectedDate;
+   public final MutableState<DashboardFilter> selectedFilter;
    public final SnapshotStateList<NightServiceDetails> nightServices;
    public final MutableStateFlow mutableUiState;
    public final MutableStateFlow uiState;
@@ -47,11 +47,11 @@ public final class NightServiceVM extends ViewModel {
          formattedDate = LocalDate.now();
       }
 
-      this.selectedDate$delegate = SnapshotStateKt.mutableStateOf(formattedDate, SnapshotStateKt.structuralEqualityPolicy());
-      this.selectedFilter$delegate = SnapshotStateKt.mutableStateOf(DashboardFilter.EXPIRED, SnapshotStateKt.structuralEqualityPolicy());
+      this.selectedDate = SnapshotStateKt.mutableStateOf(formattedDate, SnapshotStateKt.structuralEqualityPolicy());
+      this.selectedFilter = SnapshotStateKt.mutableStateOf(DashboardFilter.EXPIRED, SnapshotStateKt.structuralEqualityPolicy());
       this.nightServices = new SnapshotStateList<>();
       // The screen sees Loading until the fetch writes a new state.
-      MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(NightServiceState.Loading.INSTANCE);
+      MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(DashboardState.DashboardLoading.instance);
       this.mutableUiState = stateFlow;
       this.uiState = stateFlow;
       // Tied to the ViewModel scope, so the fetch stops when the ViewModel is cleared.

@@ -131,7 +131,7 @@ public final class RoutePermitComposables {
                         r3_2 localColors = j0.t0_2.a_5;
                         long numberColor = ((j0.s0_2) content.o(localColors)).d();
                         r3_2 localShapes = a6_2.a_5;
-                        androidx.compose.ui.d_2 numberModifier = x8.a_2.u(modifier, ((z5_2) content.o(localShapes)).a);
+                        androidx.compose.ui.d_2 numberModifier = x8.a_2.u(modifier, ((z5_2) content.o(localShapes)).a());
                         g8_2.b(vehicleNumber, u2_2.g((j0.s0_2) content.o(localColors), numberModifier, spacing), numberColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131064);
                         // A weight must be greater than zero. 1.0F passes, but changing it to 0 or
@@ -148,7 +148,7 @@ public final class RoutePermitComposables {
                                 ((j0.s0_2) content.o(localColors)).g()), content);
                         String vehicleType = permit.getVehicleType();
                         long typeColor = ((j0.s0_2) content.o(localColors)).d();
-                        androidx.compose.ui.d_2 typeModifier = x8.a_2.u(modifier, ((z5_2) content.o(localShapes)).a);
+                        androidx.compose.ui.d_2 typeModifier = x8.a_2.u(modifier, ((z5_2) content.o(localShapes)).a());
                         g8_2.b(vehicleType, u2_2.g((j0.s0_2) content.o(localColors), typeModifier, spacing), typeColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131064);
                         // Closes the row. Everything from here down is added to the column under

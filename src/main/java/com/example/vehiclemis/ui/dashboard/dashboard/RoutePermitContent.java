@@ -71,7 +71,7 @@ public final class RoutePermitContent extends ld.m_2 implements kd.p_2 {
             sb.append(dateText);
             sb.append(" - ");
             sb.append(filterName);
-            g8_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h, composer, 0, 0, 65534);
+            g8_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h(), composer, 0, 0, 65534);
             // Closes the column. No group was opened, so there is no matching y() here.
             composer.H();
         }

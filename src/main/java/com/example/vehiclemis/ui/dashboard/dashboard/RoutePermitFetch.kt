@@ -23,7 +23,7 @@ suspend fun fetchRoutePermitDetails(vm: RoutePermitVM) {
             // unchanged.
             vm.routePermits.clear()
             vm.routePermits.addAll(response.data)
-            vm.mutableUiState.value = PermitState.Idle
+            vm.mutableUiState.value = PermitState.Idle.INSTANCE
         }
     }
 

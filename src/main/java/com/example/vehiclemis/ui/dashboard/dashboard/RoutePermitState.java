@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.dashboard;
 
-import kotlin.jvm.internal.Intrinsics;
+import ld.Intrinsics;
 
 /**
  * Route permit load states, shaped like the dashboard states.

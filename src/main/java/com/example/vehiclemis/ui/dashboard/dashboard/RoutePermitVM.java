@@ -25,8 +25,8 @@ import app.repository.coroutines.DashboardDetailRepo;
  */
 public final class RoutePermitVM extends ViewModel {
    public final DashboardDetailRepo repository;
-   public final MutableState selectedDate$delegate;
-   public final MutableState selectedFilter$delegate;
+   public final MutableState<LocalDate> selectedDate;
+   public final MutableState<DashboardFilter> selectedFilter;
    public final SnapshotStateList<ExpiredRoutePermit> routePermits;
    public final MutableStateFlow mutableUiState;
    public final MutableStateFlow uiState;
@@ -47,8 +47,8 @@ public final class RoutePermitVM extends ViewModel {
          formattedDate = LocalDate.now();
       }
 
-      this.selectedDate$delegate = SnapshotStateKt.mutableStateOf(formattedDate, SnapshotStateKt.structuralEqualityPolicy());
-      this.selectedFilter$delegate = SnapshotStateKt.mutableStateOf(DashboardFilter.EXPIRED, SnapshotStateKt.structuralEqualityPolicy());
+      this.selectedDate = SnapshotStateKt.mutableStateOf(formattedDate, SnapshotStateKt.structuralEqualityPolicy());
+      this.selectedFilter = SnapshotStateKt.mutableStateOf(DashboardFilter.EXPIRED, SnapshotStateKt.structuralEqualityPolicy());
       this.routePermits = new SnapshotStateList<>();
       PermitState.Loading loading = PermitState.Loading.INSTANCE;
       MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(loading);

@@ -8,7 +8,7 @@ import com.example.vehiclemis.repository.network.retrofit.safeApiCall
  * The request depends only on the selected index; no date or filter is sent for routes.
  */
 suspend fun TotalRouteDetailsFetch(vm: TotalRouteDetailsVM){
-    vm.mutableUiState.value = RoutePermitState.RoutePermitLoading
+    vm.mutableUiState.value = RoutePermitState.RoutePermitLoading.instance
     val index = vm.selectedIndex.value
     val result = safeApiCall(
         TotalRoutesDetailsCoroutine(vm.repository,index, null)
@@ -19,7 +19,7 @@ suspend fun TotalRouteDetailsFetch(vm: TotalRouteDetailsVM){
             // Cleared only after success, so a failed fetch leaves the earlier vehicles in place.
             vm.vehicles.clear()
             vm.vehicles.addAll(result.data)
-            vm.mutableUiState.value = RoutePermitState.RoutePermitSuccess
+            vm.mutableUiState.value = RoutePermitState.RoutePermitSuccess.instance
         }
     }
 }

@@ -25,8 +25,8 @@ public final class TotalRouteDetailsVM extends ViewModel {
    public final DashboardDetailRepo repository;
    public final SavedStateHandle savedStateHandle;
    public final SnapshotStateList<FilteredVehicle> vehicles;
-   public final MutableState selectedIndex$delegate;
-   public final MutableState selectedRoute$delegate;
+   public final MutableState<Integer> selectedIndex;
+   public final MutableState<Integer> selectedRoute;
    public final MutableStateFlow mutableUiState;
    public final MutableStateFlow uiState;
 
@@ -55,7 +55,7 @@ public final class TotalRouteDetailsVM extends ViewModel {
          index = 0;
       }
 
-      this.selectedIndex$delegate = SnapshotStateKt.mutableStateOf(index, SnapshotStateKt.structuralEqualityPolicy());
+      this.selectedIndex = SnapshotStateKt.mutableStateOf(index, SnapshotStateKt.structuralEqualityPolicy());
 
       try {
          if (false) {
@@ -70,9 +70,9 @@ public final class TotalRouteDetailsVM extends ViewModel {
       } catch (ParseException e) {
       }
 
-      this.selectedRoute$delegate = SnapshotStateKt.mutableStateOf(route, SnapshotStateKt.structuralEqualityPolicy());
+      this.selectedRoute = SnapshotStateKt.mutableStateOf(route, SnapshotStateKt.structuralEqualityPolicy());
       // Starts in RoutePermitLoading until the fetch replaces it.
-      MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(com.example.vehiclemis.ui.dashboard.dashboard.RoutePermitState.RoutePermitLoading.INSTANCE);
+      MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(com.example.vehiclemis.ui.dashboard.dashboard.RoutePermitState.RoutePermitLoading.instance);
       this.mutableUiState = stateFlow;
       this.uiState = stateFlow;
       // Runs after both arguments are read, so the fetch sees the final index and route.

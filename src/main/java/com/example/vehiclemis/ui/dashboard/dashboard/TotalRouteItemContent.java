@@ -58,7 +58,7 @@ public final class TotalRouteItemContent extends ld.m_2 implements kd.p_2 {
             // is dropped.
             g8_2.b(a0.y_2.L(com.diyalotech.namasteRampur.R.string.route_number, composer) + " "
                     + ((Number) this.viewModel.selectedRoute.getValue()).intValue(), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h, composer, 0, 0, 65534);
+                    null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h(), composer, 0, 0, 65534);
             // Closes the column node; it must pair with the B() above.
             composer.H();
         }

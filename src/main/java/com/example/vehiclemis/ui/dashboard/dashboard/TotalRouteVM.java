@@ -19,15 +19,23 @@ import app.repository.coroutines.DashboardDetailRepo;
  */
 public final class TotalRouteVM extends ViewModel {
    public final DashboardDetailRepo repository;
-   public final MutableState isLoading$delegate;
+   public final MutableState<Boolean> isLoading;
    public final SnapshotStateList<RouteDetail> routes;
 
    public TotalRouteVM(DashboardDetailRepo repository) {
       this.repository = repository;
-      this.isLoading$delegate = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+      this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
       this.routes = new SnapshotStateList<>();
       // Runs on the IO dispatcher inside the ViewModel scope, so the work stops when the ViewModel
       // is cleared.
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchTotalRoutesCoroutine(this, null));
+   }
+
+   public final MutableState<Boolean> getLoading() {
+      return this.isLoading;
+   }
+
+   public final SnapshotStateList<RouteDetail> getRoutes() {
+      return this.routes;
    }
 }

@@ -313,7 +313,7 @@ public final class AccidentSummaryKt {
                         r3_2 localShapes = a6_2.a_5;
                         // The vehicle number is clipped to the theme's small shape before its
                         // padded background is drawn.
-                        androidx.compose.ui.d_2 numberModifier = x8.a_2.u(baseModifier, ((z5_2) cardComposer.o(localShapes)).a);
+                        androidx.compose.ui.d_2 numberModifier = x8.a_2.u(baseModifier, ((z5_2) cardComposer.o(localShapes)).a());
                         g8_2.b(vehicleNumber, u2_2.g((j0.s0_2) cardComposer.o(localColors), numberModifier, padding), numberColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131064);
                         // Kept as the guard for a weight of zero or less; with the fixed 1.0 it
@@ -332,7 +332,7 @@ public final class AccidentSummaryKt {
                                 ((j0.s0_2) cardComposer.o(localColors)).g()), cardComposer);
                         String vehicleType = accidentDetails.getVehicleType();
                         long typeColor = ((j0.s0_2) cardComposer.o(localColors)).d();
-                        androidx.compose.ui.d_2 typeModifier = x8.a_2.u(baseModifier, ((z5_2) cardComposer.o(localShapes)).a);
+                        androidx.compose.ui.d_2 typeModifier = x8.a_2.u(baseModifier, ((z5_2) cardComposer.o(localShapes)).a());
                         g8_2.b(vehicleType, u2_2.g((j0.s0_2) cardComposer.o(localColors), typeModifier, padding), typeColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131064);
                         // Ends the header row; the owner's name, contact and address come next in

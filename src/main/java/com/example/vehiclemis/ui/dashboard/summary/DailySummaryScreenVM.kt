@@ -19,11 +19,11 @@ class DailySummaryScreenVM(
     val repository: SummaryRepository,
     dataStoreRepo: DataStoreRepository
 ) : ViewModel() {
-    val dataStore = dataStoreRepo.fyStartDate
+    @JvmField val dataStore = dataStoreRepo.fyStartDate
 
-    val loading = mutableStateOf(false)
-    val selectedDate = mutableStateOf(LocalDate.now())
-    val summaries = mutableStateListOf<SummaryDetails>()
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val selectedDate = mutableStateOf(LocalDate.now())
+    @JvmField val summaries = mutableStateListOf<SummaryDetails>()
 
 
     /**

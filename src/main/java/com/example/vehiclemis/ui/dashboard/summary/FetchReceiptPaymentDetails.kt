@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.l4_2
 
 internal suspend fun TotalReceiptPaymentVM.fetchReceiptPaymentDetails() {
     // Loading is set before the request so the screen shows progress for its whole duration.
-    uiStateFlow.value = InsuranceState.Loading
+    uiStateFlow.value = InsuranceState.Loading.INSTANCE
     val formattedDate = l4_2.q(date.value)
 
     when(val result = repository.getTotalReceiptPaymentDetails(summaryItem.value, formattedDate)){
@@ -15,7 +15,7 @@ internal suspend fun TotalReceiptPaymentVM.fetchReceiptPaymentDetails() {
             // still shown.
             receiptPayments.clear()
             receiptPayments.addAll(result.data)
-            uiStateFlow.value = InsuranceState.Idle
+            uiStateFlow.value = InsuranceState.Idle.INSTANCE
         }
     }
 }

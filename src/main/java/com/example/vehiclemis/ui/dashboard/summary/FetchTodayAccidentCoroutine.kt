@@ -8,7 +8,7 @@ import app.repository.coroutines.TodayAccidentDetails
 
 @Suppress("SpellCheckingInspection")
 internal suspend fun TodayAccidentVM.fetchTodayAccidentDetails() {
-    uiStateFlow.value = ListState.Loading
+    uiStateFlow.value = ListState.Loading.INSTANCE
     val response = safeApiCall(
         TodayAccidentDetails(
             repository = repository,
@@ -21,7 +21,7 @@ internal suspend fun TodayAccidentVM.fetchTodayAccidentDetails() {
             // Clear before adding so a refetch replaces the list; Idle marks the load as finished.
             accidents.clear()
             accidents.addAll(response.data)
-            uiStateFlow.value = ListState.Idle
+            uiStateFlow.value = ListState.Idle.INSTANCE
         }
 
         is ApiResult.Error -> {

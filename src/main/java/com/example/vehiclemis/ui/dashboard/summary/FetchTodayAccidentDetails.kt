@@ -5,7 +5,7 @@ import com.example.vehiclemis.ui.uiData.SummaryItem
 import com.google.android.gms.internal.measurement.l4_2
 
 internal suspend fun TodayRegistrationVM.fetchTodayAccidentDetails() {
-    uiStateFlow.value = DetailState.Loading
+    uiStateFlow.value = DetailState.Loading.INSTANCE
     val formattedDate = l4_2.q(date.value)
 
     // The summary kind is fixed to today's registrations whatever item was selected.
@@ -15,7 +15,7 @@ internal suspend fun TodayRegistrationVM.fetchTodayAccidentDetails() {
             // The list is replaced, not appended to, so repeated fetches never duplicate rows.
             registrations.clear()
             registrations.addAll(result.data)
-            uiStateFlow.value = DetailState.Idle
+            uiStateFlow.value = DetailState.Idle.INSTANCE
         }
     }
 }

@@ -7,7 +7,7 @@ import app.repository.coroutines.TodayQueueDetails
 
 @Suppress("SpellCheckingInspection")
 internal suspend fun TodayQueueVM.fetchTodayQueueDetails() {
-    uiStateFlow.value = SummaryUiState.Loading
+    uiStateFlow.value = SummaryUiState.Loading.INSTANCE
     val response = safeApiCall(
         TodayQueueDetails(
             repository = repository,
@@ -22,8 +22,8 @@ internal suspend fun TodayQueueVM.fetchTodayQueueDetails() {
             // the same filter and date.
             queueDetails.addAll(response.data.queueDetails)
             uiStateFlow.value = SummaryUiState.Content(
-                receivable = response.data.receivableAmt,
-                received = response.data.receivedAmt,
+                response.data.receivableAmt,
+                response.data.receivedAmt,
             )
         }
 

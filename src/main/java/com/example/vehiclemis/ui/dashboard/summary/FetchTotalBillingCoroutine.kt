@@ -7,7 +7,7 @@ import app.repository.coroutines.TotalBillingDetailsContinuation
 
 @Suppress("SpellCheckingInspection")
 internal suspend fun TotalBillingVM.fetchTodayAccidentDetails() {
-    uiStateFlow.value = BillingState.Loading
+    uiStateFlow.value = BillingState.Loading.INSTANCE
     val response = safeApiCall(
         TotalBillingDetailsContinuation(
             repository = repository,
@@ -21,7 +21,7 @@ internal suspend fun TotalBillingVM.fetchTodayAccidentDetails() {
             // together.
             billingReceipts.clear()
             billingReceipts.addAll(response.data)
-            uiStateFlow.value = BillingState.Idle
+            uiStateFlow.value = BillingState.Idle.INSTANCE
         }
 
         is ApiResult.Error -> {

@@ -8,7 +8,7 @@ import app.repository.coroutines.TotalInsuranceDetailsContinuation
 
 @Suppress("SpellCheckingInspection")
 internal suspend fun TotalInsuranceVM.fetchTotalInsuranceDetails() {
-    uiStateFlow.value = SummaryEvent.Retry
+    uiStateFlow.value = SummaryEvent.Retry.INSTANCE
     val response = safeApiCall(
         TotalInsuranceDetailsContinuation(
             repository = repository,
@@ -22,7 +22,7 @@ internal suspend fun TotalInsuranceVM.fetchTotalInsuranceDetails() {
             // Clear before adding so the insurance list reflects only the latest filter and date.
             insurances.clear()
             insurances.addAll(response.data)
-            uiStateFlow.value = SummaryEvent.Dismiss
+            uiStateFlow.value = SummaryEvent.Dismiss.INSTANCE
         }
 
         is ApiResult.Error -> {

@@ -8,7 +8,7 @@ import app.repository.coroutines.TotalInsuranceDetailsContinuation
 
 @Suppress("SpellCheckingInspection")
 internal suspend fun TotalReceiptVM.fetchTotalInsuranceDetails() {
-    uiState.value = SummaryState.Loading
+    uiState.value = SummaryState.Loading.INSTANCE
     val response = safeApiCall(
         TotalInsuranceDetailsContinuation(
             repository = repository,
@@ -23,7 +23,7 @@ internal suspend fun TotalReceiptVM.fetchTotalInsuranceDetails() {
             // appending.
             insurances.clear()
             insurances.addAll(response.data)
-            uiState.value = SummaryState.Idle
+            uiState.value = SummaryState.Idle.INSTANCE
         }
 
         is ApiResult.Error -> {

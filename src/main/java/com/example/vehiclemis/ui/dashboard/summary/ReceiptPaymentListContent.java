@@ -19,7 +19,7 @@ public final class ReceiptPaymentListContent extends ld.m_2 implements kd.l_2 {
   @Override
   public final Object j(Object obj) {
     y.c0_2 lazyListScope = (y.c0_2) obj;
-    ListIterator<TotalReceiptPaymentDetails> iterator = this.viewModel.details.listIterator();
+    ListIterator<TotalReceiptPaymentDetails> iterator = this.viewModel.receiptPayments.listIterator();
     while (iterator.hasNext()) {
       TotalReceiptPaymentDetails totalReceiptPaymentDetails = iterator.next();
       ReceiptPaymentItemContent itemContent = new ReceiptPaymentItemContent(totalReceiptPaymentDetails);

@@ -75,7 +75,7 @@ public final class SummaryItemContent extends Lambda implements Function2 {
             // locale and recomposes when summaryItem changes.
             String title = a0.y_2.L(((SummaryItem) vm.summaryItem.getValue()).getNameRes(), composer);
             g8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            g8_2.b(l4_2.q((LocalDate) vm.date.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h, composer, 0, 0, 65534);
+            g8_2.b(l4_2.q((LocalDate) vm.date.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h(), composer, 0, 0, 65534);
             composer.H();
         }
         return Unit.a;

@@ -119,7 +119,7 @@ public final class SummaryScreenKt {
                         r3_2 localColors = j0.t0_2.a_5;
                         long vehicleNoColor = ((j0.s0_2) inner.o(localColors)).d();
                         r3_2 localShapes = a6_2.a_5;
-                        androidx.compose.ui.d_2 vehicleNoShape = x8.a_2.u(modifier, ((z5_2) inner.o(localShapes)).a);
+                        androidx.compose.ui.d_2 vehicleNoShape = x8.a_2.u(modifier, ((z5_2) inner.o(localShapes)).a());
                         g8_2.b(vehicleNo, u2_2.g((j0.s0_2) inner.o(localColors), vehicleNoShape, smallPadding),
                                 vehicleNoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 inner, 0, 0, 131064);
@@ -137,7 +137,7 @@ public final class SummaryScreenKt {
                                 ((j0.s0_2) inner.o(localColors)).g()), inner);
                         String vehicleType = queueDetail.getVehicleType();
                         long vehicleTypeColor = ((j0.s0_2) inner.o(localColors)).d();
-                        androidx.compose.ui.d_2 vehicleTypeShape = x8.a_2.u(modifier, ((z5_2) inner.o(localShapes)).a);
+                        androidx.compose.ui.d_2 vehicleTypeShape = x8.a_2.u(modifier, ((z5_2) inner.o(localShapes)).a());
                         g8_2.b(vehicleType, u2_2.g((j0.s0_2) inner.o(localColors), vehicleTypeShape, smallPadding),
                                 vehicleTypeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 inner, 0, 0, 131064);

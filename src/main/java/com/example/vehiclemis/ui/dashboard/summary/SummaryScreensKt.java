@@ -118,7 +118,7 @@ public final class SummaryScreensKt {
                         r3_2 colorSchemeLocal = j0.t0_2.a_5;
                         long numberColor = ((j0.s0_2) cardComposer.o(colorSchemeLocal)).d();
                         r3_2 shapesLocal = a6_2.a_5;
-                        androidx.compose.ui.d_2 numberModifier = x8.a_2.u(modifierCompanion, ((z5_2) cardComposer.o(shapesLocal)).a);
+                        androidx.compose.ui.d_2 numberModifier = x8.a_2.u(modifierCompanion, ((z5_2) cardComposer.o(shapesLocal)).a());
                         // Vehicle number is shown inside a padded shape that uses the scheme's
                         // background and foreground; the trailing mask marks which text arguments
                         // keep their defaults.
@@ -136,7 +136,7 @@ public final class SummaryScreensKt {
                         x8.a_2.i(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.g_2.g(weightElement, spacing), ((j0.s0_2) cardComposer.o(colorSchemeLocal)).g()), cardComposer);
                         String vehicleType = todayRegistration.getVehicleType();
                         long typeColor = ((j0.s0_2) cardComposer.o(colorSchemeLocal)).d();
-                        androidx.compose.ui.d_2 typeModifier = x8.a_2.u(modifierCompanion, ((z5_2) cardComposer.o(shapesLocal)).a);
+                        androidx.compose.ui.d_2 typeModifier = x8.a_2.u(modifierCompanion, ((z5_2) cardComposer.o(shapesLocal)).a());
                         g8_2.b(vehicleType, u2_2.g((j0.s0_2) cardComposer.o(colorSchemeLocal), typeModifier, padding), typeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131064);
                         // Closes the row node. The owner lines after it go into the column and not
                         // the row.

@@ -73,7 +73,7 @@ public final class TodayAccidentContent extends Lambda implements Function2 {
             g8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Reading date through getValue makes the title recompose when the date changes; the
             // second line uses a separate text style from the theme.
-            g8_2.b(l4_2.q((LocalDate) this.viewModel.date.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h, composer, 0, 0, 65534);
+            g8_2.b(l4_2.q((LocalDate) this.viewModel.date.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h(), composer, 0, 0, 65534);
             composer.H();
         }
         return Unit.a;

@@ -19,11 +19,11 @@ import app.repository.coroutines.SummaryRepository;
 public final class TodayAccidentVM extends ViewModel {
   public final SummaryRepository repository;
 
-  public final u1_2 selectedDate;
+  public final u1_2<LocalDate> date;
 
   public final z0.u_2<AccidentDetails> accidents;
 
-  public final yd.y0_2 mutableUiState;
+  public final yd.y0_2 uiStateFlow;
 
   public final yd.y0_2 uiState;
 
@@ -40,12 +40,12 @@ public final class TodayAccidentVM extends ViewModel {
     } catch (DateTimeParseException e) {
       date = LocalDate.now();
     }
-    this.selectedDate = a0.f0_2.q0(date);
+    this.date = a0.f0_2.q0(date);
     this.accidents = new z0.u_2<>();
     // The state starts as Loading, so the screen shows progress until the fetch started below
     // replaces it.
-    this.mutableUiState = l4_2.i(ListState.Loading.INSTANCE);
-    this.uiState = this.mutableUiState;
+    this.uiStateFlow = l4_2.i(ListState.Loading.INSTANCE);
+    this.uiState = this.uiStateFlow;
     // The fetch is launched after every field is assigned, because the coroutine reads this
     // model's fields.
     ae.k_2.e0(oa.b_2.e(this), null, null, new FetchTodayAccidentCoroutine(this, null), 3);

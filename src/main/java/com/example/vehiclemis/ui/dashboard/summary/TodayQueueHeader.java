@@ -76,7 +76,7 @@ public final class TodayQueueHeader extends Lambda implements Function2 {
             TodayQueueVM viewModel = this.$viewModel;
             // The subtitle reads the date and filter state values, so a change to either
             // recomposes this header. The line has the form "<formatted date> - <filter name>".
-            g8_2.b(l4_2.q((LocalDate) viewModel.date.getValue()) + " - " + a0.y_2.L(((QueueFilter) viewModel.filter.getValue()).getNameRes(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h, composer, 0, 0, 65534);
+            g8_2.b(l4_2.q((LocalDate) viewModel.date.getValue()) + " - " + a0.y_2.L(((QueueFilter) viewModel.filter.getValue()).getNameRes(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h(), composer, 0, 0, 65534);
             composer.H();
         }
         return Unit.a;

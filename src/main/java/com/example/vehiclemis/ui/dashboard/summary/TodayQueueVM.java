@@ -20,13 +20,13 @@ import app.repository.coroutines.SummaryRepository;
 public final class TodayQueueVM extends ViewModel {
   public final SummaryRepository repository;
 
-  public final u1_2 selectedDate;
+  public final u1_2<LocalDate> date;
 
-  public final u1_2 queueFilter;
+  public final u1_2<QueueFilter> filter;
 
-  public final z0.u_2<QueueDetail> queue;
+  public final z0.u_2<QueueDetail> queueDetails;
 
-  public final yd.y0_2 mutableUiState;
+  public final yd.y0_2 uiStateFlow;
 
   public final yd.y0_2 uiState;
 
@@ -43,12 +43,12 @@ public final class TodayQueueVM extends ViewModel {
     } catch (DateTimeParseException e) {
       date = LocalDate.now();
     }
-    this.selectedDate = a0.f0_2.q0(date);
+    this.date = a0.f0_2.q0(date);
     // The filter starts at PENDING, so the first fetch shows pending entries.
-    this.queueFilter = a0.f0_2.q0(QueueFilter.PENDING);
-    this.queue = new z0.u_2<>();
-    this.mutableUiState = l4_2.i(SummaryUiState.Loading.INSTANCE);
-    this.uiState = this.mutableUiState;
+    this.filter = a0.f0_2.q0(QueueFilter.PENDING);
+    this.queueDetails = new z0.u_2<>();
+    this.uiStateFlow = l4_2.i(SummaryUiState.Loading.INSTANCE);
+    this.uiState = this.uiStateFlow;
     // Started last so the coroutine sees the filter, the list and the Loading state already in
     // place.
     ae.k_2.e0(oa.b_2.e(this), null, null, new FetchTodayQueueCoroutine(this, null), 3);

@@ -57,7 +57,7 @@ public final class TodayRegistrationHeader extends ld.m_2 implements kd.p_2 {
             g8_2.b(a0.y_2.L(com.diyalotech.namasteRampur.R.string.today_registration, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Reads the date during composition, so a change of date recomposes the header, and
             // the date is styled from the typography.
-            g8_2.b(l4_2.q((LocalDate) this.vm.date.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h, composer, 0, 0, 65534);
+            g8_2.b(l4_2.q((LocalDate) this.vm.date.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h(), composer, 0, 0, 65534);
             composer.H();
         }
         return xc.o_2.a;

@@ -19,11 +19,11 @@ import app.repository.coroutines.SummaryRepository;
 public final class TodayRegistrationVM extends ViewModel {
   public final SummaryRepository repository;
 
-  public final u1_2 selectedDate;
+  public final u1_2<LocalDate> date;
 
   public final z0.u_2<TodayRegistration> registrations;
 
-  public final yd.y0_2 mutableUiState;
+  public final yd.y0_2 uiStateFlow;
 
   public final yd.y0_2 uiState;
 
@@ -39,11 +39,11 @@ public final class TodayRegistrationVM extends ViewModel {
     } catch (DateTimeParseException e) {
       date = LocalDate.now();
     }
-    this.selectedDate = a0.f0_2.q0(date);
+    this.date = a0.f0_2.q0(date);
     this.registrations = new z0.u_2<>();
     // The state starts as DetailState.Loading until the fetch sets Idle or Error.
-    this.mutableUiState = l4_2.i(DetailState.Loading.INSTANCE);
-    this.uiState = this.mutableUiState;
+    this.uiStateFlow = l4_2.i(DetailState.Loading.INSTANCE);
+    this.uiState = this.uiStateFlow;
     // Launched only after every field is set, since the coroutine fills the registrations list.
     ae.k_2.e0(oa.b_2.e(this), null, null, new FetchTodayAccidentDetails(this, null), 3);
   }

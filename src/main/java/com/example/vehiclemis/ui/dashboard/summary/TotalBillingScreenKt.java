@@ -125,7 +125,7 @@ public final class TotalBillingScreenKt {
                         r3_2 localColorScheme = j0.t0_2.a_5;
                         long numberColor = ((j0.s0_2) composer.o(localColorScheme)).d();
                         r3_2 localShapes = a6_2.a_5;
-                        Modifier numberModifier = x8.a_2.u(companion, ((z5_2) composer.o(localShapes)).a);
+                        Modifier numberModifier = x8.a_2.u(companion, ((z5_2) composer.o(localShapes)).a());
                         // The mask 131064 marks every trailing text parameter as defaulted, so
                         // only the text, modifier and colour given here take effect.
                         g8_2.b(vehicleNumber, u2_2.g((j0.s0_2) composer.o(localColorScheme), numberModifier, padding),
@@ -146,7 +146,7 @@ public final class TotalBillingScreenKt {
                                 ((j0.s0_2) composer.o(localColorScheme)).g()), composer);
                         String vehicleType = receipt.getVehicleType();
                         long typeColor = ((j0.s0_2) composer.o(localColorScheme)).d();
-                        Modifier typeModifier = x8.a_2.u(companion, ((z5_2) composer.o(localShapes)).a);
+                        Modifier typeModifier = x8.a_2.u(companion, ((z5_2) composer.o(localShapes)).a());
                         g8_2.b(vehicleType, u2_2.g((j0.s0_2) composer.o(localColorScheme), typeModifier, padding),
                                 typeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131064);
@@ -337,7 +337,7 @@ public final class TotalBillingScreenKt {
                             TotalBillingVM model = screenViewModel;
                             // Success with an empty receipt list shows the no-data text instead of
                             // an empty list.
-                            if (model.receipts.isEmpty()) {
+                            if (model.billingReceipts.isEmpty()) {
                                 composer.K(-1369464050);
                                 m7.f_2.a(a0.y_2.L(com.diyalotech.namasteRampur.R.string.no_data_found, composer),
                                         null, composer, 0, 2);

@@ -24,13 +24,13 @@ public final class TotalBillingVM extends ViewModel {
 
   public final SavedStateHandle savedStateHandle;
 
-  public final u1_2 selectedDate;
+  public final u1_2<LocalDate> date;
 
-  public final u1_2 selectedItem;
+  public final u1_2<SummaryItem> summaryItem;
 
-  public final z0.u_2<TotalBillingReceipt> receipts;
+  public final z0.u_2<TotalBillingReceipt> billingReceipts;
 
-  public final yd.y0_2 mutableUiState;
+  public final yd.y0_2 uiStateFlow;
 
   public final yd.y0_2 uiState;
 
@@ -47,7 +47,7 @@ public final class TotalBillingVM extends ViewModel {
     } catch (DateTimeParseException e) {
       date = LocalDate.now();
     }
-    this.selectedDate = a0.f0_2.q0(date);
+    this.date = a0.f0_2.q0(date);
     // Picks the summary item whose index was passed, defaulting to the billing receipt item.
     SummaryItem summaryItem = SummaryItem.TOTAL_BILLING_RECEIPT;
     try {
@@ -71,10 +71,10 @@ public final class TotalBillingVM extends ViewModel {
     } catch (ParseException e) {
       summaryItem = SummaryItem.TOTAL_BILLING_RECEIPT;
     }
-    this.selectedItem = a0.f0_2.q0(summaryItem);
-    this.receipts = new z0.u_2<>();
-    this.mutableUiState = l4_2.i(BillingState.Loading.INSTANCE);
-    this.uiState = this.mutableUiState;
+    this.summaryItem = a0.f0_2.q0(summaryItem);
+    this.billingReceipts = new z0.u_2<>();
+    this.uiStateFlow = l4_2.i(BillingState.Loading.INSTANCE);
+    this.uiState = this.uiStateFlow;
     // Started after the item and date are resolved, since the fetch depends on both.
     ae.k_2.e0(oa.b_2.e(this), null, null, new FetchTotalBillingCoroutine(this, null), 3);
   }

@@ -76,7 +76,7 @@ public final class TotalInsuranceHeader extends Lambda implements Function2 {
             TotalInsuranceVM viewModel = this.$viewModel;
             // Reading the date and filter state values here makes changes to either one recompose
             // the header. The line has the form "<formatted date> - <filter name>".
-            g8_2.b(l4_2.q((LocalDate) viewModel.date.getValue()) + " - " + a0.y_2.L(((InsuranceFilter) viewModel.filter.getValue()).getNameRes(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h, composer, 0, 0, 65534);
+            g8_2.b(l4_2.q((LocalDate) viewModel.date.getValue()) + " - " + a0.y_2.L(((InsuranceFilter) viewModel.filter.getValue()).getNameRes(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h(), composer, 0, 0, 65534);
             composer.H();
         }
         return Unit.a;

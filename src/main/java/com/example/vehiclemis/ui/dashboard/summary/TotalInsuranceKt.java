@@ -110,7 +110,7 @@ public final class TotalInsuranceKt {
                         String vehicleNumber = totalInsurance.getVehicleNumber();
                         r3_2 colorSchemeLocal = j0.t0_2.a_5;
                         long textColor = ((j0.s0_2) cardComposer.o(colorSchemeLocal)).d();
-                        androidx.compose.ui.d_2 shapedModifier = x8.a_2.u(modifier, ((z5_2) cardComposer.o(a6_2.a_5)).a);
+                        androidx.compose.ui.d_2 shapedModifier = x8.a_2.u(modifier, ((z5_2) cardComposer.o(a6_2.a_5)).a());
                         g8_2.b(vehicleNumber, u2_2.g((j0.s0_2) cardComposer.o(colorSchemeLocal), shapedModifier, cardPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131064);
                         s1_2.a(androidx.compose.foundation.layout.f_2.g(modifier, 0.0f, 4, 1), 0L, 0.0f, 0.0f, cardComposer, 6, 14);
                         String passengerName = totalInsurance.getPassengerName();

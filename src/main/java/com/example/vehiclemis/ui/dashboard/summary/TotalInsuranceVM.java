@@ -20,13 +20,13 @@ import app.repository.coroutines.SummaryRepository;
 public final class TotalInsuranceVM extends ViewModel {
   public final SummaryRepository repository;
 
-  public final u1_2 selectedDate;
+  public final u1_2<LocalDate> date;
 
-  public final u1_2 insuranceFilter;
+  public final u1_2<InsuranceFilter> filter;
 
   public final z0.u_2<TotalInsurance> insurances;
 
-  public final yd.y0_2 mutableUiState;
+  public final yd.y0_2 uiStateFlow;
 
   public final yd.y0_2 uiState;
 
@@ -43,12 +43,12 @@ public final class TotalInsuranceVM extends ViewModel {
     } catch (DateTimeParseException e) {
       date = LocalDate.now();
     }
-    this.selectedDate = a0.f0_2.q0(date);
-    this.insuranceFilter = a0.f0_2.q0(InsuranceFilter.LIFE_INSURANCE);
+    this.date = a0.f0_2.q0(date);
+    this.filter = a0.f0_2.q0(InsuranceFilter.LIFE_INSURANCE);
     this.insurances = new z0.u_2<>();
     // The initial state is SummaryEvent.Retry rather than a Loading value.
-    this.mutableUiState = l4_2.i(SummaryEvent.Retry.INSTANCE);
-    this.uiState = this.mutableUiState;
+    this.uiStateFlow = l4_2.i(SummaryEvent.Retry.INSTANCE);
+    this.uiState = this.uiStateFlow;
     // Launched last, once the filter and list are ready for the coroutine to use.
     ae.k_2.e0(oa.b_2.e(this), null, null, new FetchTotalInsuranceCoroutine(this, null), 3);
   }

@@ -86,7 +86,7 @@ public final class TotalReceiptDetailsScreens {
                         // label strings must carry their own trailing punctuation or spacing.
                         String voucherText = voucherLabel + details.getVoucherNo();
                         i2.g0_2 voucherStyle = i2.g0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null,
-                                ((j8_2) composer2.o(k8_2.b)).i, null, n2.q_2.I, null);
+                                ((j8_2) composer2.o(k8_2.b)).i(), null, n2.q_2.I, null);
                         g8_2.b(voucherText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 voucherStyle, composer2, 0, 0, 65534);
                         g8_2.b(a0.y_2.L(R.string.transaction_date, composer2) + details.getTxnDate(), null, 0L, 0L,

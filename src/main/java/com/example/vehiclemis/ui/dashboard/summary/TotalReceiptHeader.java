@@ -61,7 +61,7 @@ public final class TotalReceiptHeader extends ld.m_2 implements kd.p_2 {
             g8_2.b(a0.y_2.L(((SummaryItem) totalReceiptPaymentVM.summaryItem.getValue()).getNameRes(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // The date line uses a text style from the typography, which is why the trailing mask
             // (65534) differs from the plain lines.
-            g8_2.b(l4_2.q((LocalDate) totalReceiptPaymentVM.date.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h, composer, 0, 0, 65534);
+            g8_2.b(l4_2.q((LocalDate) totalReceiptPaymentVM.date.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h(), composer, 0, 0, 65534);
             composer.H();
         }
         return xc.o_2.a;

@@ -24,13 +24,13 @@ public final class TotalReceiptPaymentVM extends ViewModel {
 
   public final SavedStateHandle savedStateHandle;
 
-  public final u1_2 selectedDate;
+  public final u1_2<LocalDate> date;
 
-  public final u1_2 selectedItem;
+  public final u1_2<SummaryItem> summaryItem;
 
-  public final z0.u_2<TotalReceiptPaymentDetails> details;
+  public final z0.u_2<TotalReceiptPaymentDetails> receiptPayments;
 
-  public final yd.y0_2 mutableUiState;
+  public final yd.y0_2 uiStateFlow;
 
   public final yd.y0_2 uiState;
 
@@ -47,7 +47,7 @@ public final class TotalReceiptPaymentVM extends ViewModel {
     } catch (DateTimeParseException e) {
       date = LocalDate.now();
     }
-    this.selectedDate = a0.f0_2.q0(date);
+    this.date = a0.f0_2.q0(date);
     // Picks the summary item whose index was passed, defaulting to the total receipt item.
     SummaryItem summaryItem = SummaryItem.TOTAL_RECEIPT;
     try {
@@ -70,11 +70,11 @@ public final class TotalReceiptPaymentVM extends ViewModel {
     } catch (ParseException e) {
       summaryItem = SummaryItem.TOTAL_RECEIPT;
     }
-    this.selectedItem = a0.f0_2.q0(summaryItem);
-    this.details = new z0.u_2<>();
+    this.summaryItem = a0.f0_2.q0(summaryItem);
+    this.receiptPayments = new z0.u_2<>();
     // The state starts as InsuranceState.Loading until the fetch replaces it.
-    this.mutableUiState = l4_2.i(InsuranceState.Loading.INSTANCE);
-    this.uiState = this.mutableUiState;
+    this.uiStateFlow = l4_2.i(InsuranceState.Loading.INSTANCE);
+    this.uiState = this.uiStateFlow;
     ae.k_2.e0(oa.b_2.e(this), null, null, new FetchReceiptPaymentDetails(this, null), 3);
   }
 }

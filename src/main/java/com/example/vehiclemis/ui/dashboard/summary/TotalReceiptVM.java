@@ -20,9 +20,9 @@ import app.repository.coroutines.SummaryRepository;
 public final class TotalReceiptVM extends ViewModel {
   public final SummaryRepository repository;
 
-  public final u1_2 selectedDate;
+  public final u1_2<LocalDate> date;
 
-  public final u1_2 insuranceFilter;
+  public final u1_2<InsuranceFilter> filter;
 
   public final z0.u_2<TotalInsurance> insurances;
 
@@ -40,8 +40,8 @@ public final class TotalReceiptVM extends ViewModel {
     } catch (DateTimeParseException e) {
       date = LocalDate.now();
     }
-    this.selectedDate = a0.f0_2.q0(date);
-    this.insuranceFilter = a0.f0_2.q0(InsuranceFilter.LIFE_INSURANCE);
+    this.date = a0.f0_2.q0(date);
+    this.filter = a0.f0_2.q0(InsuranceFilter.LIFE_INSURANCE);
     this.insurances = new z0.u_2<>();
     // There is only one state field here, and it starts in Loading.
     this.uiState = l4_2.i(SummaryState.Loading.INSTANCE);
