@@ -16,11 +16,13 @@ public final class AccountStatementVM extends ViewModel {
 
     public final ReportRepository repository;
 
-    public final o0.u1_2 pageIndex = a0.f0_2.q0(0);
+    public final o0.u1_2<Integer> pageIndex = a0.f0_2.q0(0);
     public final o0.u1_2 searchQuery = a0.f0_2.q0("");
 
 
     public final FyStartDateFlow settingsFlow;
+    // The screen's name for it (the financial-year start its date picker is bounded by).
+    public final FyStartDateFlow dateFilter;
 
 
     public final yd.y0_2 uiState;
@@ -35,8 +37,8 @@ public final class AccountStatementVM extends ViewModel {
     /**
      * Both dates start at today, so the first range covers a single day.
      */
-    public final o0.u1_2 fromDate = a0.f0_2.q0(LocalDate.now());
-    public final o0.u1_2 toDate = a0.f0_2.q0(LocalDate.now());
+    public final o0.u1_2<LocalDate> fromDate = a0.f0_2.q0(LocalDate.now());
+    public final o0.u1_2<LocalDate> toDate = a0.f0_2.q0(LocalDate.now());
 
     public AccountStatementVM (ReportRepository repository ,
                                DataStoreRepository dataStoreRepo) {
@@ -46,8 +48,9 @@ public final class AccountStatementVM extends ViewModel {
         ld.l_2.f(dataStoreRepo, "dataStoreRepo");
         this.repository = repository;
         this.settingsFlow = dataStoreRepo.fyStartDateFlow();
+        this.dateFilter = this.settingsFlow;
 
-        this._uiState = l4_2.i(AccountStatementUiState.Loading.INSTANCE);
+        this._uiState = l4_2.i(ReportState.LoadingState.INSTANCE);
         this.uiState = this._uiState;
         this.statements = new z0.u_2<>();
     }

@@ -16,11 +16,15 @@ public final class TripSulkaReportVM extends ViewModel {
 
     public final ReportRepository repository;
 
-    public final o0.u1_2 pageIndex = a0.f0_2.q0(0);
+    public final o0.u1_2<Integer> pageIndex = a0.f0_2.q0(0);
     public final o0.u1_2 searchQuery = a0.f0_2.q0("");
 
 
     public final FyStartDateFlow settingsFlow;
+    // The screen's names for the financial-year start, the state and the rows.
+    public final FyStartDateFlow selectionState;
+    public final yd.y0_2 viewState;
+    public final z0.u_2<TripSulka> tripSulkaList;
 
 
     public final yd.y0_2 uiState;
@@ -31,8 +35,8 @@ public final class TripSulkaReportVM extends ViewModel {
     /**
      * Both dates start at today, so the first range covers a single day.
      */
-    public final o0.u1_2 fromDate = a0.f0_2.q0(LocalDate.now());
-    public final o0.u1_2 toDate = a0.f0_2.q0(LocalDate.now());
+    public final o0.u1_2<LocalDate> fromDate = a0.f0_2.q0(LocalDate.now());
+    public final o0.u1_2<LocalDate> toDate = a0.f0_2.q0(LocalDate.now());
 
     public TripSulkaReportVM (ReportRepository repository ,
                               DataStoreRepository dataStoreRepo) {
@@ -42,8 +46,11 @@ public final class TripSulkaReportVM extends ViewModel {
         this.repository = repository;
         this.settingsFlow = dataStoreRepo.fyStartDateFlow();
 
-        this._uiState = l4_2.i(ReceiptSummaryUiState.ReceiptSummaryLoading.INSTANCE);
+        this._uiState = l4_2.i(ReceiptSummaryUiState.ReceiptSummaryLoading.instance);
         this.uiState = this._uiState;
         this.tripSulkas = new z0.u_2<>();
+        this.selectionState = this.settingsFlow;
+        this.viewState = this.uiState;
+        this.tripSulkaList = this.tripSulkas;
     }
 }
