@@ -13,6 +13,8 @@ import androidx.compose.runtime.mutableStateOf
  */
 open class SulkaAmountState(@JvmField val value: String = "", @JvmField val error: Int? = null) {
     @JvmField val text: String = value
+    /** The text under the name R8 gave the field; TripReservationVM and its save read it so. */
+    @JvmField val a: String = value
     @JvmField val errorRes: Int? = error
     @JvmField val isError: State<Boolean> = ErrorFlag(error != null)
 
