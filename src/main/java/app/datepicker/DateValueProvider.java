@@ -53,6 +53,16 @@ public final class DateValueProvider {
         }
     }
 
+    /** The current year (getSecondaryDateField), as the accident history screen names it. */
+    public static int currentYear() {
+        return getSecondaryDateField();
+    }
+
+    /** The current month, 1-based (getPrimaryDateField), as the accident history screen names it. */
+    public static int currentMonth() {
+        return getPrimaryDateField();
+    }
+
     // Rethrows checked exceptions such as ParseException without declaring them
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
