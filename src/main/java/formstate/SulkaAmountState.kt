@@ -15,6 +15,8 @@ open class SulkaAmountState(@JvmField val value: String = "", @JvmField val erro
     @JvmField val text: String = value
     /** The text under the name R8 gave the field; TripReservationVM and its save read it so. */
     @JvmField val a: String = value
+    /** The text as an amount field's, as VehicleReceiptVM reads it. */
+    @JvmField val amount: String = value
     @JvmField val errorRes: Int? = error
     @JvmField val isError: State<Boolean> = ErrorFlag(error != null)
 
