@@ -23,6 +23,9 @@ open class SulkaAmountState(@JvmField val value: String = "", @JvmField val erro
     /** The same text with the given error message. */
     fun withError(error: Int): SulkaAmountState = SulkaAmountState(value, error)
 
+    /** A copy with the given text and/or error, as a data class's copy (the forms call it with text =). */
+    fun copy(text: String = value, error: Int? = this.error): SulkaAmountState = SulkaAmountState(text, error)
+
     override fun equals(other: Any?): Boolean =
         other is SulkaAmountState && other.value == value && other.error == error
 
