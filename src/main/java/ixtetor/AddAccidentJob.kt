@@ -25,8 +25,8 @@ internal suspend fun IxteTorVM.addAccident() {
             sendEvents(UiState.ErrorState(result.error))
         }
 
-        is ApiResult.Success -> {
-            sendEvents(UiState.IdleState)
+        is ApiResult.Success<*> -> {
+            sendEvents(UiState.IdleState.instance)
         }
     }
     // Runs after either result, so the spinner is hidden on success and on error alike.

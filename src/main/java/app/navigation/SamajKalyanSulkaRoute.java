@@ -52,7 +52,7 @@ public final class SamajKalyanSulkaRoute extends Lambda<Unit> implements Functio
         if (value != null) {
             // The fields are written again on each recomposition while the stored vehicle is
             // present, so edits to them may be overwritten.
-            it$iv.vehicleData = value;
+            it$iv.irdVehicles = value;
             it$iv.vehicleNumber.setValue(new SulkaAmountState(value.getVehicleNumber(), null));
             String vehicleType = value.getVehicleType();
             it$iv.vehicleType.setValue(vehicleType);

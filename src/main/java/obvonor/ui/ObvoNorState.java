@@ -9,6 +9,9 @@ public final class ObvoNorState {
     public final String errorMsg;
     public final boolean isLoading;
     public final Integer successRefId;
+    public final Boolean loading;
+    public final String errorMessage;
+    public final Integer receiptId;
 
     public ObvoNorState() {
         // Mask 7 sets all three bits, giving false, null, null.
@@ -71,5 +74,9 @@ public final class ObvoNorState {
         this.isLoading = (i & 1) != 0 ? false : z;
         this.errorMsg = (i & 2) != 0 ? null : str;
         this.successRefId = (i & 4) != 0 ? null : num;
+        // The same values under the names the screen reads them by.
+        this.loading = this.isLoading;
+        this.errorMessage = this.errorMsg;
+        this.receiptId = this.successRefId;
     }
 }

@@ -7,10 +7,10 @@ import queue.ApproveQueueContinuation
 internal suspend fun PreQueueApprovalVM.approveQueue(queueId: Int) {
     // LoadingState is set first, so repeated approvals always pass through loading before the
     // result.
-    approveState.value = ApproveUiState.LoadingState
+    approveState.value = ApproveUiState.Loading.INSTANCE
     when (val response = safeApiCall(ApproveQueueContinuation(repository, queueId))) {
-        is ApiResult.Error -> approveState.value = ApproveUiState.ErrorState(response.error)
+        is ApiResult.Error -> approveState.value = ApproveUiState.Error(response.error)
         is ApiResult.Success -> approveState.value =
-            ApproveUiState.LoadedState(response.data.message)
+            ApproveUiState.Message(response.data.message)
     }
 }

@@ -15,7 +15,7 @@ internal suspend fun PreQueueApprovalVM.fetchPreApprovalList() {
             // state shows the error.
             preApprovalItems.clear()
             preApprovalItems.addAll(response.data)
-            preApprovalState.value = ReceiptsUiState.ContentState
+            preApprovalState.value = ReceiptsUiState.ContentState.INSTANCE
         }
     }
 }

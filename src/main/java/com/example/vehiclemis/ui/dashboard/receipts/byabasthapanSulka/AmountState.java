@@ -11,6 +11,7 @@ public abstract class AmountState {
      */
     public static final class NoAmount extends AmountState {
         public static final NoAmount instance = new NoAmount();
+        public static final NoAmount INSTANCE = instance;
     }
 
     public static final class AmountValue extends AmountState {

@@ -82,7 +82,7 @@ class ByabasthapanSulkaRegularVM(
     /**
      * Starts in the loading state until charge types are delivered.
      */
-    val _uiState = MutableStateFlow<ChargeTypeState>(ChargeTypeState.ChargeTypeLoading)
+    val _uiState = MutableStateFlow<ChargeTypeState>(ChargeTypeState.ChargeTypeLoading.instance)
     val chargeTypeList = mutableStateListOf<ChargeTypeDTOItem>()
 
     val chargeTypeId = mutableStateOf(0)

@@ -28,8 +28,8 @@ import app.repository.coroutines.TripReservationRepo
 
 class ByabasthapanSulkaReservationVM(
     private val repository: RouteRepository,
-    private val reservationRepository: TripReservationRepo,
-    private val preferences: MiscelleneousRepository,
+    val reservationRepository: TripReservationRepo,
+    val preferences: MiscelleneousRepository,
     dataStoreRepo: DataStoreRepository
 ) : ViewModel() {
     private val dataStoreFlow = dataStoreRepo.chargeEditable()
@@ -76,7 +76,7 @@ class ByabasthapanSulkaReservationVM(
 
 
 
-     val vehicleListStateView = MutableStateFlow<RoutesState>(RoutesState.EmptyState)
+     val vehicleListStateView = MutableStateFlow<RoutesState>(RoutesState.EmptyState.instance)
     val vehicleListState = vehicleListStateView
      private var chargeJob: Job? = null
     var selectedVehicle: IRDVehicles? = null
@@ -86,7 +86,7 @@ class ByabasthapanSulkaReservationVM(
     val surchargeText = mutableStateOf(SelectableItem("0.0"))
     val insuranceText = mutableStateOf(SelectableItem("0"))
 
-     val routeState = MutableStateFlow<ChargeTypeState>(ChargeTypeState.ChargeTypeLoading)
+     val routeState = MutableStateFlow<ChargeTypeState>(ChargeTypeState.ChargeTypeLoading.instance)
         val chargeTypes = mutableStateListOf<ChargeTypeDTOItem>()
     val selectedIndex = mutableStateOf(0)
     val selectedChargeType = mutableStateOf<ChargeTypeDTOItem?>(null)
@@ -108,7 +108,7 @@ init {
     if (pendingItems.isEmpty()) {
         viewModelScope.launch {
 
-                FetchChargesTypeRegular(this@ByabasthapanSulkaReservationVM)
+                loadRoutes()
 
 
         }
@@ -119,7 +119,7 @@ init {
      * write chargeState; a stale job cannot overwrite a later result.
      */
     fun calculateCharge() {
-        chargeStateView.value = AmountState.NoAmount
+        chargeStateView.value = AmountState.NoAmount.instance
         chargeJob?.cancel()
         chargeJob = viewModelScope.launch {
             // An empty base fare counts as 0, but any other non-integer text (for example "12.5")
@@ -213,7 +213,7 @@ init {
                             if (resultr.referenceId == null) {
                                 sendEvent(ReceiptState.TextMessageState(resultr.message))
                             } else {
-                                sendEvent(ReceiptState.AmountState(resultr.referenceId))
+                                sendEvent(ReceiptState.ValueState(resultr.referenceId))
                             }
 
 

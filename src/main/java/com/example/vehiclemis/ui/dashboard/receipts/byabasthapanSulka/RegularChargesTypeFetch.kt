@@ -3,7 +3,7 @@ package com.example.vehiclemis.ui.dashboard.receipts.byabasthapanSulka
 import com.example.vehiclemis.repository.network.dto.ApiResult
 
 suspend fun ByabasthapanSulkaRegularVM.fetchChargesType() {
-    _uiState.value = ChargeTypeState.ChargeTypeIdle
+    _uiState.value = ChargeTypeState.ChargeTypeIdle.instance
     // Requires a selected vehicle; the call throws if none is set.
     val result = useCase.getChargeTypes(vehicleType = selectedVehicle!!.vehicleTypeId)
     when (result) {

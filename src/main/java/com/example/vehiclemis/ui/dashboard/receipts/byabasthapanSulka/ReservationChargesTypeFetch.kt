@@ -3,7 +3,7 @@ package com.example.vehiclemis.ui.dashboard.receipts.byabasthapanSulka
 import com.example.vehiclemis.repository.network.dto.ApiResult
 
 suspend fun ByabasthapanSulkaReservationVM.fetchChargesType() {
-    routeState.value = ChargeTypeState.ChargeTypeIdle
+    routeState.value = ChargeTypeState.ChargeTypeIdle.instance
     // Requires a selected vehicle; the call throws if none is set.
     val result = preferences.getChargeTypes(vehicleType = selectedVehicle!!.vehicleTypeId)
     when (result) {

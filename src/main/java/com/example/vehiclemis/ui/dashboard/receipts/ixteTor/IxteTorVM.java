@@ -32,18 +32,18 @@ import z0.u_2;
  * UI events through a channel.
  */
 public final class IxteTorVM extends ViewModel {
-    public final u1_2 time;
+    public final u1_2<LocalTime> time;
     public final IxteTorRepository repository;
     public final xd.b_2 eventChannel;
     public final yd.b_2 eventFlow;
-    public final u1_2 date;
+    public final u1_2<LocalDate> date;
     public Vehicle vehicle;
-    public final u1_2 inputText;
-    public final u1_2 noteText;
-    public final u1_2 errorMessage;
-    public final u1_2 placeText;
-    public final u1_2 numberText;
-    public final u1_2 remarksText;
+    public final u1_2<formstate.SulkaAmountState> inputText;
+    public final u1_2<formstate.SulkaAmountState> noteText;
+    public final u1_2<formstate.SulkaAmountState> errorMessage;
+    public final u1_2<formstate.SulkaAmountState> placeText;
+    public final u1_2<formstate.SulkaAmountState> numberText;
+    public final u1_2<formstate.SulkaAmountState> remarksText;
     public final u_2<File> photoFile;
 
     public IxteTorVM(IxteTorRepository ixteTorRepo) {

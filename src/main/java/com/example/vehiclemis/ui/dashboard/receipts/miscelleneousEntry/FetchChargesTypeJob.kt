@@ -7,7 +7,7 @@ import com.example.vehiclemis.repository.network.dto.ApiResult
  * duplicate entries.
  */
 suspend fun MiscelleneousEntryVM.fetchChargesTypeJob() {
-   uiState.value = ChargeTypesState.LoadingState
+   uiState.value = ChargeTypesState.LoadingState.instance
    val result = repository.getChargesType(vehicle!!.vehicleTypeId)
    when(result){
       is ApiResult.Error -> {

@@ -8,6 +8,7 @@ import com.example.vehiclemis.repository.network.dto.ChargeTypeDTOItem
 import com.example.vehiclemis.repository.network.dto.Vehicle
 import app.repository.coroutines.MiscelleneousRepository
 import formstate.SulkaAmountState
+import o0.ParcelableSnapshotMutableState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -21,21 +22,21 @@ class MiscelleneousEntryVM(
    val repository: MiscelleneousRepository
 ) : ViewModel() {
 
-    var vehicle: Vehicle? = null
-    val referenceNo = mutableStateOf(SulkaAmountState())
+    @JvmField var vehicle: Vehicle? = null
+    @JvmField val referenceNo = mutableStateOf(SulkaAmountState()) as ParcelableSnapshotMutableState<SulkaAmountState>
     val vehicleNo = mutableStateOf("")
     val ownerName = mutableStateOf("")
     val mobile = mutableStateOf("")
     val address = mutableStateOf("")
 
-    val selectedCharge = mutableStateOf<ChargeTypeDTOItem?>(null)
-    val chargeName = mutableStateOf(SulkaAmountState())
-    val amount = mutableStateOf(SulkaAmountState())
-    val remarkOne = mutableStateOf(SulkaAmountState())
+    @JvmField val selectedCharge = mutableStateOf<ChargeTypeDTOItem?>(null)
+    @JvmField val chargeName = mutableStateOf(SulkaAmountState()) as ParcelableSnapshotMutableState<SulkaAmountState>
+    @JvmField val amount = mutableStateOf(SulkaAmountState()) as ParcelableSnapshotMutableState<SulkaAmountState>
+    @JvmField val remarkOne = mutableStateOf(SulkaAmountState()) as ParcelableSnapshotMutableState<SulkaAmountState>
     val remarkTwo = mutableStateOf(SulkaAmountState())
     val remarkThree = mutableStateOf(SulkaAmountState())
-    val uiState = MutableStateFlow<ChargeTypesState>(ChargeTypesState.IdleState)
-    val chargeTypes = mutableStateListOf<ChargeTypeDTOItem>()
+    val uiState = MutableStateFlow<ChargeTypesState>(ChargeTypesState.IdleState.instance)
+    @JvmField val chargeTypes = mutableStateListOf<ChargeTypeDTOItem>()
 
     val selectedChargeTypeId = mutableStateOf(0)
 
@@ -64,4 +65,22 @@ class MiscelleneousEntryVM(
         }
     }
 
+
+    /** The charge amount as typed. */
+    fun onAmountChanged(text: String) {
+        amount.value = SulkaAmountState(text, null)
+    }
+
+    /** The remarks as typed. */
+    fun onRemarksChanged(remarks: String) {
+        remarkOne.value = SulkaAmountState(remarks, null)
+    }
+
+    /** Checks the form and, when it is complete, saves it (SubmitAction is the check and the launch). */
+    fun save() {
+        SubmitAction(this).invoke()
+    }
+
+    /** The charge type picked in the dialog. */
+    fun onChargeSelected(charge: ChargeTypeDTOItem) = selectCharge(charge)
 }

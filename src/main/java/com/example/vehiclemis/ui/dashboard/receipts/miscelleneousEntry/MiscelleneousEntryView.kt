@@ -53,7 +53,7 @@ fun MiscelleneousEntryView(
     val scrollState = rememberScrollState()
     // Everything below the vehicle field is shown only once a vehicle number exists. An empty text
     // hides the charge, amount and remarks inputs and the save button.
-    val isVehicleSelected = miscelleneousEntryVM.vehicleNo.value.text.isNotEmpty()
+    val isVehicleSelected = miscelleneousEntryVM.referenceNo.value.text.isNotEmpty()
 
     // True while the charge type picker is open. Picking a charge is handled by the view model;
     // the dialog closes itself through onDismiss.
@@ -115,7 +115,7 @@ fun MiscelleneousEntryView(
             ) {
 
                 ClickableTextField(
-                    text = miscelleneousEntryVM.vehicleNo.value,
+                    text = miscelleneousEntryVM.referenceNo.value,
                     label = stringResource(id = R.string.vehicle),
                     modifier = Modifier.padding(horizontal = 16.dp),
                     placeholder = stringResource(id = R.string.select_vehicle),
@@ -123,7 +123,7 @@ fun MiscelleneousEntryView(
                 )
 
                 if (isVehicleSelected) {
-                    LabelValueRow(label = stringResource(id = R.string.vehicle_type),value = miscelleneousEntryVM.vehicleType.value, modifier = Modifier.padding(16.dp,4.dp))
+                    LabelValueRow(label = stringResource(id = R.string.vehicle_type),value = miscelleneousEntryVM.vehicleNo.value, modifier = Modifier.padding(16.dp,4.dp))
                     LabelValueRow(label = stringResource(id = R.string.beneficiary_name),value=miscelleneousEntryVM.ownerName.value, modifier = Modifier.padding(16.dp,4.dp))
                     LabelValueRow(label = stringResource(id = R.string.beneficiary_address), value=miscelleneousEntryVM.address.value, modifier = Modifier.padding(16.dp,4.dp))
                     LabelValueRow(label = stringResource(id = R.string.beneficiary_contact), value=miscelleneousEntryVM.mobile.value, modifier = Modifier.padding(16.dp,4.dp))

@@ -23,8 +23,8 @@ import yd.y0_2;
  */
 public final class ObvoNorVM extends ViewModel {
     public final RouteRepository repository;
-    public final u1_2 amountState = c_2.j0("");
-    public final u1_2 nameState = c_2.j0("");
+    public final u1_2 sulkaAmount = c_2.j0("");
+    public final u1_2 remarks = c_2.j0("");
     public final y0_2 uiState = l4_2.i(new ObvoNorState(false, null, null, 7));
     public final l0_2 uiStateFlow = f0_2.u(uiState);
 

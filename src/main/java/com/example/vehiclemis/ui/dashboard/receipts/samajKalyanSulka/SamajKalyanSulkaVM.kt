@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.example.vehiclemis.repository.network.dto.IRDVehicles
 import app.repository.coroutines.RouteRepository
 import formstate.SulkaAmountState
+import o0.ParcelableSnapshotMutableState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -14,21 +15,21 @@ class SamajKalyanSulkaVM(
     val repository: RouteRepository
 ) : ViewModel() {
 
-    var irdVehicles: IRDVehicles?=null
+    @JvmField var irdVehicles: IRDVehicles?=null
     /**
      * Changes only when calculateTotal runs, so it can lag behind the inputs.
      */
-    var totalAmount: Double=0.0
+    @JvmField var totalAmount: Double=0.0
 
-    val vehicleNo = mutableStateOf(SulkaAmountState())
+    @JvmField val vehicleNo = mutableStateOf(SulkaAmountState()) as ParcelableSnapshotMutableState<SulkaAmountState>
     val ownerName = mutableStateOf("")
     val mobile = mutableStateOf("")
     val address = mutableStateOf("")
     val remarks = mutableStateOf("")
 
-    val amountInput = mutableStateOf(SulkaAmountState())
-    val rateInput = mutableStateOf(SulkaAmountState())
-    val description = mutableStateOf(SulkaAmountState())
+    @JvmField val amountInput = mutableStateOf(SulkaAmountState()) as ParcelableSnapshotMutableState<SulkaAmountState>
+    @JvmField val rateInput = mutableStateOf(SulkaAmountState()) as ParcelableSnapshotMutableState<SulkaAmountState>
+    @JvmField val description = mutableStateOf(SulkaAmountState()) as ParcelableSnapshotMutableState<SulkaAmountState>
 
     /**
      * Blank or non-numeric input counts as 0, so the total becomes 0 rather than throwing.
@@ -47,5 +48,26 @@ class SamajKalyanSulkaVM(
         viewModelScope.launch {
             eventChannel.send(event)
         }
+    }
+
+    // The names the route writes the picked vehicle's details under: the same states as the rows
+    // the screen shows (vehicle number; type, beneficiary name, address and contact).
+    @JvmField val vehicleNumber = vehicleNo
+    @JvmField val vehicleType = ownerName
+    @JvmField val beneficiaryName = mobile
+    @JvmField val beneficiaryAddress = address
+    @JvmField val beneficiaryContact = remarks
+
+    /** The total again from the persons and the rate, as the field handlers call it. */
+    fun recalculate() = calculateTotal()
+
+    /** The remarks (the description field) as typed. */
+    fun onRemarksChanged(remarks: String) {
+        description.value = SulkaAmountState(remarks, null)
+    }
+
+    /** Checks the form and, when it is complete, saves it (SubmitAction is the check and the launch). */
+    fun onFormSubmitted() {
+        SubmitAction(this).invoke()
     }
 }
