@@ -1,4 +1,4 @@
-// Stand-in for ae.k_2 (R8-merged statics); here only its kotlinx.coroutines member e0 = BuildersKt.launch$default without its marker argument.
+// Stand-in for ae.k_2 (R8-merged statics): e0 = BuildersKt.launch$default without its marker argument; w0 = Compose's updateChangedFlags.
 package ae;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,5 +14,10 @@ public final class k_2 {
     /** kotlinx.coroutines.BuildersKt.launch$default (mask: bit 1 = default context, bit 2 = default start). */
     public static Job e0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch$default(scope, context, start, block, mask);
+    }
+
+    /** androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. */
+    public static int w0(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
