@@ -69,7 +69,7 @@ public final class ByabasthapanSulkaRoute extends ld.m_2 implements kd.r_2 {
         x0.d_2.b(navBackStackEntry.e().c(TripReceiptSearchState.DRIVER, "staff_type"), composer);
         // The effect is keyed on the vehicle value, so it reruns whenever a different vehicle is
         // stored and the view models receive that update.
-        o0.r0_2.d((IRDVehicles) vehicleState.getValue(), new VehicleSelectionEffect(vehicleState, byabasthapanSUlkaVM, byabasthapanSulkaReservationVM, byabasthapanSulkaRegularVM, insuranceState, null), composer);
+        o0.r0_2.d((IRDVehicles) vehicleState.getValue(), new VehicleReceiptLoader(vehicleState, byabasthapanSUlkaVM, byabasthapanSulkaReservationVM, byabasthapanSulkaRegularVM, insuranceState, null), composer);
         composer.f(1890788296);
         ViewModelStoreOwner owner4 = v4.a_2.a(composer);
         if (owner4 == null) {

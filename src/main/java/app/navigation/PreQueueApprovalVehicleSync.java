@@ -53,13 +53,13 @@ public final class PreQueueApprovalVehicleSync extends SuspendLambda implements 
             PreQueueApprovalVM preQueueApprovalVM = this.$viewModel;
             // A null view model throws here, before any field is written.
             preQueueApprovalVM.getClass();
-            preQueueApprovalVM.vehicle = value;
+            preQueueApprovalVM.selectedVehicle = value;
             // The amount state is reset to the vehicle's number with no amount, which replaces the
             // amount for the previous vehicle.
             SulkaAmountState sulkaAmountState = new SulkaAmountState(value.getVehicleNumber(), null);
             preQueueApprovalVM.getAmountState().setValue(sulkaAmountState);
             // Always true here, because the vehicle was just assigned a non-null value.
-            if (preQueueApprovalVM.vehicle != null) {
+            if (preQueueApprovalVM.selectedVehicle != null) {
                 // Loading state is set before the fetch launches, so the screen shows loading
                 // until the fetch replaces it.
                 preQueueApprovalVM.getUiState().setValue(ReceiptsUiState.LoadingState.INSTANCE);

@@ -48,7 +48,7 @@ public final class VehicleReceiptComposable extends ld.m_2 implements kd.r_2 {
         		final o0.q3_2 vehicleState = com.google.android.gms.internal.measurement.u2_2.k(entry, null, "vehicle_id", composer);
         		// The effect is keyed on the current vehicle, so it restarts whenever that value
         		// changes and then loads the receipt for it.
-        		o0.r0_2.d((Vehicle)vehicleState.getValue(), new VehicleReceiptLoadEffect(vehicleState, viewModel, null), composer);
+        		o0.r0_2.d((Vehicle)vehicleState.getValue(), new VehicleReceiptEffect(vehicleState, viewModel, null), composer);
         		final AppNavigator navController = this.navController;
         		// Two separate navigation callbacks are built on every call; only the second one
         		// also receives the app navigator.

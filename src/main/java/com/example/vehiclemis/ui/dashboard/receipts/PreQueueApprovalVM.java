@@ -24,6 +24,12 @@ public final class PreQueueApprovalVM extends ViewModel {
      * Vehicle the user picked for approval; null until one is picked.
      */
     public Vehicle selectedVehicle;
+    // The same states under the names the screen, its handlers and the vehicle effect read them by.
+    public final o0.u1_2 vehicleField;
+    public final yd.y0_2 uiState;
+    public final yd.y0_2 approveUiState;
+    public final z0.u_2<PreQueueApprovalDTO> preQueueApprovals;
+    public final z0.u_2<PreQueueApprovalDTO> queueList;
 
     public PreQueueApprovalVM(PreQueueApprovalRepository repository) {
         this.repo = repository;
@@ -36,6 +42,20 @@ public final class PreQueueApprovalVM extends ViewModel {
                 l4_2.i(ApproveUiState.Idle.INSTANCE);
         this.approveState = this._approveState;
         this.queue = new z0.u_2<>();
+        this.vehicleField = this.searchQuery$delegate;
+        this.uiState = this.receiptsState;
+        this.approveUiState = this.approveState;
+        this.preQueueApprovals = this.queue;
+        this.queueList = this.queue;
     }
 
+    /** The vehicle field's state (the picked vehicle's number). */
+    public final o0.u1_2 getAmountState() {
+        return this.searchQuery$delegate;
+    }
+
+    /** The queue list's state, as the vehicle effect sets it. */
+    public final yd.y0_2 getUiState() {
+        return this._receiptsState;
+    }
 }
