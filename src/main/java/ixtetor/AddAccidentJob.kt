@@ -13,7 +13,7 @@ internal suspend fun IxteTorVM.addAccident() {
         date.value.let { formatDate(it) },
         time.value.let { formatTime(it, locale = Locale.ENGLISH) },
         noteText.value.text,
-        errorMessage.text,
+        errorMessage.value.text,
         placeText.value.text,
         numberText.value.text,
         remarksText.value.text,

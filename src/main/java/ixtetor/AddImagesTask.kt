@@ -2,6 +2,7 @@ package ixtetor
 
 import com.example.vehiclemis.ui.dashboard.receipts.ixteTor.IxteTorVM
 import j0.s4_2
+import androidx.compose.material.ModalBottomSheetState
 import java.io.File
 
 class AddImagesTask(
@@ -12,6 +13,6 @@ class AddImagesTask(
     suspend fun run() {
         viewModel.photoFile.addAll(images)
         // Runs only after photoFile already holds the new images.
-        imageStore.b()
+        (imageStore as Any as ModalBottomSheetState).hide()
     }
 }

@@ -1,6 +1,7 @@
 package ixtetor
 
 import j0.s4_2
+import androidx.compose.material.ModalBottomSheetState
 
 class AwaitGateTask(
     private val imageStore: s4_2
@@ -9,6 +10,6 @@ class AwaitGateTask(
      * All work is delegated to imageStore.c().
      */
     suspend fun run() {
-        imageStore.c()
+        (imageStore as Any as ModalBottomSheetState).show()
     }
 }

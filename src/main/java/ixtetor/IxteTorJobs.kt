@@ -50,3 +50,41 @@ class RemoveImageJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.removeImage(index)
 }
+
+/** Adds the picked photos' files to the entry and closes the photo sheet, as the picker's handler launches it. */
+class AccidentUrisJob(
+    private val vm: IxteTorVM,
+    private val files: List<File>,
+    private val sheetState: j0.s4_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AddImagesTask(vm, files, sheetState).run()
+}
+
+/** Opens the photo sheet, as the camera button launches it. */
+class ScrollToEndJob(
+    private val sheetState: j0.s4_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AwaitGateTask(sheetState).run()
+}
+
+/** Copies the gallery's picked images into files and hands them on, as the gallery result launches it. */
+class UrisToFilesJob(
+    private val uris: List<android.net.Uri>,
+    private val onSuccess: Function1<List<File>, *>,
+    private val context: android.content.Context,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UriToFileTask(uris, { onSuccess(it) }, context).run()
+}
+
+/** Saves the camera's picture into a file and hands it on, as the camera result launches it. */
+class BitmapToFileJob(
+    private val context: android.content.Context,
+    private val bitmap: android.graphics.Bitmap,
+    private val onSuccess: Function1<List<File>, *>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = BitmapToFileTask(context, bitmap, { onSuccess(it) }).run()
+}

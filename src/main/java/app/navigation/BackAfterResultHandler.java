@@ -11,9 +11,9 @@ public final class BackAfterResultHandler extends ld.m_2 implements kd.l_2 {
     public final NavigationRoutes routes;
 
     public BackAfterResultHandler(y4.k0_2 navController, NavigationRoutes navigationRoutes) {
+        super(1);
         this.navController = navController;
         this.routes = navigationRoutes;
-        super(1);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ByabasthapanSulkaRoute extends ld.m_2 implements kd.r_2 {
     public final y4.k0_2 navController;
 
     public ByabasthapanSulkaRoute(y4.k0_2 navController, NavigationRoutes navigationRoutes) {
+        super(4);
         this.routes = navigationRoutes;
         this.navController = navController;
-        super(4);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ByabasthapanSulkaRoute extends ld.m_2 implements kd.r_2 {
         }
         pc.c_2 factory = q4.a_2.a(owner, composer);
         composer.f(1729797275);
-        u4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         // This instance is used only by the selection effect and the date selector.
         ByabasthapanSulkaRegularVM byabasthapanSulkaRegularVM = (ByabasthapanSulkaRegularVM) com.google.android.gms.internal.measurement.g4_2.i(ByabasthapanSulkaRegularVM.class, owner, factory, extras, composer);
         composer.f(1890788296);
@@ -48,7 +48,7 @@ public final class ByabasthapanSulkaRoute extends ld.m_2 implements kd.r_2 {
         }
         pc.c_2 factory2 = q4.a_2.a(owner2, composer);
         composer.f(1729797275);
-        u4.a_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         ByabasthapanSulkaReservationVM byabasthapanSulkaReservationVM = (ByabasthapanSulkaReservationVM) com.google.android.gms.internal.measurement.g4_2.i(ByabasthapanSulkaReservationVM.class, owner2, factory2, extras2, composer);
         composer.f(1890788296);
         ViewModelStoreOwner owner3 = v4.a_2.a(composer);
@@ -57,16 +57,16 @@ public final class ByabasthapanSulkaRoute extends ld.m_2 implements kd.r_2 {
         }
         pc.c_2 factory3 = q4.a_2.a(owner3, composer);
         composer.f(1729797275);
-        u4.a_2 extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         ByabasthapanSUlkaVM byabasthapanSUlkaVM = (ByabasthapanSUlkaVM) com.google.android.gms.internal.measurement.g4_2.i(ByabasthapanSUlkaVM.class, owner3, factory3, extras3, composer);
         // Observes "vehicle_id" on this entry. SetVehicleSelectionAndInsurance and
         // VehicleSelectionHandler write that key before calling l().
         o0.q3_2 vehicleState = com.google.android.gms.internal.measurement.u2_2.k(navBackStackEntry, null, "vehicle_id", composer);
         // The result is discarded, but the call still registers an observation of "staff_id".
-        x0.d_2.b(navBackStackEntry.e().c(null, "staff_id"), composer);
+        x0.d_2.b(navBackStackEntry.e().getStateFlow("staff_id", null), composer);
         // The insurance flag defaults to false when no value has been stored.
-        o0.n1_2 insuranceState = x0.d_2.b(navBackStackEntry.e().c(Boolean.FALSE, "insurance_applicable"), composer);
-        x0.d_2.b(navBackStackEntry.e().c(TripReceiptSearchState.DRIVER, "staff_type"), composer);
+        o0.n1_2 insuranceState = x0.d_2.b(navBackStackEntry.e().getStateFlow("insurance_applicable", Boolean.FALSE), composer);
+        x0.d_2.b(navBackStackEntry.e().getStateFlow("staff_type", TripReceiptSearchState.DRIVER), composer);
         // The effect is keyed on the vehicle value, so it reruns whenever a different vehicle is
         // stored and the view models receive that update.
         o0.r0_2.d((IRDVehicles) vehicleState.getValue(), new VehicleReceiptLoader(vehicleState, byabasthapanSUlkaVM, byabasthapanSulkaReservationVM, byabasthapanSulkaRegularVM, insuranceState, null), composer);
@@ -77,7 +77,7 @@ public final class ByabasthapanSulkaRoute extends ld.m_2 implements kd.r_2 {
         }
         pc.c_2 factory4 = q4.a_2.a(owner4, composer);
         composer.f(1729797275);
-        u4.a_2 extras4 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras4 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         // A second lookup of the same types. These instances, not the first ones, are passed to
         // the screen.
         ByabasthapanSulkaRegularVM byabasthapanSulkaRegularVM2 = (ByabasthapanSulkaRegularVM) com.google.android.gms.internal.measurement.g4_2.i(ByabasthapanSulkaRegularVM.class, owner4, factory4, extras4, composer);
@@ -88,7 +88,7 @@ public final class ByabasthapanSulkaRoute extends ld.m_2 implements kd.r_2 {
         }
         pc.c_2 factory5 = q4.a_2.a(owner5, composer);
         composer.f(1729797275);
-        u4.a_2 extras5 = owner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras5 = owner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         ByabasthapanSulkaReservationVM byabasthapanSulkaReservationVM2 = (ByabasthapanSulkaReservationVM) com.google.android.gms.internal.measurement.g4_2.i(ByabasthapanSulkaReservationVM.class, owner5, factory5, extras5, composer);
         // The dialog state is read once per composition and passed down as a plain boolean.
         boolean isDialogShown = byabasthapanSUlkaVM.isDialogShown();

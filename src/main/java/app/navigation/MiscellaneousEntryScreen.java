@@ -9,10 +9,10 @@ import kd.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import o0.Composer;
-import u4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import xc.Unit;
-import app.deeplink.NavBackStackEntry;
-import app.deeplink.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable body for the "miscellaneous_sulka" destination; the four arguments follow the
@@ -47,7 +47,7 @@ public final class MiscellaneousEntryScreen extends Lambda implements Function4 
         // Owners that supply default creation extras pass them to the ViewModel factory; any other
         // owner gets the empty extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).m()
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         MiscelleneousEntryVM vm = (MiscelleneousEntryVM) com.google.android.gms.internal.measurement.g4_2.i(
                 MiscelleneousEntryVM.class, owner, factory, extras, composer);

@@ -9,8 +9,8 @@ public final class ReceiptCategoryHandler extends ld.m_2 implements kd.l_2 {
     public final NavigationRoutes $this_ReceiptRoutes;
 
     public ReceiptCategoryHandler(NavigationRoutes owner) {
-        this.$this_ReceiptRoutes = owner;
         super(1);
+        this.$this_ReceiptRoutes = owner;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class ReceiptCategoryHandler extends ld.m_2 implements kd.l_2 {
         TripReceiptSearchState tripReceiptSearchState = (TripReceiptSearchState) stateArg;
         // A null category fails here before any callback runs.
         ld.l_2.f(tripReceiptSearchState, "it");
-        this.$this_ReceiptRoutes.onReceiptCategorySelected.j(tripReceiptSearchState.code);
+        this.$this_ReceiptRoutes.receiptSummaryRoutes.invoke(tripReceiptSearchState.code);
         return xc.o_2.a;
     }
 }

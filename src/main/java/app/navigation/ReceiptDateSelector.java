@@ -17,18 +17,18 @@ public final class ReceiptDateSelector extends ld.m_2 implements kd.a_2 {
     public final ByabasthapanSulkaRegularVM $vmSulkaRegVm;
 
     public ReceiptDateSelector(NavigationRoutes owner, ByabasthapanSUlkaVM vmSulka, ByabasthapanSulkaReservationVM vmSulkaRes, ByabasthapanSulkaRegularVM vmSulkaReg) {
+        super(0);
         this.$this_ReceiptRoutes = owner;
         this.$vmSulkaVm = vmSulka;
         this.$vmSulkaResVm = vmSulkaRes;
         this.$vmSulkaRegVm = vmSulkaReg;
-        super(0);
     }
 
     @Override
     public final Object b() {
         LocalDate date;
         String tripType;
-        SearchByDateNavigator searchByDate = this.$this_ReceiptRoutes.searchByDate;
+        SearchByDateNavigator searchByDate = this.$this_ReceiptRoutes.printRoutes;
         if (this.$vmSulkaVm.isDialogShown()) {
             date = (LocalDate) this.$vmSulkaResVm.tripDate.getValue();
         } else {

@@ -48,7 +48,7 @@ public final class SamajKalyanSulkaRoute extends Lambda<Unit> implements Functio
         SamajKalyanSulkaVM it$iv = (SamajKalyanSulkaVM) com.google.android.gms.internal.measurement.g4_2.i(SamajKalyanSulkaVM.class, current, factory, defaultViewModelCreationExtras, composer);
         // The vehicle is read from the back-stack entry's saved state under "vehicle_id"; if none
         // is stored, the VM keeps its existing values.
-        IRDVehicles value = (IRDVehicles) x0.d_2.b(it.e().c(null, "vehicle_id"), composer).getValue();
+        IRDVehicles value = (IRDVehicles) x0.d_2.b(it.getSavedStateHandle().getStateFlow("vehicle_id", null), composer).getValue();
         if (value != null) {
             // The fields are written again on each recomposition while the stored vehicle is
             // present, so edits to them may be overwritten.

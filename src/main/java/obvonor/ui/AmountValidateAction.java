@@ -19,8 +19,8 @@ public final class AmountValidateAction extends m_2 implements kd.a_2 {
     public final ObvoNorVM viewModel;
 
     public AmountValidateAction(ObvoNorVM obvoNorVM) {
-        this.viewModel = obvoNorVM;
         super(0);
+        this.viewModel = obvoNorVM;
     }
 
     @Override

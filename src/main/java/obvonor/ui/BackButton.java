@@ -15,8 +15,8 @@ public final class BackButton extends m_2 implements p_2 {
     public final kd.a_2<o_2> onBackPressed;
 
     public BackButton(kd.a_2<o_2> onBackPressed) {
-        this.onBackPressed = onBackPressed;
         super(2);
+        this.onBackPressed = onBackPressed;
     }
 
     @Override

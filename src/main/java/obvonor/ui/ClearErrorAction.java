@@ -13,8 +13,8 @@ public final class ClearErrorAction extends m_2 implements kd.a_2 {
     public final n1_2<String> errorState;
 
     public ClearErrorAction(n1_2<String> errorState) {
-        this.errorState = errorState;
         super(0);
+        this.errorState = errorState;
     }
 
     @Override

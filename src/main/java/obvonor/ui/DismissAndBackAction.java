@@ -14,9 +14,9 @@ public final class DismissAndBackAction extends m_2 implements kd.a_2 {
     public final n1_2<Integer> selectedPage;
 
     public DismissAndBackAction(kd.a_2<o_2> onBackPressed, n1_2<Integer> selectedPage) {
+        super(0);
         this.onBackPressed = onBackPressed;
         this.selectedPage = selectedPage;
-        super(0);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class PrintNavigateAction extends m_2 implements kd.a_2 {
     public final n1_2<Integer> selectedPage;
 
     public PrintNavigateAction(l_2<? super Integer, o_2> onNavigatePrint, n1_2<Integer> selectedPage) {
+        super(0);
         this.onNavigatePrint = (l_2<Integer, o_2>) onNavigatePrint;
         this.selectedPage = selectedPage;
-        super(0);
     }
 
     @Override

@@ -7,10 +7,10 @@ import queue.ApproveQueueContinuation
 internal suspend fun PreQueueApprovalVM.approveQueue(queueId: Int) {
     // LoadingState is set first, so repeated approvals always pass through loading before the
     // result.
-    approveState.value = ApproveUiState.Loading.INSTANCE
+    approveStateFlow.value = ApproveUiState.Loading.INSTANCE
     when (val response = safeApiCall(ApproveQueueContinuation(repository, queueId))) {
-        is ApiResult.Error -> approveState.value = ApproveUiState.Error(response.error)
-        is ApiResult.Success -> approveState.value =
+        is ApiResult.Error -> approveStateFlow.value = ApproveUiState.Error(response.error)
+        is ApiResult.Success -> approveStateFlow.value =
             ApproveUiState.Message(response.data.message)
     }
 }

@@ -8,7 +8,7 @@ suspend fun loadStatementsBody(vm: VehicleReceiptVM) {
     )
 
     when (result) {
-        is ApiResult.Error -> vm.receiptListState.value = ReceiptListState.Error(result.error)
+        is ApiResult.Error -> vm.receiptListStateFlow.value = ReceiptListState.Error(result.error)
 
         is ApiResult.Success -> {
             // Clearing first keeps a reload from duplicating statements already in the list.
@@ -22,7 +22,7 @@ suspend fun loadStatementsBody(vm: VehicleReceiptVM) {
                     vm.selectedIds.add(statement.referenceId)
                 }
             }
-            vm.receiptListState.value = ReceiptListState.Loaded
+            vm.receiptListStateFlow.value = ReceiptListState.Success.INSTANCE
             vm.previousAdvanceAmount = result.data.previousAdvanceAmount
             vm.allowAdvance.value = result.data.allowAdvance
             vm.allowDiscount.value = result.data.allowDiscount

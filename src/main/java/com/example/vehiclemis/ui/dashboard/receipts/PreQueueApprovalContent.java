@@ -78,7 +78,7 @@ public final class PreQueueApprovalContent extends ld.m_2 implements kd.p_2 {
             x8.a_2.R(composer, materialized, setModifier);
             // The dialog body depends on the state of the approval request.
             ApproveUiState uiState = this.state;
-            boolean isError = uiState instanceof ApproveUiState.ErrorState;
+            boolean isError = uiState instanceof ApproveUiState.Error;
             k_2$a_2$a empty = o0.k_2.a_2.a;
             b1.d_2.b_2 rowAlignment = b1.b_2.a_2.j;
             PreQueueApprovalDTO dto = this.approvalDto;
@@ -90,7 +90,7 @@ public final class PreQueueApprovalContent extends ld.m_2 implements kd.p_2 {
             // own group key, so the slot tables of the different states stay apart.
             if (isError) {
                 composer.K(-80531540);
-                g8_2.b(((ApproveUiState.ErrorState) uiState).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                g8_2.b(((ApproveUiState.Error) uiState).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 d_2$d rowArrangement = x.d_2.b;
                 androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.f(modifierCompanion),
@@ -136,7 +136,7 @@ public final class PreQueueApprovalContent extends ld.m_2 implements kd.p_2 {
                 buttonContent = app.receipts.compose.ApprovalComposables.retryButtonLambda;
                 j0.h0_2.c(buttonAction, null, null, buttonContent, composer, 805306368, 510);
                 composer.H();
-            } else if (ld.l_2.a(uiState, ApproveUiState.IdleState.INSTANCE)) {
+            } else if (ld.l_2.a(uiState, ApproveUiState.Idle.INSTANCE)) {
                 composer.K(-79504479);
                 g8_2.b(dto.getRouteName(), null, ((j0.s0_2) composer.o(j0.t0_2.a_5)).g(), 0L, null, n2.q_2.I, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -189,14 +189,14 @@ public final class PreQueueApprovalContent extends ld.m_2 implements kd.p_2 {
                 buttonContent = app.receipts.compose.ApprovalComposables.approveButtonLambda;
                 j0.h0_2.c(buttonAction, null, null, buttonContent, composer, 805306368, 510);
                 composer.H();
-            } else if (ld.l_2.a(uiState, ApproveUiState.LoadingState.INSTANCE)) {
+            } else if (ld.l_2.a(uiState, ApproveUiState.Loading.INSTANCE)) {
                 composer.K(-78014867);
                 app.datepicker.LinearProgressKt.showLinearProgress(androidx.compose.foundation.layout.g_2.g(modifierCompanion, 250), composer, 6, 0);
-            } else if (!(uiState instanceof ApproveUiState.LoadedState)) {
+            } else if (!(uiState instanceof ApproveUiState.Message)) {
                 composer.K(-76977452);
             } else {
                 composer.K(-77832463);
-                g8_2.b(((ApproveUiState.LoadedState) uiState).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                g8_2.b(((ApproveUiState.Message) uiState).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 d_2$d rowArrangement = x.d_2.b;
                 androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.f(modifierCompanion),

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 // PreQueueApprovalVM's members under the names its two calls use.
 internal val PreQueueApprovalVM.repository get() = repo
 @Suppress("UNCHECKED_CAST")
-internal val PreQueueApprovalVM.preApprovalState get() = _receiptsState as kotlinx.coroutines.flow.MutableStateFlow<ReceiptsUiState>
+internal val PreQueueApprovalVM.preApprovalState get() = _receiptsState as Any as kotlinx.coroutines.flow.MutableStateFlow<ReceiptsUiState>
 internal val PreQueueApprovalVM.preApprovalItems: MutableList<PreQueueApprovalDTO> get() = queue
 
 /** The vehicle's queue schedules waiting for approval, as the vehicle effect launches it. */
@@ -26,3 +26,6 @@ class ApproveQueueCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.approveQueue(queueId)
 }
+
+@Suppress("UNCHECKED_CAST")
+internal val PreQueueApprovalVM.approveStateFlow get() = _approveState as Any as kotlinx.coroutines.flow.MutableStateFlow<ApproveUiState>

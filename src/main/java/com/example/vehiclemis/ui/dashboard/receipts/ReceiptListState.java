@@ -13,6 +13,11 @@ public abstract class ReceiptListState {
         public static final Loading INSTANCE = new Loading();
     }
 
+    /** The statements are loaded. */
+    public static final class Success extends ReceiptListState {
+        public static final Success INSTANCE = new Success();
+    }
+
     public static final class Error extends ReceiptListState {
         public final String msg;
 

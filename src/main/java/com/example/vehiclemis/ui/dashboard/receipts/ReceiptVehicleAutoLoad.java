@@ -21,7 +21,7 @@ public final class ReceiptVehicleAutoLoad extends Lambda implements Function0 {
     @Override
     public final Object b() {
         // An empty amount string means nothing to load yet, so no job is launched.
-        if (((SulkaAmountState) receiptViewModel.sulkaAmountState.getValue()).amount.length() != 0 && receiptViewModel.canAutoLoad) {
+        if (((SulkaAmountState) receiptViewModel.sulkaAmountState.getValue()).amount.length() != 0 && receiptViewModel.isValid) {
             ae.k_2.e0(oa.b_2.e(receiptViewModel), null, null, new ReceiptAutoLoadJob(receiptViewModel, null), 3);
         }
         return Unit.a;

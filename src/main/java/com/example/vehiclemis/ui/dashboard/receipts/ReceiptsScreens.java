@@ -203,7 +203,7 @@ public final class ReceiptsScreens {
                                 float bottomPadding = androidx.compose.foundation.layout.d_2
                                         .a(x.d1_2.a_2.c($composer).e, $composer).a();
                                 y.b_2.a(null, null, new x.l0_2(spacing, spacing, spacing, bottomPadding), false, null,
-                                        null, null, false, new QueueListContent(vm, uiApproveState, redirectToReceipt),
+                                        null, null, false, new PreQueueApprovalList(vm, uiApproveState, redirectToReceipt),
                                         $composer, 0, 251);
                             }
                             $composer.y();
@@ -452,7 +452,7 @@ public final class ReceiptsScreens {
                         } else {
                             w6_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.d_2.a_2.b, 0.8F),
                                     d0.g_2.a(8), i1.w_2.c, 0L, null, 0.0F,
-                                    w0.b_2.c(951580957, new ApproveDialogContent(uiApproveState, queueDetails,
+                                    w0.b_2.c(951580957, new PreQueueApprovalContent(uiApproveState, queueDetails,
                                             onApprove, showDialog, onSuccess), $composer),
                                     $composer, 1573254, 56);
                         }

@@ -22,7 +22,7 @@ import java.util.ListIterator;
  */
 public final class VehicleReceiptVM extends ViewModel {
     public final ReceiptRepository repository;
-    public Vehicle vehicle;
+    public Vehicle selectedVehicle;
     public final o0.u1_2 searchText$delegate;
     public final o0.u1_2 selectedVehicleState$delegate;
     public final o0.u1_2 discountInput$delegate;
@@ -42,6 +42,15 @@ public final class VehicleReceiptVM extends ViewModel {
     public double creditAmount;
     public boolean isValid;
     public boolean discountIsPercent;
+    // The same states under the names the vehicle effect and the field handlers use: the vehicle
+    // field, whether a vehicle is picked, the tender (credit) and returned (payment) fields, and
+    // the picked vehicle's details as the statement call answered them.
+    public final o0.u1_2 sulkaState;
+    public final o0.u1_2 vehicleSelected;
+    public final o0.u1_2 tenderAmtState;
+    public final o0.u1_2 returnedAmtState;
+    public final o0.u1_2 sulkaAmountState;
+    public final o0.u1_2<com.example.vehiclemis.repository.network.dto.VehicleReceiptDetails> details;
 
     public VehicleReceiptVM(ReceiptRepository receiptRepository) {
         this.repository = receiptRepository;
@@ -65,6 +74,12 @@ public final class VehicleReceiptVM extends ViewModel {
         this.receiptListState = this._receiptListState;
         this.eventChannel = xd.i_2.a(0, null, 7);
         this.eventFlow = a0.f0_2.t0(this.eventChannel);
+        this.sulkaState = this.searchText$delegate;
+        this.vehicleSelected = this.selectedVehicleState$delegate;
+        this.tenderAmtState = this.creditInput$delegate;
+        this.returnedAmtState = this.paymentInput$delegate;
+        this.sulkaAmountState = this.creditInput$delegate;
+        this.details = a0.f0_2.q0(null);
     }
 
     public static final void sendEvent(VehicleReceiptVM vm, ReceiptsEvent event) {

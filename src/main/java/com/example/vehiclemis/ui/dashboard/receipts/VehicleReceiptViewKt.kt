@@ -107,7 +107,7 @@ fun VehicleReceiptView(
     onBackPressed: () -> Unit,
     onNavigateToPrint: (Int) -> Unit
 ) {
-    val receiptListState by viewModel.receiptListState.collectAsState()
+    val receiptListState by viewModel.receiptListStateFlow.collectAsState()
     // Reading these states during composition subscribes the screen, so any change to amounts or
     // canReceive recomposes it.
     val amounts = viewModel.amounts.value
@@ -333,12 +333,12 @@ fun ReceiptDetailsSection(
         is ReceiptListState.Error -> {
             MessageView(statementState.message)
         }
-        ReceiptListState.Loading -> {
+        ReceiptListState.Loading.INSTANCE -> {
             // The fixed height keeps the layout stable while statements load, instead of
             // collapsing to the size of the spinner.
             ProgressBox(modifier.height(300.dp))
         }
-        ReceiptListState.Success -> {
+        ReceiptListState.Success.INSTANCE -> {
             Column(modifier) {
                 Box(
                     Modifier

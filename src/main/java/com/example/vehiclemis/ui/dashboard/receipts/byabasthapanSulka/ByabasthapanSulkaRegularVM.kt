@@ -65,7 +65,7 @@ class ByabasthapanSulkaRegularVM(
 
     val routeList = mutableStateListOf<IRDRoutes>()
     val remarks = mutableStateOf(SelectableItem("", null))
-    val date = mutableStateOf(LocalDate.now())
+    @JvmField val date = mutableStateOf(LocalDate.now())
     val time = mutableStateOf(LocalTime.now())
 
     init {

@@ -48,7 +48,7 @@ class ByabasthapanSulkaReservationVM(
     val seatCount = mutableStateOf(0)
     val totalAmount = mutableStateOf(0.0)
     val passengerCount = mutableStateOf(0)
-    val tripDate = mutableStateOf(LocalDate.now())
+    @JvmField val tripDate = mutableStateOf(LocalDate.now())
     val tripTime = mutableStateOf(LocalTime.now())
     val passengerName = mutableStateOf(SelectableItem(""))
 
@@ -87,7 +87,7 @@ class ByabasthapanSulkaReservationVM(
     val insuranceText = mutableStateOf(SelectableItem("0"))
 
      val routeState = MutableStateFlow<ChargeTypeState>(ChargeTypeState.ChargeTypeLoading.instance)
-        val chargeTypes = mutableStateListOf<ChargeTypeDTOItem>()
+        @JvmField val chargeTypes = mutableStateListOf<ChargeTypeDTOItem>()
     val selectedIndex = mutableStateOf(0)
     val selectedChargeType = mutableStateOf<ChargeTypeDTOItem?>(null)
     val referenceText = mutableStateOf(SelectableItem(""))

@@ -45,6 +45,10 @@ public final class IxteTorVM extends ViewModel {
     public final u1_2<formstate.SulkaAmountState> numberText;
     public final u1_2<formstate.SulkaAmountState> remarksText;
     public final u_2<File> photoFile;
+    // The same states under the names the date, time and remarks handlers use.
+    public final u1_2<LocalDate> accidentDate;
+    public final u1_2<LocalTime> accidentTime;
+    public final u1_2<formstate.SulkaAmountState> detailsText;
 
     public IxteTorVM(IxteTorRepository ixteTorRepo) {
         this.repository = ixteTorRepo;
@@ -64,6 +68,9 @@ public final class IxteTorVM extends ViewModel {
         this.numberText = StateFactory.mutableStateOf("");
         this.remarksText = StateFactory.mutableStateOf("");
         this.photoFile = new u_2<>();
+        this.accidentDate = this.date;
+        this.accidentTime = this.time;
+        this.detailsText = this.remarksText;
         // The channel feeds the event flow, so events reach the screen only through eventFlow.
         xd.b_2 channel = xd.i_2.a(0, null, 7);
         this.eventChannel = channel;

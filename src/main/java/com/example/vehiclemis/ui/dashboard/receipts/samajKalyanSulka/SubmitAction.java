@@ -11,7 +11,7 @@ import kd.Function0;
 
 import o0.ParcelableSnapshotMutableState;
 
-import oa.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import formstate.SulkaAmountState;
 
