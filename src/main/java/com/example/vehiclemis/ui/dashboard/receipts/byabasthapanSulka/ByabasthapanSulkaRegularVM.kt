@@ -65,7 +65,7 @@ class ByabasthapanSulkaRegularVM(
 
     val routeList = mutableStateListOf<IRDRoutes>()
     val remarks = mutableStateOf(SelectableItem("", null))
-    val date = mutableStateOf(LocalDate.now())
+    @JvmField val date = mutableStateOf(LocalDate.now())
     val time = mutableStateOf(LocalTime.now())
 
     init {
@@ -82,7 +82,7 @@ class ByabasthapanSulkaRegularVM(
     /**
      * Starts in the loading state until charge types are delivered.
      */
-    val _uiState = MutableStateFlow<ChargeTypeState>(ChargeTypeState.ChargeTypeLoading)
+    val _uiState = MutableStateFlow<ChargeTypeState>(ChargeTypeState.ChargeTypeLoading.instance)
     val chargeTypeList = mutableStateListOf<ChargeTypeDTOItem>()
 
     val chargeTypeId = mutableStateOf(0)
