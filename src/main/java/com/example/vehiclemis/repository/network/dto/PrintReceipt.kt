@@ -33,7 +33,7 @@ data class PrintReceipt(
 
     // ---- Particular Breakdown ----
     val particularsBreakDown: List<ParticularsBreakDown>,
-    val staffInfo: List<StaffInfo?>,
+    val staffInfo: List<StaffInfo>,
     val receiptNumber: String,
 
     // ---- Footer ----
