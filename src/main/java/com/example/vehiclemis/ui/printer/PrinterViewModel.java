@@ -25,6 +25,7 @@ import o0.MutableState;
 import oa.Extensions;
 
 import yd.EventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -37,10 +38,10 @@ public final class PrinterViewModel extends ViewModel {
     public final PrinterController printer;
     public ReceiptPage currentPage;
     public final StateFlow printStatus;
-    public final EventFlow printEvents;
+    public final StateFlow printEvents;
     public final StateFlow printPreview;
     public final MutableState pageBitmap;
-    public final StateFlow stateFlow;
+    public final MutableStateFlow stateFlow;
     public final StateFlow state;
 
     public PrinterViewModel(Application application, PrinterRepository repository, SavedStateHandle savedStateHandle, PreferencesStore preferencesStore) {
