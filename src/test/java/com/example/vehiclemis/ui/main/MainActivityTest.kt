@@ -1,0 +1,73 @@
+package com.example.vehiclemis.ui.main
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import backend.BackendServer
+import backend.SeedData
+import com.diyalotech.namasteRampur.R
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The program's start: MainActivity, with the backend stand-in running and the base URLs pointed at
+ * it, composes the app in the stored language (Nepali by default) and shows the home page; its login
+ * bar leads to the login selection. The first test saves a screenshot of the first screen
+ * (target/screenshots/home_page.png).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MainActivityTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start(0, SeedData.demo())
+            System.setProperty("vehiclemis.api.origin", "http://127.0.0.1:" + server.port())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = server.stop()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun text(id: Int) = rule.activity.getString(id)
+
+    @Test
+    fun startsOnTheHomePage() {
+        rule.waitForIdle()
+        for (tab in listOf(R.string.news, R.string.about_us, R.string.contact)) {
+            assertTrue(rule.onAllNodesWithText(text(tab)).fetchSemanticsNodes().isNotEmpty())
+        }
+        val root = rule.activity.window.decorView
+        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(shot))
+        File("target/screenshots").mkdirs()
+        File("target/screenshots/home_page.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun loginBarOpensTheLoginSelection() {
+        rule.onNodeWithText(text(R.string.login)).performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText(text(R.string.admin_login)).assertExists()
+        rule.onNodeWithText(text(R.string.customer_login)).assertExists()
+    }
+}
