@@ -22,8 +22,8 @@ import com.example.vehiclemis.ui.startup.homepage.NewsScreenVM;
 import com.google.android.gms.internal.measurement.TextUnits;
 import com.google.android.gms.internal.measurement.ViewModelLoader;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import common.AwaitKt;
 import common.StringResourcesKt;
@@ -34,7 +34,7 @@ import composable.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
@@ -43,18 +43,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import graphics.SolidColor;
-import graphics.StrokeCap;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
 
-import icons.ArrowCircleUpKt;
+import androidx.compose.material.icons.filled.ArrowCircleUpKt;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
@@ -62,17 +62,17 @@ import layout.RowMeasurePolicy;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
-import material.TabKt;
-import material.TabRowKt;
+import androidx.compose.material.TabKt;
+import androidx.compose.material.TabRowKt;
 import material.TextKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNode;
 
-import pager.PagerKt;
-import pager.PagerScope;
-import pager.PagerState;
-import pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import provider.FactoryProvider;
 
@@ -96,13 +96,13 @@ import shared.RecomposeFlags;
 
 import kotlin.Unit;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import vector.ImageVector;
-import vector.PathBuilder;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class HomeScreenKt {
 

@@ -3,8 +3,8 @@ package app.menu;
 import com.example.vehiclemis.ui.uiData.MenuType;
 import com.example.vehiclemis.ui.uiData.Role;
 
-import i1.Color;
-import i1.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import o0.MutableState;
 
-import o1.ImageVector;
-import o1.PathBuilder;
-import o1.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import xc.Unit;
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.navigation.ReportKey;
 
@@ -23,8 +23,8 @@ import outlined.SupportAgentIcon;
 import o0.Composer;
 
 import vector.AccountStatementScreen;
-import vector.PathBuilder;
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VectorDefaults;
 
 /**

@@ -2,7 +2,7 @@ package app.menu;
 
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import icons.CheckKt;
+import androidx.compose.material.icons.filled.CheckKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.language.AppLanguage;

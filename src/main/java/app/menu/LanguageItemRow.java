@@ -9,8 +9,8 @@ import core.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.language.AppLanguage;
-import lazy.LazyItemScope;
-import material.ListItemKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.ListItemKt;
 import o0.Composer;
 
 import java.util.Locale;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 import android.view.View;
@@ -32,7 +32,7 @@ import app.language.AppLanguage;
 import layout.Boxes;
 import layout.PaddingValues;
 import layout.TransactionIdHandler;
-import layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import lazy.LazyLists;
 
@@ -40,7 +40,7 @@ import material.ColorValue;
 import material.ContentColorProvider;
 import material.ScaffoldComposables;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.LayoutNode$Factory;
 import node.UiNode;

@@ -14,7 +14,7 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.navigation.ReportKey;
 

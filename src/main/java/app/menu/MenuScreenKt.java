@@ -1,7 +1,7 @@
 package app.menu;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import android.view.View;
 
@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import animation.AnimateAsStateKt;
-import animation.AnimationSpecKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import app.navigation.ReportKey;
 
@@ -33,19 +33,19 @@ import composition.ComposerUtilsKt;
 
 import core.Unit;
 
-import font.FontStyle;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.SolidColor;
-import graphics.StrokeCap;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
 
 import helpers.ComposerKt;
 
-import icons.ExpandMoreKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,17 +58,17 @@ import layout.Arrangement;
 import layout.PaddingValues;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import lazy.LazyColumnKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import material.ColorValue;
 import material.ContentColorProvider;
 import material.IconKt;
 import material.TextKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.CompoundKeyHashSetter;
 
@@ -86,9 +86,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import support.AwaitKt;
 import support.StringResourcesKt;
 
-import vector.ImageVector;
-import vector.PathNode;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class MenuScreenKt {
     /**
@@ -312,17 +312,17 @@ public final class MenuScreenKt {
             public final Object invoke(Object obj) {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ReceiptSectionHeader receiptHeader = new ReceiptSectionHeader(receiptRoles, receiptExpanded);
+                ReceiptSection receiptHeader = new ReceiptSection(receiptRoles, receiptExpanded);
                 Object lambdaKey = ComposableLambdaKt.lambdaKey;
                 // Items are added in fixed order: each section header is followed by its items,
                 // then the other entries.
                 lazyListScope.item(null, null, new ComposableLambdaImpl(-2036677580, receiptHeader, true));
-                lazyListScope.item(null, null, new ComposableLambdaImpl(728964957, new ReceiptSectionItems(receiptExpanded, receiptRoles, onNavigate), true));
-                lazyListScope.item(null, null, new ComposableLambdaImpl(983354364, new ReportSectionHeader(reportRoles, reportExpanded), true));
-                lazyListScope.item(null, null, new ComposableLambdaImpl(1237743771, new ReportSectionItems(reportExpanded, menuScreenVM, onNavigate), true));
-                lazyListScope.item(null, null, new ComposableLambdaImpl(1492133178, new BusDetailsSectionHeader(busDetailsRoles, busDetailsExpanded), true));
-                lazyListScope.item(null, null, new ComposableLambdaImpl(1746522585, new BusDetailsSectionItems(busDetailsExpanded, menuScreenVM, onNavigate), true));
-                lazyListScope.item(null, null, new ComposableLambdaImpl(2000911992, new OtherMenuItems(onNavigate), true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(728964957, new AllRolesSection(receiptExpanded, receiptRoles, onNavigate), true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(983354364, new ReportSection(reportRoles, reportExpanded), true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(1237743771, new ReportRolesSection(reportExpanded, menuScreenVM, onNavigate), true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(1492133178, new BusMenuItemsContent(busDetailsRoles, busDetailsExpanded), true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(1746522585, new MenuScreenItem(busDetailsExpanded, menuScreenVM, onNavigate), true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(2000911992, new HotlineListItem(onNavigate), true));
                 return Unit.INSTANCE;
             }
         }

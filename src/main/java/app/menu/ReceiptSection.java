@@ -152,7 +152,7 @@ public final class ReceiptSection extends Lambda implements Function3 {
             // The lambda is recreated only when the state object changes. Otherwise the same
             // instance is reused, so ExpandableMenuItem sees a stable callback.
             if (changed || nextSlot == Composer.Companion.getEmpty()) {
-                nextSlot = new ReceiptToggleAction(mutableState);
+                nextSlot = new ToggleExpandedAction(mutableState);
                 composer.updateRememberedValue(nextSlot);
             }
             Function0 function0 = (Function0) nextSlot;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import com.google.android.gms.internal.measurement.g4_2;
 

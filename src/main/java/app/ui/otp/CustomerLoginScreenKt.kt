@@ -1,3 +1,5 @@
+@file:JvmName("CustomerLoginScreenKt")
+
 package app.ui.otp
 
 import androidx.activity.compose.BackHandler

@@ -115,7 +115,7 @@ fun NewsItem(newsItem: NewsDTO, onNewsSelected: (Int)->Unit) {
 fun NewsScreen(newsScreenVM: NewsScreenVM, onNewsSelected: (Int)->Unit) {
     // The refresh spinner shows only while the state is Loading, so it follows the fetch that
     // NewsFetchCoroutine starts, including the first load.
-    val uiState = newsScreenVM.uiState.collectAsState().value
+    val uiState = newsScreenVM.uiState.collectAsState().value as NewsScreenState
     SwipeRefresh(
         state = rememberSwipeRefreshState(isRefreshing = uiState == NewsScreenState.Loading.INSTANCE),
         onRefresh = {
@@ -181,3 +181,7 @@ private suspend fun autoScrollSlider(imageCount:Int, pagerState: PagerState){
         delay(2500L)
     }
 }
+
+/** The news list's image slider (the gallery item above the articles). */
+@Composable
+fun SimpleGallery(images: List<String>) = SliderView(images)
