@@ -35,7 +35,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import appbar.AppTopBar
+import com.google.accompanist.insets.ui.TopAppBar as AppTopBar
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.repository.network.dto.Vehicle
 import components.ClickableTextField

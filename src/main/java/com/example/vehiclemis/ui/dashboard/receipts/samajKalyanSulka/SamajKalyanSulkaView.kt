@@ -40,7 +40,7 @@ import components.ClickableTextField
 import app.datepicker.LabelValueRow
 import components.ModelTextField
 import components.ProgressDialog
-import topbar.TopAppBar
+import com.google.accompanist.insets.ui.TopAppBar
 
 @Composable
 fun SamajKalyanSulkaView(
