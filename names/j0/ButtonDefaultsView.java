@@ -15,6 +15,9 @@ public final class ButtonDefaultsView {
     public a1_2 buttonColors(long backgroundColor, long contentColor, long disabledBackgroundColor,
             long disabledContentColor, Composer composer, int changed, int defaults) { return null; }
 
+    @To("outlinedButtonColors-RGew2ao")
+    public a1_2 outlinedButtonColors(long backgroundColor, long contentColor, long disabledContentColor,
+            Composer composer, int changed, int defaults) { return null; }
     @To("elevation-R_JCAzs")
     public ButtonElevation elevation(float defaultElevation, float pressedElevation, float disabledElevation,
             float hoveredElevation, float focusedElevation, Composer composer, int changed, int defaults) { return null; }

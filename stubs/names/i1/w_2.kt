@@ -16,3 +16,7 @@ fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alp
  */
 @JvmField
 val h: Int = 0
+
+/** Color.White, the outlined login buttons' background (RoleSelection); which companion colour R8 lettered f is a guess. */
+@JvmField
+val f: Long = Color.White.value.toLong()

@@ -31,4 +31,12 @@ public final class f0_2 {
         return ButtonDefaultsView.INSTANCE.elevation(defaultElevation, pressedElevation, disabledElevation,
                 hoveredElevation, focusedElevation, composer, changed, defaults);
     }
+
+    /**
+     * outlinedButtonColors(backgroundColor): R8 dropped contentColor and disabledContentColor, defaulted (mask 6),
+     * and kept one int for both masks.
+     */
+    public static a1_2 c(long backgroundColor, Composer composer, int changed) {
+        return ButtonDefaultsView.INSTANCE.outlinedButtonColors(backgroundColor, 0L, 0L, composer, changed, 6);
+    }
 }

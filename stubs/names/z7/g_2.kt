@@ -31,8 +31,11 @@ fun a(
     indicatorPadding: PaddingValues? = null,
     indicator: (@Composable (SwipeRefreshState, Dp) -> Unit)? = null,
     clipIndicatorToPadding: Boolean = true,
-    content: @Composable () -> Unit,
+    content: (Composer, Int) -> Any?,
 ) {
+    // The code passes a ComposableLambda (a Function2 of Composer and changed): the composable content itself.
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable () -> Unit
     SwipeRefresh(
         state = state,
         onRefresh = onRefresh,
@@ -43,7 +46,7 @@ fun a(
         indicatorPadding = indicatorPadding ?: PaddingValues(0.dp),
         indicator = indicator ?: { s, trigger -> SwipeRefreshIndicator(s, trigger) },
         clipIndicatorToPadding = clipIndicatorToPadding,
-        content = content,
+        content = body,
     )
 }
 

@@ -23,9 +23,9 @@ public final class CustomerLoginRoute extends Lambda implements Function4 {
     public final NavigationRoutes navigator;
 
     public CustomerLoginRoute(ViewModelStoreOwner viewModelStoreOwner, NavigationRoutes navigationRoutes) {
+        super(4);
         this.backStackEntry = viewModelStoreOwner;
         this.navigator = navigationRoutes;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -23,9 +23,9 @@ public final class CustomerLoginWithLogoutRoute extends Lambda implements Functi
     public final NavigationRoutes navigator;
 
     public CustomerLoginWithLogoutRoute(ViewModelStoreOwner viewModelStoreOwner, NavigationRoutes navigationRoutes) {
+        super(4);
         this.backStackEntry = viewModelStoreOwner;
         this.navigator = navigationRoutes;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -14,8 +14,8 @@ public final class LoginScreenRoute extends ld.m_2 implements kd.r_2 {
     public final NavigationRoutes routes;
 
     public LoginScreenRoute(NavigationRoutes navigationRoutes) {
-        this.routes = navigationRoutes;
         super(4);
+        this.routes = navigationRoutes;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LoginScreenRoute extends ld.m_2 implements kd.r_2 {
         pc.c_2 factory = q4.a_2.a(owner, composer);
         composer.f(1729797275);
         // Owners without default extras fall back to the shared constant extras.
-        u4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         LoginVM loginVM = (LoginVM) com.google.android.gms.internal.measurement.g4_2.i(LoginVM.class, owner, factory, extras, composer);
         composer.K(-571734538);
         NavigationRoutes navigationRoutes = this.routes;

@@ -11,8 +11,8 @@ public final class LogoutAction2 extends Lambda implements Function0 {
     public final NavigationRoutes navigator;
 
     public LogoutAction2(NavigationRoutes navigationRoutes) {
-        this.navigator = navigationRoutes;
         super(0);
+        this.navigator = navigationRoutes;
     }
 
     @Override

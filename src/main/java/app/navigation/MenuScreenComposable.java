@@ -58,7 +58,7 @@ public final class MenuScreenComposable extends ld.m_2 implements kd.r_2 {
         composer.y();
         // The final argument 8 is the changed-flags value for this call and is passed exactly as
         // written.
-        MenuScreenKt.MenuScreen(viewModel, (kd.l_2)onItemSelected, composer, 8);
+        MenuScreenKt.MenuScreen(viewModel, (kd.l_2)onItemSelected, (o0.Composer) composer, 8);
         return xc.o_2.a;
     }
 }

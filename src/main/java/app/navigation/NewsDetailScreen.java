@@ -44,7 +44,7 @@ public final class NewsDetailScreen extends Lambda implements Function4 {
         NewsDetailVM newsDetailVMViewModel = (NewsDetailVM) com.google.android.gms.internal.measurement.g4_2.i(NewsDetailVM.class, owner, viewModelFactory, creationExtras, composer);
         // A new back action is built on every recomposition; it is not remembered here.
         NavigateBackAction3 navigateBackAction3 = new NavigateBackAction3(this.navController);
-        NewsDetailScreenKt.NewsDetailScreen(newsDetailVMViewModel, navigateBackAction3, composer, 8);
+        NewsDetailScreenKt.NewsDetailScreen(newsDetailVMViewModel, (kd.Function0) (Object) navigateBackAction3, composer, 8);
         return Unit.INSTANCE;
     }
 }

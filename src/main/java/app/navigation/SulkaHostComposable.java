@@ -9,8 +9,8 @@ public final class SulkaHostComposable extends ld.m_2 implements kd.r_2 {
     public final NavigationRoutes $this_SulkaRoutes;
 
     public SulkaHostComposable(NavigationRoutes owner) {
-        this.$this_SulkaRoutes = owner;
         super(4);
+        this.$this_SulkaRoutes = owner;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class SulkaHostComposable extends ld.m_2 implements kd.r_2 {
             value$iv = new OnBooleanChanged(routes);
             composer.z(value$iv);
         }
-        kd.l_2 callback = (kd.l_2) value$iv;
+        kd.Function1 callback = (kd.Function1) value$iv;
         composer.y();
-        RoleSelectionScreenKt.RoleSelection(callback, composer, 0);
+        RoleSelectionScreenKt.RoleSelection(callback, (o0.Composer) composer, 0);
         return xc.o_2.a;
     }
 }

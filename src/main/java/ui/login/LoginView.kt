@@ -37,8 +37,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.diyalotech.namasteRampur.R
-import com.example.vehiclemis.app.datepicker.ErrorText
-import com.example.vehiclemis.app.datepicker.showLinearProgress
+import components.ErrorText
+import components.showLinearProgress
 import com.example.vehiclemis.ui.login.LoginVM
 
 @Composable

@@ -90,10 +90,10 @@ public final class ComposableSingletons {
             } else {
                 // Bold next label padded by 8 on all sides; mask 131036 leaves modifier and weight
                 // as given and the rest at their defaults.
-                j0.g8_2.b(a0.y_2.L(com.diyalotech.namasteRampur.R.string.next, p1Composer), androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion.b, 8), 0L, 0L, null, n2.q_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1Composer, 196656, 0, 131036);
+                j0.g8_2.b(a0.y_2.L(com.diyalotech.namasteRampur.R.string.next, p1Composer), androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 8), 0L, 0L, null, n2.q_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1Composer, 196656, 0, 131036);
                 // An icon turned by 180 degrees follows the label, with an empty content
                 // description.
-                j0.r3_2.b(k0.c_2.a(), "", x8.a_2.P(androidx.compose.ui.Modifier.Companion.b, 180.0f), 0L, p1Composer, 432, 8);
+                j0.r3_2.b(k0.c_2.a(), "", x8.a_2.P(androidx.compose.ui.Modifier.Companion, 180.0f), 0L, p1Composer, 432, 8);
             }
             return xc.Unit.INSTANCE;
         }

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import app.datepicker.ModelTextField
-import app.datepicker.showLinearProgress
+import components.showLinearProgress
 import formstate.SulkaAmountState
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.startup.login.CustomerLoginScreenVM

@@ -84,9 +84,9 @@ public final class OtpSingletons {
                 p1Composer.skipToGroupEnd();
             } else {
                 // Bold verify OTP label with 8 padding, styled like the next button.
-                j0.g8_2.b(a0.y_2.L(com.diyalotech.namasteRampur.R.string.verify_otp, p1Composer), androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion.b, 8), 0L, 0L, null, n2.q_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1Composer, 196656, 0, 131036);
+                j0.g8_2.b(a0.y_2.L(com.diyalotech.namasteRampur.R.string.verify_otp, p1Composer), androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 8), 0L, 0L, null, n2.q_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1Composer, 196656, 0, 131036);
                 // The trailing icon is rotated 180 degrees and has no content description.
-                j0.r3_2.b(k0.c_2.a(), "", x8.a_2.P(androidx.compose.ui.Modifier.Companion.b, 180.0f), 0L, p1Composer, 432, 8);
+                j0.r3_2.b(k0.c_2.a(), "", x8.a_2.P(androidx.compose.ui.Modifier.Companion, 180.0f), 0L, p1Composer, 432, 8);
             }
             return xc.Unit.INSTANCE;
         }

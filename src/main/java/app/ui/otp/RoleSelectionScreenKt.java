@@ -19,7 +19,7 @@ public final class RoleSelectionScreenKt {
             t.p1_2 rememberPaddingValues = oa.b_2.k(startRestartGroup);
             b1.d_2.a_2 horizontal = b1.b_2.a_2.n;
             x.d_2$c vertical = x.d_2.e;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierPadding = oa.b_2.l(androidx.compose.foundation.layout.g_2.c, rememberPaddingValues);
             x.q_2 maybeCachedBoxMeasurePolicy = x.o_2.a(vertical, horizontal, startRestartGroup, 54);
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -55,21 +55,21 @@ public final class RoleSelectionScreenKt {
             long jSp = com.google.android.gms.internal.measurement.l4_2.x(20);
             androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.f_2.e(companion, 16);
             long j = ((j0.s0_2) startRestartGroup.consume(j0.t0_2.a_5)).g();
-            n2.q_2 fontWeight = n2.q_2.I;
+            androidx.compose.ui.text.font.FontWeight fontWeight = n2.q_2.I;
             // Organisation name at 20 sp, bold, in the theme colour read on the line above, with
             // padding 16.
-            j0.g8_2.b(strStringResource, modifierPadding2, j, jSp, null, fontWeight, null, 0L, null, new t2.h_2(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 199728, 0, 130512);
+            j0.g8_2.b(strStringResource, modifierPadding2, j, jSp, null, fontWeight, null, 0L, null, t2.h_2.a(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 199728, 0, 130512);
             // A 30 size spacer separates the header from the login sections.
             x8.a_2.i(androidx.compose.foundation.layout.g_2.m(companion, 30), startRestartGroup);
             String strStringResource2 = a0.y_2.L(com.diyalotech.namasteRampur.R.string.admin_login_msg, startRestartGroup);
             long jSp2 = com.google.android.gms.internal.measurement.l4_2.x(14);
-            j0.g8_2.b(strStringResource2, androidx.compose.foundation.layout.f_2.h(companion, 16, 20, 16, 10), ((j0.s0_2) startRestartGroup.consume(j0.t0_2.a_5)).g(), jSp2, null, fontWeight, null, 0L, null, new t2.h_2(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 199680, 0, 130512);
+            j0.g8_2.b(strStringResource2, androidx.compose.foundation.layout.f_2.h(companion, 16, 20, 16, 10), ((j0.s0_2) startRestartGroup.consume(j0.t0_2.a_5)).g(), jSp2, null, fontWeight, null, 0L, null, t2.h_2.a(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 199680, 0, 130512);
             // Full-width button with 18 horizontal padding and 10 bottom padding.
             androidx.compose.ui.Modifier modifierPadding3 = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.i(companion, 18, 0.0f, 18, 0.0f, 10));
             x.l0_2 defaultElevation = j0.f0_2.a;
             long j2 = i1.w_2.f;
             j0.a1_2 buttonColorsOutlinedButtonColors = j0.f0_2.c(j2, startRestartGroup, 6);
-            d0.f_2 shapeRoundedCornerShape = d0.g_2.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shapeRoundedCornerShape = d0.g_2.a(8);
             t.t_2 borderStrokeBorderStroke = x8.a_2.b(2, ((j0.s0_2) startRestartGroup.consume(j0.t0_2.a_5)).g());
             // The remembered admin handler lives in its own group so its slot is read back at the
             // same place every time.
@@ -103,10 +103,10 @@ public final class RoleSelectionScreenKt {
             long jSp3 = com.google.android.gms.internal.measurement.l4_2.x(14);
             long j3 = ((j0.s0_2) startRestartGroup.consume(j0.t0_2.a_5)).g();
             androidx.compose.ui.Modifier modifierPadding4 = androidx.compose.foundation.layout.f_2.h(companion, 16, 20, 16, 10);
-            j0.g8_2.b(strStringResource3, modifierPadding4, j3, jSp3, null, fontWeight, null, 0L, null, new t2.h_2(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 199680, 0, 130512);
+            j0.g8_2.b(strStringResource3, modifierPadding4, j3, jSp3, null, fontWeight, null, 0L, null, t2.h_2.a(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 199680, 0, 130512);
             androidx.compose.ui.Modifier modifierPadding5 = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.i(companion, 18, 0.0f, 18, 0.0f, 10));
             j0.a1_2 buttonColorsOutlinedButtonColors2 = j0.f0_2.c(j2, startRestartGroup, 6);
-            d0.f_2 shapeRoundedCornerShape2 = d0.g_2.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shapeRoundedCornerShape2 = d0.g_2.a(8);
             t.t_2 borderStrokeBorderStroke2 = x8.a_2.b(2, ((j0.s0_2) startRestartGroup.consume(j0.t0_2.a_5)).g());
             // A separate key keeps the customer handler's slot apart from the admin handler's.
             startRestartGroup.K(-1414964828);

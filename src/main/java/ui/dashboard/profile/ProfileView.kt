@@ -37,7 +37,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
-import app.datepicker.showLinearProgress
+import components.showLinearProgress
 import app.menu.MenuIconItem
 import com.example.vehiclemis.ui.dashboard.profile.ProfileViewVM
 import com.diyalotech.namasteRampur.R

@@ -5,7 +5,7 @@ package com.example.vehiclemis.ui.dashboard.privacyPolicy;
  * with back, then the policy text, progress or error by state).
  */
 public final class PrivacyPolicyScreenKt {
-    public static final void PrivacyPolicyScreen(PrivacyPolicyVM privacyPolicyVM, kd.a_2 onBack, o0.k_2 composer, int changed, int defaults) {
-        PrivacyPolicyScreen.Content(privacyPolicyVM, onBack, composer, changed, defaults);
+    public static final void PrivacyPolicyScreen(PrivacyPolicyVM privacyPolicyVM, kotlin.jvm.functions.Function0 onBack, o0.k_2 composer, int changed, int defaults) {
+        PrivacyPolicyScreen.Content(privacyPolicyVM, (kd.a_2) (Object) onBack, composer, changed, defaults);
     }
 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.datepicker.MaxLinesTextView
+import components.MaxLinesText as MaxLinesTextView
 import coil.compose.AsyncImage
 import com.example.vehiclemis.repository.network.dto.NewsDTO
 import com.diyalotech.namasteRampur.R
