@@ -18,6 +18,13 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -167,21 +174,16 @@ fun ProgressBox(modifier: Modifier = Modifier) {
     Box(modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }
 
-/** An indeterminate linear progress bar across the top of the space it gets. */
+/** An indeterminate linear progress bar centred in the space it gets (app.datepicker.LinearProgressKt). */
 @Composable
 fun showLinearProgress(modifier: Modifier = Modifier) {
-    Box(modifier.fillMaxSize()) { LinearProgressIndicator(Modifier.fillMaxWidth().align(Alignment.TopCenter)) }
+    app.datepicker.LinearProgressKt.showLinearProgress(modifier, currentComposer as o0.k_2, 0, 0)
 }
 
-/** A modal spinner over the screen while a request runs (back and outside taps do nothing). */
+/** A modal progress overlay while a request runs, with an optional message (app.datepicker.ProgressOverlayKt). */
 @Composable
 fun showProgressOverlay(message: String? = null) {
-    Dialog(onDismissRequest = {}, properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)) {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            CircularProgressIndicator()
-            if (!message.isNullOrEmpty()) Text(message, Modifier.padding(top = 8.dp), color = Color.White)
-        }
-    }
+    app.datepicker.ProgressOverlayKt.showProgressOverlay(message, currentComposer as o0.k_2, 0, if (message == null) 1 else 0)
 }
 
 private val dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd")
@@ -222,4 +224,48 @@ fun showTimePicker(context: android.content.Context, time: LocalTime?, onDismiss
 fun AppTimeSelector(time: LocalTime?, label: String, modifier: Modifier = Modifier, onTimeSelected: (LocalTime) -> Any?) {
     val context = LocalContext.current
     AppClickableField(time?.format(timeFormat) ?: "", label, modifier) { showTimePicker(context, time, {}, onTimeSelected) }
+}
+
+/** The drop-down arrow of the route fields (material ArrowDropDown). */
+private val dropDownIcon: ImageVector = ImageVector.Builder("Filled.ArrowDropDown", 24.dp, 24.dp, 24f, 24f)
+    .addPath(addPathNodes("M7,10l5,5 5,-5z"), fill = SolidColor(Color.Black))
+    .build()
+
+/** A route field: the route name can be typed, and the arrow opens the list of routes (onOpen). */
+@Composable
+fun AppRouteField(
+    value: Any?,
+    label: String,
+    modifier: Modifier = Modifier,
+    placeholder: String = "",
+    onValueChange: (String) -> Any?,
+    onOpen: () -> Any?,
+) {
+    val error = fieldError(value)
+    Column(modifier.fillMaxWidth()) {
+        OutlinedTextField(
+            value = fieldText(value),
+            onValueChange = { onValueChange(it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = if (label.isEmpty()) null else ({ Text(label) }),
+            placeholder = if (placeholder.isEmpty()) null else ({ Text(placeholder) }),
+            trailingIcon = { IconButton(onClick = { onOpen() }) { Icon(dropDownIcon, contentDescription = null) } },
+            isError = error != null,
+            singleLine = true,
+        )
+        if (error != null) ErrorText(stringResource(error), Modifier.padding(start = 16.dp))
+    }
+}
+
+/** A time picker dialog shown while this is in the composition; onDismiss runs when it closes. */
+@Composable
+fun AppTimePickerDialog(onDismiss: () -> Any?, onTimeSelected: (LocalTime) -> Any?) {
+    val context = LocalContext.current
+    DisposableEffect(Unit) {
+        val shown = LocalTime.now()
+        val dialog = TimePickerDialog(context, { _, h, m -> onTimeSelected(LocalTime.of(h, m)) }, shown.hour, shown.minute, false)
+        dialog.setOnDismissListener { onDismiss() }
+        dialog.show()
+        onDispose { dialog.setOnDismissListener(null); dialog.dismiss() }
+    }
 }

@@ -34,7 +34,7 @@ public final class ProgressOverlayKt {
             if (($default & 1) != 0) {
                 message = null;
             }
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.d_2.a_2.b;
             // Scrim drawn above other content; clicks on it do nothing.
             androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.c(androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.g_2.c, false, null, NoOpAction.INSTANCE, 6).g(new ZIndexElement(999.0f)), w_2.b(((s0_2) composer.o(t0_2.a_5)).k(), 0.7f));
             // Children stack from the same corner alignment; the indicator below centers itself
