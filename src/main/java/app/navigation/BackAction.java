@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back action for the branch-wise report; pops one destination off the controller's stack.
  */
-public final class BackAction extends Lambda implements Function0 {
+public final class BackAction extends Lambda implements kd.a_2 {
     public final NavHostController navController;
 
     public BackAction(NavHostController navController) {
@@ -18,7 +18,7 @@ public final class BackAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.navController.l();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back action that calls l() on the captured controller and returns nothing.
  */
-public final class PopBackStackAction3 extends Lambda implements Function0 {
+public final class PopBackStackAction3 extends Lambda implements kd.a_2 {
     public final y4.k0_2 $navController;
 
     public PopBackStackAction3(y4.k0_2 navController) {

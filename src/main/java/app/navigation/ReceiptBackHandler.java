@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back callback for the nav controller.
  */
-public final class ReceiptBackHandler extends Lambda<Unit> implements Function0<Unit> {
+public final class ReceiptBackHandler extends Lambda<Unit> implements kd.a_2 {
     public final NavHostController $navController;
 
     public ReceiptBackHandler(NavHostController navController) {

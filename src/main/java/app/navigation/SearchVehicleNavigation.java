@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Opens the "search_vehicle" destination with the shared restore options.
  */
-public final class SearchVehicleNavigation extends ld.m_2 implements kd.a_2 {
+public final class SearchVehicleNavigation extends ld.m_2 implements kd.Function0 {
 
     public final y4.j_2 navController;
 

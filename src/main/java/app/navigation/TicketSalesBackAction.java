@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back callback for the ticket sales report; it pops one back stack entry.
  */
-public final class TicketSalesBackAction extends Lambda implements Function0 {
+public final class TicketSalesBackAction extends Lambda implements kd.a_2 {
 
     public final y4.k0_2 navController;
 

@@ -12,7 +12,7 @@ public final class ApprovedQueueVM extends ViewModel {
     public final ReportRepository repository;
     public final o0.u1_2 searchQuery = a0.f0_2.q0("");
     // The route's names: the picked vehicle's bus id, and its number (shown in searchQuery).
-    public final o0.u1_2<Integer> busId = a0.f0_2.q0(0);
+    public int busId = 0;
     public final o0.u1_2 vehicleNumber = searchQuery;
 
     public int pendingCount = 0;
