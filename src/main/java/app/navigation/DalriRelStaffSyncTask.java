@@ -41,7 +41,7 @@ public final class DalriRelStaffSyncTask extends dd.i_2 implements kd.p_2 {
 
     @Override
     public final bd.d_2<xc.o_2> create(Object $this$LaunchedEffect, bd.d_2<?> continuation) {
-        return (bd.d_2<xc.o_2>) (bd.d_2) new DalriRelStaffSyncTask(this.$iRDUserById$delegate, this.$vmIRDNormalReservation, this.$vmIRDNormalRegular, this.$selectedDalriRelCase$delegate, this.$IRDvehicles$delegate, this.$vmDalriRelType, this.$isInsuranceAlreadyChecked$delegate, (bd.d_2) continuation);
+        return (bd.d_2<xc.o_2>) (Object) new DalriRelStaffSyncTask(this.$iRDUserById$delegate, this.$vmIRDNormalReservation, this.$vmIRDNormalRegular, this.$selectedDalriRelCase$delegate, this.$IRDvehicles$delegate, this.$vmDalriRelType, this.$isInsuranceAlreadyChecked$delegate, (bd.d_2) continuation);
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class DalriRelStaffSyncTask extends dd.i_2 implements kd.p_2 {
                 routes.clear();
                 routes.addAll((Collection) vehicleReservation.getRoutes());
                 // preselect the first route when none is chosen yet
-                if (((SulkaAmountState) regularVm.selectedRoute.getValue()).value.length() == 0 && !routes.isEmpty()) {
+                if (((SulkaAmountState) regularVm.routeName.getValue()).value.length() == 0 && !routes.isEmpty()) {
                     regularVm.selectRoute(routes.get(0));
                 }
                 Boolean insuranceChecked = this.$isInsuranceAlreadyChecked$delegate.getValue();

@@ -11,4 +11,6 @@ import o0.u1_2;
  */
 public final class DalriRelNormalVM extends ViewModel {
     public final u1_2 _isVisible = f0_2.q0(Boolean.FALSE);
+    /** The same flag as the route reads it: true while the reservation form is shown. */
+    public final u1_2 reservation = _isVisible;
 }

@@ -1,7 +1,9 @@
 package com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal
 
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.vehiclemis.repository.network.dto.IRDRoutes
@@ -26,10 +28,37 @@ class NormalDalriRelRegularVM(
     private val repository: RouteRepository,
     dataStoreRepo: DataStoreRepository
 ) : ViewModel() {
-    var vehicle: IRDVehicles? = null
-    var staffOne: DalriRelStaffDTO? = null
-    var staffTwo: DalriRelStaffDTO? = null
-    var staffThree: DalriRelStaffDTO? = null
+
+    // The crew and vehicle the pickers hand back, as the route's effect (DalriRelStaffSyncTask)
+    // writes them. A driver or co-driver whose licence has expired or who is punished, and a
+    // punished helper, is not taken: the effect raises the matching flag instead, and the screen
+    // shows the licence-expired / punished notice.
+    @JvmField var selectedVehicle: IRDVehicles? = null
+    @JvmField val vehicleNumber = mutableFieldStateOf("")
+    @JvmField val vehicleType = mutableStateOf("")
+    @JvmField val beneficiaryName = mutableStateOf("")
+    @JvmField val beneficiaryAddress = mutableStateOf("")
+    @JvmField val beneficiaryContact = mutableStateOf("")
+    @JvmField val isInsuranceAlreadyChecked = mutableStateOf(false)
+    @JvmField var driverStaff: DalriRelStaffDTO? = null
+    @JvmField val driverName = mutableFieldStateOf("")
+    @JvmField val driverLicenceNo = mutableFieldStateOf("")
+    @JvmField val driverContact = mutableFieldStateOf("")
+    @JvmField var coDriverStaff: DalriRelStaffDTO? = null
+    @JvmField val coDriverName = mutableFieldStateOf("")
+    @JvmField val coDriverLicenceNo = mutableFieldStateOf("")
+    @JvmField val coDriverIdentityCardNo = mutableStateOf("")
+    @JvmField val coDriverContact = mutableFieldStateOf("")
+    @JvmField var helperStaff: DalriRelStaffDTO? = null
+    @JvmField val helperName = mutableFieldStateOf("")
+    @JvmField val helperIdentityCardNo = mutableStateOf("")
+    var punished by mutableStateOf(false)
+    var expired by mutableStateOf(false)
+    var punishedAndExpired by mutableStateOf(false)
+    var vehicle: IRDVehicles? get() = selectedVehicle; set(value) { selectedVehicle = value }
+    var staffOne: DalriRelStaffDTO? get() = driverStaff; set(value) { driverStaff = value }
+    var staffTwo: DalriRelStaffDTO? get() = coDriverStaff; set(value) { coDriverStaff = value }
+    var staffThree: DalriRelStaffDTO? get() = helperStaff; set(value) { helperStaff = value }
 
     val dataStore = dataStoreRepo.dataStore()
     val loadingState = mutableStateOf(false)
@@ -54,7 +83,7 @@ class NormalDalriRelRegularVM(
     val vehicleRouteChargeId = mutableStateOf(0)
     val insuranceAmount = mutableStateOf(0.0)
     val chargeAmount = mutableStateOf(0.0)
-    val routes = mutableStateListOf<IRDRoutes>()
+    @JvmField val routes = mutableStateListOf<IRDRoutes>() as z0.u_2<IRDRoutes>
 
     val periodCode = mutableFieldStateOf("")
 
@@ -66,9 +95,9 @@ class NormalDalriRelRegularVM(
     val tripTime = mutableStateOf(LocalTime.now())
 
     val totalAmount = mutableFieldStateOf("")
-    val staffOneName = mutableFieldStateOf("")
-    val staffTwoName = mutableFieldStateOf("")
-    val staffThreeName = mutableFieldStateOf("")
+    val staffOneName get() = driverName
+    val staffTwoName get() = coDriverName
+    val staffThreeName get() = helperName
     val chequeNoState = mutableStateOf(0)
     val bankName = mutableFieldStateOf("")
 

@@ -1,6 +1,8 @@
 package com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.diyalotech.namasteRampur.R
@@ -35,6 +37,33 @@ class NormalDalriRelResVM(
     val resRepository: TripReservationRepo,
     dataStoreRepo: DataStoreRepository
 ) : ViewModel() {
+
+    // The crew and vehicle the pickers hand back, as the route's effect (DalriRelStaffSyncTask)
+    // writes them. A driver or co-driver whose licence has expired or who is punished, and a
+    // punished helper, is not taken: the effect raises the matching flag instead, and the screen
+    // shows the licence-expired / punished notice.
+    @JvmField var selectedVehicle: IRDVehicles? = null
+    @JvmField val vehicleNumber = mutableFieldStateOf("")
+    @JvmField val vehicleType = mutableStateOf("")
+    @JvmField val beneficiaryName = mutableStateOf("")
+    @JvmField val beneficiaryAddress = mutableStateOf("")
+    @JvmField val beneficiaryContact = mutableStateOf("")
+    @JvmField val isInsuranceAlreadyChecked = mutableStateOf(false)
+    @JvmField var driverStaff: DalriRelStaffDTO? = null
+    @JvmField val driverName = mutableFieldStateOf("")
+    @JvmField val driverLicenceNo = mutableFieldStateOf("")
+    @JvmField val driverContact = mutableFieldStateOf("")
+    @JvmField var coDriverStaff: DalriRelStaffDTO? = null
+    @JvmField val coDriverName = mutableFieldStateOf("")
+    @JvmField val coDriverLicenceNo = mutableFieldStateOf("")
+    @JvmField val coDriverIdentityCardNo = mutableStateOf("")
+    @JvmField val coDriverContact = mutableFieldStateOf("")
+    @JvmField var helperStaff: DalriRelStaffDTO? = null
+    @JvmField val helperName = mutableFieldStateOf("")
+    @JvmField val helperIdentityCardNo = mutableStateOf("")
+    var punished by mutableStateOf(false)
+    var expired by mutableStateOf(false)
+    var punishedAndExpired by mutableStateOf(false)
     init {
         dataStoreRepo.dataStore()
     }
@@ -43,14 +72,14 @@ class NormalDalriRelResVM(
     var insuranceCalc: InsuranceCalc? = null
     private var calculation: Job? = null
     val vehicleNo = mutableFieldStateOf("")
-    var vehicle: IRDVehicles? = null
+    var vehicle: IRDVehicles? get() = selectedVehicle; set(value) { selectedVehicle = value }
     val ownerName = mutableFieldStateOf("")
     val ownerPhone = mutableFieldStateOf("")
     val policyNo = mutableFieldStateOf("")
     val referenceNo = mutableFieldStateOf("")
-    var staffOne: DalriRelStaffDTO? = null
-    var staffTwo: DalriRelStaffDTO? = null
-    var staffThree: DalriRelStaffDTO? = null
+    var staffOne: DalriRelStaffDTO? get() = driverStaff; set(value) { driverStaff = value }
+    var staffTwo: DalriRelStaffDTO? get() = coDriverStaff; set(value) { coDriverStaff = value }
+    var staffThree: DalriRelStaffDTO? get() = helperStaff; set(value) { helperStaff = value }
     val receiptNoState = mutableStateOf("")
     val payModeState = mutableStateOf("")
     val distanceState = mutableStateOf("")
