@@ -259,10 +259,10 @@ public final class StaffSearchViewKt {
             composer.endReplaceGroup();
             androidx.compose.ui.d_2 textFieldModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.ui.focus.a_2.a(fieldModifier, focusListener),
                     requester);
-            i2.g0_2 baseStyle = ((j8_2) composer.o(k8_2.b)).i;
+            androidx.compose.ui.text.TextStyle baseStyle = ((j8_2) composer.o(k8_2.b)).getBody1();
             o0.r3_2 contentColor = t0_2.a_5;
             e0.f_2.a(text, onValueChanged, textFieldModifier, false, false,
-                    i2.g0_2.a(0, 16777214, ((s0_2) composer.o(contentColor)).f(), 0L, 0L, 0L, null, baseStyle, null, null, null), null, null,
+                    i2.TextStyleCopy.a(0, 16777214, ((s0_2) composer.o(contentColor)).f(), 0L, 0L, 0L, null, baseStyle, null, null, null), null, null,
                     false, 0, 0, null, null, null, null, null, composer, dirty & 0xe | dirty >> 3 & 0x70, 0, 65496);
             composer.K(-1906345161);
             // Placeholder shown while the text is empty

@@ -55,7 +55,7 @@ public final class DalriRelRouteContent extends ld.m_2 implements kd.r_2 {
         DalriRelIRDVM dalriRelIRDVM = (DalriRelIRDVM) com.google.android.gms.internal.measurement.g4_2.i(DalriRelIRDVM.class, owner3, hiltViewModelFactory3, extras3, composer);
         o0.q3_2 vehicleState = com.google.android.gms.internal.measurement.u2_2.k(it, null, "vehicle_id", composer);
         // The insurance flag comes from the entry's saved state and defaults to false when absent.
-        o0.n1_2 insuranceApplicable = x0.d_2.b(it.e().getLiveData("insurance_applicable", Boolean.FALSE), composer);
+        o0.n1_2 insuranceApplicable = x0.d_2.b(it.e().getStateFlow("insurance_applicable", Boolean.FALSE), composer);
         // Relaunches whenever the selected vehicle changes, handing the sync every view model it
         // may update.
         o0.r0_2.d((IRDVehicles) vehicleState.getValue(), new VehicleSelectionSyncJob(vehicleState, dalriRelIRDVM, reservationDalriRelVM, regularDalriRelVM, insuranceApplicable, null), composer);

@@ -183,7 +183,7 @@ public final class DalriRelStaffSyncTask extends dd.i_2 implements kd.p_2 {
                 routes.clear();
                 routes.addAll((Collection) vehicleReservation.getRoutes());
                 // preselect the first route when none is chosen yet
-                if (((SulkaAmountState) regularVm.routeName.getValue()).value.length() == 0 && !routes.isEmpty()) {
+                if (((SulkaAmountState) regularVm.getRouteName().getValue()).value.length() == 0 && !routes.isEmpty()) {
                     regularVm.selectRoute(routes.get(0));
                 }
                 Boolean insuranceChecked = this.$isInsuranceAlreadyChecked$delegate.getValue();

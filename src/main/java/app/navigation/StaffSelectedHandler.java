@@ -18,8 +18,8 @@ public final class StaffSelectedHandler extends Lambda implements Function2 {
     public final NavHostController navController;
 
     public StaffSelectedHandler(NavHostController navController) {
-        this.navController = navController;
         super(2);
+        this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -12,8 +12,8 @@ public final class VehicleSelectionHandler extends ld.m_2 implements kd.p_2 {
     public final y4.k0_2 navController;
 
     public VehicleSelectionHandler(y4.k0_2 navController) {
-        this.navController = navController;
         super(2);
+        this.navController = navController;
     }
 
     @Override

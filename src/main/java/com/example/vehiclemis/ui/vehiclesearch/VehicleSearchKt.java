@@ -137,7 +137,7 @@ public final class VehicleSearchKt {
                         }
                         x8.a_2.R(composerInner2, materialized, z1.g_2.a_2.c_4);
                         String vehicleNumber = vehicle.getVehicleNumber();
-                        g8_2.b(vehicleNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((j8_2) composerInner2.o(k8_2.b)).i, null, n2.q_2.I, null), composerInner2, 0, 0, 65534);
+                        g8_2.b(vehicleNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.TextStyleCopy.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((j8_2) composerInner2.o(k8_2.b)).getBody1(), null, n2.q_2.I, null), composerInner2, 0, 0, 65534);
                         composerInner2.H();
                     } else {
                         composerInner2.e();

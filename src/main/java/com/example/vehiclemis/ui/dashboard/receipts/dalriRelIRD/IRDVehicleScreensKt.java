@@ -258,7 +258,7 @@ public final class IRDVehicleScreensKt {
                     x8.a_2.R(composer1, scopeModifiers, z1.g_2.a_2.c_4);
                     String vehicleNumber = vehicle.getVehicleNumber();
                     // Title text style from the theme with an override applied on top.
-                    g0_2 textStyle = g0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((j8_2) composer1.o(k8_2.b)).i, null, n2.q_2.I, null);
+                    androidx.compose.ui.text.TextStyle textStyle = i2.TextStyleCopy.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((j8_2) composer1.o(k8_2.b)).getBody1(), null, n2.q_2.I, null);
                     g8_2.b(vehicleNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer1, 0, 0, 65534);
                     composer1.H();

@@ -104,7 +104,7 @@ public final class StaffSearchScreenKt {
 					}
 					x8.a_2.R($composer3, modifierX, z1.g_2.a_2.c_4);
 					String staffName = staffDTO.getStaffName();
-					g0_2 textStyle = g0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((j8_2) $composer3.consume(k8_2.b)).i, null, n2.q_2.I, null);
+					androidx.compose.ui.text.TextStyle textStyle = i2.TextStyleCopy.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((j8_2) $composer3.consume(k8_2.b)).getBody1(), null, n2.q_2.I, null);
 					Composer $composer4 = $composer3;
 					g8_2.b(staffName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer4, 0, 0, 65534);
 					$composer4.endNode();
