@@ -10,8 +10,8 @@ public final class ReceiptSelectHandler extends ld.m_2 implements kd.l_2 {
     public final NavigationRoutes routes;
 
     public ReceiptSelectHandler(NavigationRoutes navigationRoutes) {
-        this.routes = navigationRoutes;
         super(1);
+        this.routes = navigationRoutes;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SetVehicleSelectionAndInsurance extends ld.m_2 implements kd.
     public final y4.k0_2 navController;
 
     public SetVehicleSelectionAndInsurance(y4.k0_2 navController) {
-        this.navController = navController;
         super(2);
+        this.navController = navController;
     }
 
     @Override
@@ -25,17 +25,17 @@ public final class SetVehicleSelectionAndInsurance extends ld.m_2 implements kd.
         // When h() returns null or has no handle, nothing is stored, but l() is still called.
         y4.h_2 previousEntry = controller.h();
         if (previousEntry != null) {
-            SavedStateHandle savedStateHandle = previousEntry.e();
+            androidx.lifecycle.a0_2 savedStateHandle = previousEntry.e();
             if (savedStateHandle != null) {
-                savedStateHandle.d(iRDVehicles, "vehicle_id");
+                savedStateHandle.set("vehicle_id", iRDVehicles);
             }
         }
         // The entry is looked up again for the second key, and each write is guarded separately.
         y4.h_2 previousEntry2 = controller.h();
         if (previousEntry2 != null) {
-            SavedStateHandle savedStateHandle2 = previousEntry2.e();
+            androidx.lifecycle.a0_2 savedStateHandle2 = previousEntry2.e();
             if (savedStateHandle2 != null) {
-                savedStateHandle2.d(Boolean.valueOf(booleanValue), "insurance_applicable");
+                savedStateHandle2.set("insurance_applicable", Boolean.valueOf(booleanValue));
             }
         }
         // This call comes after both writes, so the values are already stored when it runs.

@@ -17,26 +17,26 @@ public final class VehicleSelectedHandler extends Lambda implements Function1 {
     public final NavHostController navController;
 
     public VehicleSelectedHandler(NavHostController navController) {
-        this.navController = navController;
         super(1);
+        this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Vehicle vehicle = (Vehicle) obj;
         NavController navController = this.navController;
-        NavBackStackEntry backStackEntry = navController.h();
+        NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
         // If there is no entry or no handle, the write is skipped but l still runs, so the reader
         // keeps its previous value.
         if (backStackEntry != null) {
             SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
-                savedStateHandle.d(vehicle, "vehicle_id");
+                savedStateHandle.set("vehicle_id", vehicle);
             }
         }
         // The write happens before l so it reaches the entry while it is still the one returned by
         // h.
-        navController.l();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

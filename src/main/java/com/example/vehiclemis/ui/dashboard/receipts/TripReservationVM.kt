@@ -30,18 +30,18 @@ class TripReservationVM @Inject constructor(
     val repository: TripReservationRepo
 ) : ViewModel() {
 
-    var selectedVehicle: Vehicle? = null
+    @JvmField var selectedVehicle: Vehicle? = null
     private var chargeJob: Job? = null
 
     val fromDate = mutableStateOf(LocalDate.now())
     val toDate = mutableStateOf(LocalDate.now())
-    val originInput = mutableStateOf(SulkaAmountState("", null))
+    @JvmField val originInput = mutableStateOf(SulkaAmountState("", null))
     val destinationInput = mutableStateOf("")
-    val tripPurpose = mutableStateOf(SulkaAmountState("", null))
+    @JvmField val tripPurpose = mutableStateOf(SulkaAmountState("", null))
     val selectedRoute = mutableStateOf<Route?>(null)
-    val seatCountInput = mutableStateOf(SulkaAmountState("", null))
+    @JvmField val seatCountInput = mutableStateOf(SulkaAmountState("", null))
     val rateInput = mutableStateOf(SulkaAmountState("", null))
-    val amountInput = mutableStateOf(SulkaAmountState("", null))
+    @JvmField val amountInput = mutableStateOf(SulkaAmountState("", null))
     var insuranceCalc: InsuranceCalc? = null
     private val insuranceErrorRes = mutableStateOf<Int?>(null)
 
@@ -52,7 +52,7 @@ class TripReservationVM @Inject constructor(
     private val routesState = MutableStateFlow<ReceiptRouteState>(ReceiptRouteState.Idle.INSTANCE)
     val routesFlow: StateFlow<ReceiptRouteState> = routesState
 
-    private val chargeState =
+    @JvmField val chargeState =
         MutableStateFlow<InsuranceState>(InsuranceState.InsuranceReady(0.0, null))
     val chargeFlow: StateFlow<InsuranceState> = chargeState
 
@@ -141,4 +141,9 @@ class TripReservationVM @Inject constructor(
         // replayed.
         viewModelScope.launch { eventChannel.send(effect) }
     }
+
+    // The picked vehicle as the route's vehicle sync shows it: its number in the origin field
+    // (the field the form checks for a vehicle) and its type.
+    @JvmField val selectedVehicleNumber = originInput
+    @JvmField val selectedVehicleType = mutableStateOf("")
 }
