@@ -25,26 +25,27 @@ class AccidentHistoryVM(
     private val accidentHistoryRepo : AccidentHistoryRepository,
 ) : ViewModel(){
     val dataStore = dataStoreRepo.dataStore
-    val ticketFilters = mutableStateListOf<TicketFilter>()
-    val selectedDate = mutableStateOf(LocalDate.now())
+    @JvmField val ticketFilters = mutableStateListOf<TicketFilter>()
+    @JvmField val selectedDate = mutableStateOf(LocalDate.now())
 
-    val filterType = mutableStateOf("d") // default 'd'; 'm' for month, otherwise year
-    val query = mutableStateOf("")
-    var pageIndex by mutableStateOf(0)
+    @JvmField val filterType = mutableStateOf("d") // default 'd'; 'm' for month, otherwise year
+    @JvmField val query = mutableStateOf("")
+    @JvmField val busId = mutableStateOf(0)
+    var pageIndex by busId
 
     /**
      * Year and month pickers start from DateValueProvider; selectedYearOnly shares the secondary
      * field with selectedMonth.
      */
-    val selectedYear = mutableStateOf(DateValueProvider.primaryDateField.toString())
-    val selectedMonth = mutableStateOf(DateValueProvider.secondaryDateField.toString())
-    val selectedYearOnly = mutableStateOf(DateValueProvider.secondaryDateField.toString())
+    val selectedYear = mutableStateOf(DateValueProvider.getPrimaryDateField().toString())
+    @JvmField val selectedMonth = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
+    @JvmField val selectedYearOnly = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
 
-    private val mutableUiState = MutableStateFlow<AccidentHistoryState>(AccidentHistoryState.LoadingState)
-    val uiState = mutableUiState
+    private val mutableUiState = MutableStateFlow<AccidentHistoryState>(AccidentHistoryState.LoadingState.instance)
+    @JvmField val uiState = mutableUiState
 
 
-    val accidentHistory = mutableStateListOf<AccidentHistoryDTOItem>()
+    @JvmField val accidentHistory = mutableStateListOf<AccidentHistoryDTOItem>()
 
 
     init {
@@ -61,7 +62,7 @@ class AccidentHistoryVM(
     fun fetchQueueAndTripReport(){
         // Shows EmptyState rather than LoadingState while the request runs; a failure replaces it
         // with ErrorMessage.
-        mutableUiState.value = AccidentHistoryState.EmptyState
+        mutableUiState.value = AccidentHistoryState.EmptyState.instance
 
         println("testDatas:::: ${pageIndex}  -- ${filterType.value} -- ${selectedDate.value} -- ${selectedYear.value} -- ${selectedMonth.value} -- ${selectedYearOnly.value}")
 
@@ -90,11 +91,17 @@ class AccidentHistoryVM(
                     // of appending to them.
                     accidentHistory.clear()
                     accidentHistory.addAll(access.data)
-                    mutableUiState.value = AccidentHistoryState.IdleState
+                    mutableUiState.value = AccidentHistoryState.IdleState.instance
                 }
             }
 
         }
 
     }
+
+    // The names the screen uses: the financial-year start, the rows, the picked bus and a reload.
+    @JvmField val currentDate = dataStore
+    @JvmField val accidentList = accidentHistory
+    fun getSelectedVehicleId(): Int = busId.value
+    fun refresh() = fetchQueueAndTripReport()
 }
