@@ -43,7 +43,7 @@ public final class IxteTorComposable extends Lambda<Unit> implements Function4<A
         if (correctOwner1 == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        HiltViewModelFactory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(correctOwner1, composer);
+        pc.c_2 viewModelFactory = q4.a_2.a(correctOwner1, composer);
         composer.startReplaceableGroup(1729797275);
         // Empty extras are used when the owner exposes no defaults, so view model creation still
         // proceeds.
@@ -54,7 +54,7 @@ public final class IxteTorComposable extends Lambda<Unit> implements Function4<A
         State savedState = SavedStateHelper.getSavedState(navBackStackEntry, null, "vehicle_id", composer);
         // Keyed on the current value, so the effect relaunches on each change and pushes the new
         // vehicle into the view model.
-        EffectsKt.LaunchedEffect(savedState.getValue(), new IxteTorEffect(savedState, ixteTorVM, null), composer);
+        EffectsKt.LaunchedEffect(savedState.getValue(), new IxteTorEffect(savedState, ixteTorVM, null), composer, 0);
         // The back action pops a single entry, returning to the destination that opened accident
         // entry.
         IxteTorViewKt.IxteTorView(ixteTorVM, this.$callbacks.getSearchVehicleNavigation(), new PopBackStackAction1(this.$navController), composer, 8);

@@ -55,7 +55,7 @@ public final class ObvoNorScreen extends Lambda implements Function4 {
          Function1 onIndexExpanded = (Function1)remembered;
          composer.y();
          // Back from this screen uses the regular screen reset action.
-         ObvoNorViewKt.ObvoNorView(viewModel, (kd.l_2) onIndexExpanded, (kd.a_2) new ResetRegularScreenAction(this.navHost), composer, 8);
+         ObvoNorViewKt.ObvoNorView(viewModel, (kd.l_2) onIndexExpanded, (kd.a_2) (Object) new ResetRegularScreenAction(this.navHost), composer, 8);
       } else {
          // Without a view model store owner no view model can be made, so this fails.
          StringBuilder message = new StringBuilder();

@@ -59,7 +59,7 @@ public final class PreQueueApprovalRoute extends Lambda implements Function4 {
         PreQueueApprovalVM screenViewModel = (PreQueueApprovalVM) com.google.android.gms.internal.measurement.g4_2.i(PreQueueApprovalVM.class,
                 screenOwner, screenFactory, screenExtras, composer);
         // Picking a vehicle forwards it to the host, and picking none pops back.
-        ReceiptsScreens.PreQueueApprovalScreen(screenViewModel, (kd.a_2) this.host.reportState, (kd.l_2) new PreQueueVehicleSelected(this.navController, this.host), (kd.a_2) new ApprovalBackAction(this.navController), composer, 8);
+        ReceiptsScreens.PreQueueApprovalScreen(screenViewModel, (kd.a_2) (Object) this.host.reportState, (kd.l_2) (Object) new PreQueueVehicleSelected(this.navController, this.host), (kd.a_2) (Object) new ApprovalBackAction(this.navController), composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SamajKalyanSulkaBackHandler extends Lambda<Unit> implements F
         // Unboxes the value, so a null argument throws here.
         int intValue = year.intValue();
         // Navigates up first, then reports the value with false to printScreenRoutes.
-        this.$navController.l();
+        this.$navController.popBackStack();
         this.$viewModels.printScreenRoutes.invoke(intValue, Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class VehicleReceiptLoader extends dd.i_2 implements kd.p_2 {
 
     @Override
     public final bd.d_2<xc.o_2> create(Object obj, bd.d_2<?> continuation) {
-        return (bd.d_2<xc.o_2>) (bd.d_2) new VehicleReceiptLoader(this.$vehicleState, this.$byabasthapanVm, this.$reservationVm, this.$regularVm, this.$reservationFlag, (bd.d_2) continuation);
+        return (bd.d_2<xc.o_2>) (bd.d_2) (Object) new VehicleReceiptLoader(this.$vehicleState, this.$byabasthapanVm, this.$reservationVm, this.$regularVm, this.$reservationFlag, (bd.d_2) continuation);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.example.vehiclemis.ui.dashboard.receipts
 
 import androidx.compose.runtime.MutableState
+import com.example.vehiclemis.repository.network.dto.Statement
 import androidx.compose.runtime.State
 import app.receipts.compose.GeoPoint
 import formstate.SulkaAmountState
@@ -31,8 +32,9 @@ val VehicleReceiptVM.detailsVisible: State<Boolean>
     get() = object : State<Boolean> {
         override val value: Boolean get() = stateOf<Boolean?>(`selectedVehicleState$delegate`).value == true
     }
-/** The reference ids of the statements ticked for payment. */
-val VehicleReceiptVM.checkedStatements: List<Int> get() = selectedReferenceIds
+/** The positions (in the statement list) of the statements ticked for payment, as the screen's list ticks them. */
+val VehicleReceiptVM.checkedStatements: List<Int>
+    get() = statements.indices.filter { statements[it].referenceId in selectedReferenceIds }
 val VehicleReceiptVM.selectedIds: MutableList<Int> get() = selectedReferenceIds
 /** Whether the server allows a discount (the discount field is shown then). */
 val VehicleReceiptVM.allowDiscount: MutableState<Boolean> get() = stateOf(`creditChecked$delegate`)
@@ -58,7 +60,10 @@ fun VehicleReceiptVM.sendEvent(event: ReceiptsEvent) = VehicleReceiptVM.sendEven
 fun VehicleReceiptVM.changeAmountTenderState(text: String) { TenderAmountChangeHandler(this).invoke(text) }
 fun VehicleReceiptVM.changeReturnedAmountState(text: String) { ReturnedAmountChangeHandler(this).invoke(text) }
 fun VehicleReceiptVM.changeDiscountState(text: String, isPercent: Boolean) { DiscountChangedHandler(this).invoke(text, isPercent) }
-fun VehicleReceiptVM.setCheckedState(checked: Boolean, chargeId: Int) { StatementCheckHandler(this).invoke(checked, chargeId) }
+/** Ticks or unticks the statement at this position of the list (and the charges that depend on it). */
+fun VehicleReceiptVM.setCheckedState(checked: Boolean, index: Int) {
+    StatementCheckHandler(this).invoke(checked, statements[index].referenceId)
+}
 /** Saves the receipt when the tender is filled and the form is valid. */
 fun VehicleReceiptVM.saveReceipt() { ReceiptVehicleAutoLoad(this).invoke() }
 
@@ -77,3 +82,9 @@ class ReceiptAutoLoadJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = initiatePaymentBody(vm)
 }
+
+// A statement and a load error under the names the statement list reads.
+val Statement.title: String get() = chargeName
+val Statement.amount: Double get() = paymentAmount
+val ReceiptListState.Error.message: String get() = msg
+

@@ -27,10 +27,10 @@ class ByabasthapanSulkaRegularVM(
     val useCase: MiscelleneousRepository
 ) : ViewModel() {
 
-    var selectedVehicle: IRDVehicles? = null
-    val isLoading = mutableStateOf(false)
+    @JvmField var selectedVehicle: IRDVehicles? = null
+    @JvmField val isLoading = mutableStateOf(false)
 
-    val nameText = mutableStateOf(SelectableItem("", null))
+    @JvmField val nameText = mutableStateOf(SelectableItem("", null))
     @JvmField val routeSelection = mutableStateOf(SelectableItem("", null))
     @JvmField val vehicleSelection = mutableStateOf(SelectableItem("", null))
     @JvmField val chargeTypeSelection = mutableStateOf(SelectableItem("", null))
@@ -63,7 +63,7 @@ class ByabasthapanSulkaRegularVM(
     val vehicleRouteChargeId = mutableStateOf(0)
     val chargeAmount = mutableStateOf(0.0)
 
-    val routeList = mutableStateListOf<IRDRoutes>()
+    @JvmField val routeList = mutableStateListOf<IRDRoutes>() as z0.u_2<IRDRoutes>
     val remarks = mutableStateOf(SelectableItem("", null))
     @JvmField val date = mutableStateOf(LocalDate.now())
     val time = mutableStateOf(LocalTime.now())

@@ -34,18 +34,18 @@ class ByabasthapanSulkaReservationVM(
 ) : ViewModel() {
     private val dataStoreFlow = dataStoreRepo.chargeEditable()
 
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
     val vehicleNo= mutableStateOf(SelectableItem(""))
-    val remarks=mutableStateOf(SelectableItem(""))
+    @JvmField val remarks=mutableStateOf(SelectableItem(""))
     val contactNo = mutableStateOf(SelectableItem(""))
     val agentName = mutableStateOf(SelectableItem(""))
     val driverCode = mutableStateOf(SelectableItem(""))
-    val pickupPoint = mutableStateOf("")
-    val dropPoint = mutableStateOf("")
-    val ticketNo = mutableStateOf("")
-    val insuranceNo = mutableStateOf("")
-    val seatCount = mutableStateOf(0)
+    @JvmField val pickupPoint = mutableStateOf("")
+    @JvmField val dropPoint = mutableStateOf("")
+    @JvmField val ticketNo = mutableStateOf("")
+    @JvmField val insuranceNo = mutableStateOf("")
+    @JvmField val seatCount = mutableStateOf(0)
     val totalAmount = mutableStateOf(0.0)
     val passengerCount = mutableStateOf(0)
     @JvmField val tripDate = mutableStateOf(LocalDate.now())
@@ -79,12 +79,12 @@ class ByabasthapanSulkaReservationVM(
      val vehicleListStateView = MutableStateFlow<RoutesState>(RoutesState.EmptyState.instance)
     val vehicleListState = vehicleListStateView
      private var chargeJob: Job? = null
-    var selectedVehicle: IRDVehicles? = null
+    @JvmField var selectedVehicle: IRDVehicles? = null
 
      val chargeStateView = MutableStateFlow<AmountState>(AmountState.AmountValue(0.0))
     val chargeState = chargeStateView
     val surchargeText = mutableStateOf(SelectableItem("0.0"))
-    val insuranceText = mutableStateOf(SelectableItem("0"))
+    @JvmField val insuranceText = mutableStateOf(SelectableItem("0"))
 
      val routeState = MutableStateFlow<ChargeTypeState>(ChargeTypeState.ChargeTypeLoading.instance)
         @JvmField val chargeTypes = mutableStateListOf<ChargeTypeDTOItem>()
