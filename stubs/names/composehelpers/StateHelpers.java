@@ -12,9 +12,4 @@ public final class StateHelpers extends a0.f0_2 {
     public static o0.u1_2 collectAsState(StateFlow flow, Composer composer) {
         return H(flow, composer);
     }
-
-    /** MutableStateFlow.asStateFlow() (LanguageScreenVM). */
-    public static StateFlow asStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
-        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
-    }
 }
