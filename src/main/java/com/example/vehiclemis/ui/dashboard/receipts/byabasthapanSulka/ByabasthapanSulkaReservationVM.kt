@@ -36,8 +36,8 @@ class ByabasthapanSulkaReservationVM(
 
     @JvmField val isLoading = mutableStateOf(false)
 
-    val vehicleNo= mutableStateOf(SelectableItem(""))
-    @JvmField val remarks=mutableStateOf(SelectableItem(""))
+    @JvmField val vehicleNo= mutableStateOf(SelectableItem("")) as o0.f3_2<SelectableItem>
+    @JvmField val remarks=mutableStateOf(SelectableItem("")) as o0.f3_2<SelectableItem>
     val contactNo = mutableStateOf(SelectableItem(""))
     val agentName = mutableStateOf(SelectableItem(""))
     val driverCode = mutableStateOf(SelectableItem(""))
@@ -60,11 +60,11 @@ class ByabasthapanSulkaReservationVM(
     val selectedRoute = mutableStateOf<Route?>(null)
 
 
-    val baseFare = mutableStateOf(SelectableItem(""))
+    @JvmField val baseFare = mutableStateOf(SelectableItem(""))
     val transferredAmount = mutableStateOf(SelectableItem(""))
     val chargeText = mutableStateOf("")
-    val discount=mutableStateOf(SelectableItem(""))
-    val vehicleType = mutableStateOf(SelectableItem(""))
+    @JvmField val discount=mutableStateOf(SelectableItem("")) as o0.f3_2<SelectableItem>
+    @JvmField val vehicleType = mutableStateOf(SelectableItem("")) as o0.f3_2<SelectableItem>
     val ownerName = mutableStateOf(SelectableItem(""))
     val remark = mutableStateOf(SelectableItem(""))
     val extraCharge = mutableStateOf(SelectableItem("0.0"))
@@ -82,7 +82,7 @@ class ByabasthapanSulkaReservationVM(
     @JvmField var selectedVehicle: IRDVehicles? = null
 
      val chargeStateView = MutableStateFlow<AmountState>(AmountState.AmountValue(0.0))
-    val chargeState = chargeStateView
+    @JvmField val chargeState = chargeStateView
     val surchargeText = mutableStateOf(SelectableItem("0.0"))
     @JvmField val insuranceText = mutableStateOf(SelectableItem("0"))
 
