@@ -78,7 +78,7 @@ public final class BottomNavGraphKt {
                     // The dashboard tab uses its own options for returning to "dashboard_start".
                     // Every other tab pops to the dashboard before navigating.
                     if (isDashboard) {
-                        controller.j("dashboard_start", DashboardStartNavOptions.INSTANCE);
+                        controller.j("dashboard_start", DashboardStartNavOptions.instance);
                     } else {
                         DashboardStartNavigation navOptions = DashboardStartNavigation.INSTANCE;
                         controller.j(target.fullRoute, navOptions);

@@ -12,7 +12,6 @@ import o0.Composer;
 import o0.ComposerImpl;
 import o0.RecomposeScopeImpl;
 import x.PaddingValues;
-import x.PaddingValuesImpl;
 import xc.Unit;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
@@ -46,7 +45,7 @@ public final class NavGraphKt {
             float horizontal = 0;
             float vertical = 0;
             // Zero padding on every side is the default whenever the caller passes no padding.
-            padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+            padding = (PaddingValues) (androidx.compose.foundation.layout.PaddingValues) new x.l0_2(horizontal, vertical, horizontal, vertical);
         } else {
             padding = contentPadding;
         }
@@ -55,7 +54,7 @@ public final class NavGraphKt {
         ViewModelStoreOwner owner = v4.a_2.a(composer);
         // Fails right away if the composition supplies no ViewModelStoreOwner.
         ld.l_2.c(owner);
-        Modifier modifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion.INSTANCE, padding);
+        Modifier modifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion, padding);
 
         // Builder block run against the NavHost's graph builder; registration order decides the
         // order of destinations in the graph.
@@ -69,7 +68,7 @@ public final class NavGraphKt {
             public final Object invoke(Object builderArg) {
                 NavGraphBuilder nav = (NavGraphBuilder) builderArg;
                 ld.l_2.f(nav, "$this$NavHost");
-                BottomNavCallbacks callbacks = navActions;
+                AppNavigator callbacks = (AppNavigator) navActions;
 
                 SulkaHostComposable login = new SulkaHostComposable(callbacks);
                 Object lambdaMarker = w0.b_2.a;
@@ -226,7 +225,7 @@ public final class NavGraphKt {
                 // The more-menu graph holds the search, report, receipt and fee-entry screens.
                 NavGraphBuilder moreMenugraph = new NavGraphBuilder(provider, "more_menu_start", moreMenuRoute);
 
-                MenuScreenComposable menuScreen = new MenuScreenComposable(storeOwner, callbacks);
+                MenuScreenComposable menuScreen = new MenuScreenComposable((androidx.lifecycle.n0_2) storeOwner, callbacks);
                 z4.o_2.a(moreMenugraph, "more_menu_start", null, new w0.a_2(1403865372, menuScreen, true), 126);
 
                 HotlineServiceRoute hotlineService = new HotlineServiceRoute(controller, callbacks);
