@@ -27,10 +27,10 @@ class ByabasthapanSulkaRegularVM(
     val useCase: MiscelleneousRepository
 ) : ViewModel() {
 
-    var selectedVehicle: IRDVehicles? = null
-    val isLoading = mutableStateOf(false)
+    @JvmField var selectedVehicle: IRDVehicles? = null
+    @JvmField val isLoading = mutableStateOf(false)
 
-    val nameText = mutableStateOf(SelectableItem("", null))
+    @JvmField val nameText = mutableStateOf(SelectableItem("", null))
     @JvmField val routeSelection = mutableStateOf(SelectableItem("", null))
     @JvmField val vehicleSelection = mutableStateOf(SelectableItem("", null))
     @JvmField val chargeTypeSelection = mutableStateOf(SelectableItem("", null))
@@ -63,9 +63,9 @@ class ByabasthapanSulkaRegularVM(
     val vehicleRouteChargeId = mutableStateOf(0)
     val chargeAmount = mutableStateOf(0.0)
 
-    val routeList = mutableStateListOf<IRDRoutes>()
+    @JvmField val routeList = mutableStateListOf<IRDRoutes>() as z0.u_2<IRDRoutes>
     val remarks = mutableStateOf(SelectableItem("", null))
-    val date = mutableStateOf(LocalDate.now())
+    @JvmField val date = mutableStateOf(LocalDate.now())
     val time = mutableStateOf(LocalTime.now())
 
     init {
@@ -82,7 +82,7 @@ class ByabasthapanSulkaRegularVM(
     /**
      * Starts in the loading state until charge types are delivered.
      */
-    val _uiState = MutableStateFlow<ChargeTypeState>(ChargeTypeState.ChargeTypeLoading)
+    val _uiState = MutableStateFlow<ChargeTypeState>(ChargeTypeState.ChargeTypeLoading.instance)
     val chargeTypeList = mutableStateListOf<ChargeTypeDTOItem>()
 
     val chargeTypeId = mutableStateOf(0)
