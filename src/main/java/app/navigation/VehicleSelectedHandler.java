@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores the chosen Vehicle under "vehicle_id" in the saved state of the entry returned by h, then
  * calls l.
  */
-public final class VehicleSelectedHandler extends Lambda implements Function1 {
+public final class VehicleSelectedHandler extends Lambda implements kd.Function1 {
     public final NavHostController navController;
 
     public VehicleSelectedHandler(NavHostController navController) {

@@ -220,11 +220,11 @@ public final class StaffSearchScreenKt {
 			$composer2.K(1025282408);
 			message = ((DalriRelNormalState2.ErrorState) it).message;
 			TextComposablesKt.LabeledText(message, null, $composer2, 0, 2);
-		} else if (!Intrinsics.areEqual(it, DalriRelNormalState2.IdleState.instance)) {
-			if (Intrinsics.areEqual(it, DalriRelNormalState2.LoadingState.instance)) {
+		} else if (!Intrinsics.areEqual(it, DalriRelNormalState2.IdleState.INSTANCE)) {
+			if (Intrinsics.areEqual(it, DalriRelNormalState2.LoadingState.INSTANCE)) {
 				$composer2.K(1025525727);
 				LinearProgressKt.showLinearProgress(null, $composer2, 0, 1);
-			} else if (Intrinsics.areEqual(it, DalriRelNormalState2.EmptyState.instance)) {
+			} else if (Intrinsics.areEqual(it, DalriRelNormalState2.EmptyState.INSTANCE)) {
 				$composer2.K(1025637699);
 				// The Empty state still shows the list if staffList has entries; the "no staff"
 				// text is used only when the list itself is empty.
