@@ -244,12 +244,12 @@ public final class VehicleSearchKt {
             composerWs.K(-961787327);
             String message = ((VehicleSearchState.ErrorState) vehicleSearchState).message;
             vehicleSearchVM2 = vehicleSearchVM;
-            TextComposablesKt.MessageText(message, null, composerWs, 0, 2);
+            TextComposablesKt.LabeledText(message, null, composerWs, 0, 2);
         } else {
             vehicleSearchVM2 = vehicleSearchVM;
             if (Intrinsics.areEqual(vehicleSearchState, VehicleSearchState.IdleState.INSTANCE)) {
                 composerWs.K(-961679168);
-                TextComposablesKt.MessageText(y_2.L(com.diyalotech.namasteRampur.R.string.search_vehicle_msg, composerWs), null, composerWs, 0, 2);
+                TextComposablesKt.LabeledText(y_2.L(com.diyalotech.namasteRampur.R.string.search_vehicle_msg, composerWs), null, composerWs, 0, 2);
             } else if (Intrinsics.areEqual(vehicleSearchState, VehicleSearchState.LoadingState.INSTANCE)) {
                 composerWs.K(-961538056);
                 LinearProgressKt.LinearProgress(null, composerWs, 0, 1);
@@ -259,7 +259,7 @@ public final class VehicleSearchKt {
                 // shows a not-found message containing the current query.
                 if (vehicleSearchVM2.vehicles.isEmpty()) {
                     composerWs.K(-961382746);
-                    TextComposablesKt.MessageText(y_2.M(com.diyalotech.namasteRampur.R.string.no_vehicle_found_search, new Object[]{(String) queryState.getValue()}, composerWs), null, composerWs, 0, 2);
+                    TextComposablesKt.LabeledText(y_2.M(com.diyalotech.namasteRampur.R.string.no_vehicle_found_search, new Object[]{(String) queryState.getValue()}, composerWs), null, composerWs, 0, 2);
                 } else {
                     composerWs.K(-961114999);
                     // 8 is used for all four content paddings of the list.
