@@ -162,6 +162,12 @@ class NormalDalriRelResVM(
             insuranceVisibleStateFlag.value = value
         }
 
+    // The setters the close actions of the sheet, panel and dialog call (HideSheetAction,
+    // HidePanelAction, HideDialogAction).
+    fun setChargeVisible(value: Boolean) { isChargeVisibility = value }
+    fun setDialogVisible(value: Boolean) { isDialogVisibility = value }
+    fun setInsuranceVisible(value: Boolean) { isInsuranceVisibility = value }
+
     val distance get() = distanceState.value
     val selectedCharge get() = selectedChargeState.value
     val routeDescription get() = routeDescriptionState.value
