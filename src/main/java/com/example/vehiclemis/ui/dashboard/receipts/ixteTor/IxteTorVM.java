@@ -32,19 +32,23 @@ import z0.u_2;
  * UI events through a channel.
  */
 public final class IxteTorVM extends ViewModel {
-    public final u1_2 time;
+    public final u1_2<LocalTime> time;
     public final IxteTorRepository repository;
     public final xd.b_2 eventChannel;
     public final yd.b_2 eventFlow;
-    public final u1_2 date;
+    public final u1_2<LocalDate> date;
     public Vehicle vehicle;
-    public final u1_2 inputText;
-    public final u1_2 noteText;
-    public final u1_2 errorMessage;
-    public final u1_2 placeText;
-    public final u1_2 numberText;
-    public final u1_2 remarksText;
+    public final u1_2<formstate.SulkaAmountState> inputText;
+    public final u1_2<formstate.SulkaAmountState> noteText;
+    public final u1_2<formstate.SulkaAmountState> errorMessage;
+    public final u1_2<formstate.SulkaAmountState> placeText;
+    public final u1_2<formstate.SulkaAmountState> numberText;
+    public final u1_2<formstate.SulkaAmountState> remarksText;
     public final u_2<File> photoFile;
+    // The same states under the names the date, time and remarks handlers use.
+    public final u1_2<LocalDate> accidentDate;
+    public final u1_2<LocalTime> accidentTime;
+    public final u1_2<formstate.SulkaAmountState> detailsText;
 
     public IxteTorVM(IxteTorRepository ixteTorRepo) {
         this.repository = ixteTorRepo;
@@ -64,6 +68,9 @@ public final class IxteTorVM extends ViewModel {
         this.numberText = StateFactory.mutableStateOf("");
         this.remarksText = StateFactory.mutableStateOf("");
         this.photoFile = new u_2<>();
+        this.accidentDate = this.date;
+        this.accidentTime = this.time;
+        this.detailsText = this.remarksText;
         // The channel feeds the event flow, so events reach the screen only through eventFlow.
         xd.b_2 channel = xd.i_2.a(0, null, 7);
         this.eventChannel = channel;
