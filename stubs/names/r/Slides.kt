@@ -1,8 +1,11 @@
-// The vertical slides behind the stand-in r.d0_2, with the default animation spec.
+// The vertical slides, expands and shrinks behind the stand-in r.d0_2, with the default animation spec.
 package r
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.ui.Alignment
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 
@@ -12,4 +15,10 @@ object Slides {
 
     @JvmStatic
     fun slideOut(targetOffsetY: (Int) -> Int): ExitTransition = slideOutVertically(targetOffsetY = targetOffsetY)
+
+    @JvmStatic
+    fun expand(expandFrom: Alignment.Vertical): EnterTransition = expandVertically(expandFrom = expandFrom)
+
+    @JvmStatic
+    fun shrink(shrinkTowards: Alignment.Vertical): ExitTransition = shrinkVertically(shrinkTowards = shrinkTowards)
 }

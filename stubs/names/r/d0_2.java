@@ -1,8 +1,10 @@
 // Stand-in for R8's r.d0_2 (animation EnterExitTransitionKt), default animation spec: h = slideInVertically,
-// i = slideOutVertically, each with the given offset.
+// i = slideOutVertically, each with the given offset; b = expandVertically(expandFrom), g = shrinkVertically(shrinkTowards),
+// reduced by R8 to the alignment and the $default mask (every other parameter at its default).
 package r;
 
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 
 public final class d0_2 {
@@ -15,5 +17,13 @@ public final class d0_2 {
 
     public static d1_2 i(Function1 targetOffsetY) {
         return (d1_2) (Object) Slides.slideOut(targetOffsetY);
+    }
+
+    public static EnterTransition b(Alignment.Vertical expandFrom, int mask) {
+        return Slides.expand(expandFrom);
+    }
+
+    public static d1_2 g(Alignment.Vertical shrinkTowards, int mask) {
+        return (d1_2) (Object) Slides.shrink(shrinkTowards);
     }
 }
