@@ -16,5 +16,8 @@ fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alp
 @JvmField
 val h: Int = 0
 
+/** Color.White, the outlined login buttons' background (RoleSelection); which companion colour R8 lettered f is a guess. */
+@JvmField
+val f: Long = Color.White.value.toLong()
 /** The packed value of a boxed Color, as the code reads R8's field a of it. */
 fun a(color: Any?): Long = (color as Color).value.toLong()

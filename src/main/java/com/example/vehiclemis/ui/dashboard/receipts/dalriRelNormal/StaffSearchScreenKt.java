@@ -104,7 +104,7 @@ public final class StaffSearchScreenKt {
 					}
 					x8.a_2.R($composer3, modifierX, z1.g_2.a_2.c_4);
 					String staffName = staffDTO.getStaffName();
-					g0_2 textStyle = g0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((j8_2) $composer3.consume(k8_2.b)).i, null, n2.q_2.I, null);
+					androidx.compose.ui.text.TextStyle textStyle = i2.TextStyleCopy.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((j8_2) $composer3.consume(k8_2.b)).getBody1(), null, n2.q_2.I, null);
 					Composer $composer4 = $composer3;
 					g8_2.b(staffName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer4, 0, 0, 65534);
 					$composer4.endNode();
@@ -220,11 +220,11 @@ public final class StaffSearchScreenKt {
 			$composer2.K(1025282408);
 			message = ((DalriRelNormalState2.ErrorState) it).message;
 			TextComposablesKt.LabeledText(message, null, $composer2, 0, 2);
-		} else if (!Intrinsics.areEqual(it, DalriRelNormalState2.IdleState.instance)) {
-			if (Intrinsics.areEqual(it, DalriRelNormalState2.LoadingState.instance)) {
+		} else if (!Intrinsics.areEqual(it, DalriRelNormalState2.IdleState.INSTANCE)) {
+			if (Intrinsics.areEqual(it, DalriRelNormalState2.LoadingState.INSTANCE)) {
 				$composer2.K(1025525727);
 				LinearProgressKt.showLinearProgress(null, $composer2, 0, 1);
-			} else if (Intrinsics.areEqual(it, DalriRelNormalState2.EmptyState.instance)) {
+			} else if (Intrinsics.areEqual(it, DalriRelNormalState2.EmptyState.INSTANCE)) {
 				$composer2.K(1025637699);
 				// The Empty state still shows the list if staffList has entries; the "no staff"
 				// text is used only when the list itself is empty.
