@@ -3,7 +3,6 @@ package dashboard;
 import a0.f0_2;
 import a0.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -74,7 +73,7 @@ public final class DashboardComposablesKt {
         if ((dirty & 0x5b) == 18 && composerStartRestartGroup.C()) {
             composerStartRestartGroup.e();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float padding = 8;
             Modifier shapedModifier = x8.a_2.u(androidx.compose.foundation.layout.f_2.e(companion, padding),
                     ((z5_2) composerStartRestartGroup.o(a6_2.a_5)).a());
@@ -213,7 +212,7 @@ public final class DashboardComposablesKt {
         if ((dirty & 0x5b) == 18 && composerStartRestartGroup.C()) {
             composerStartRestartGroup.e();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = androidx.compose.foundation.layout.f_2.e(companion, 8);
             // This replaceable group holds only the remembered click lambda and is closed right
             // after it by U(false).
@@ -762,7 +761,7 @@ public final class DashboardComposablesKt {
             // The flag 56 marks the flow and the two omitted defaults as static, so the collected
             // state is remembered across recompositions.
             q3_2 collectedDate = f0_2.G(screenVM.dataStore, null, null, composerStartRestartGroup, 56, 2);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             q_2 columnPolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, composerStartRestartGroup, 0);
             int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             y1_2 localMap = composerStartRestartGroup.Q();
@@ -832,7 +831,7 @@ public final class DashboardComposablesKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.C()) {
                         contentComposer.e();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+                        androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                         b1.d_2.a_2 centerHorizontally = b1.b_2.a_2.m;
                         q_2 contentPolicy = x.o_2.a(x.d_2.c, centerHorizontally, contentComposer, 48);
                         int contentKeyHash = contentComposer.D();

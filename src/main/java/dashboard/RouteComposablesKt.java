@@ -99,7 +99,7 @@ public final class RouteComposablesKt {
             // the composer reports nothing changed, so the body can be skipped when the composer
             // allows skipping.
             if ((i & 11) != 2 || !composer.getSkipping()) {
-                Modifier modifier = SizeKt.f(PaddingKt.e(Modifier.Companion, 8));
+                Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 8));
                 // inlined Column: emits the layout node and applies its measure policy, locals and modifier
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();

@@ -52,7 +52,7 @@ public final class RouteItemContent extends Lambda<Unit> implements Function4<La
             // the route or the callback as known. RouteDetailItem therefore always compares them
             // itself.
             RouteComposablesKt.RouteDetailItem(detail, this.$onItemClick, composer, (i2 & 14) >> 3 & 14);
-            x8.a_2.i(SizeKt.g(Modifier.Companion, 8), composer);
+            x8.a_2.i(androidx.compose.foundation.layout.g_2.g(Modifier.Companion, 8), composer);
             composer.endReplaceGroup();
             return;
         }

@@ -39,6 +39,6 @@ public final class RouteListBuilder extends Lambda<Unit> implements Function1<La
         final SnapshotStateList<RouteDetail> routes = this.$viewModel.getRoutes();
         // RouteKeyFunction always returns null, so no item keys are given and rows are identified
         // by position.
-        lazyListScope.items(routes.size(), null, new RouteKeyFunction(routes), new w0.a_2(-632812321, new RouteItemContent(routes, this.onItemClick), true));
+        lazyListScope.items(routes.size(), null, new RouteKeyFunction(routes), (kotlin.jvm.functions.Function4) new w0.a_2(-632812321, new RouteItemContent(routes, this.onItemClick), true));
     }
 }

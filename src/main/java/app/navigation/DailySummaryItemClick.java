@@ -15,9 +15,9 @@ public final class DailySummaryItemClick extends ld.m_2 implements kd.p_2 {
     public final DailySummaryScreenVM vm;
 
     public DailySummaryItemClick(NavigationRoutes navigationRoutes, DailySummaryScreenVM dailySummaryScreenVM) {
+        super(2);
         this.routes = navigationRoutes;
         this.vm = dailySummaryScreenVM;
-        super(2);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class DailySummaryRoute extends Lambda implements Function4 {
     public final NavigationRoutes navigator;
 
     public DailySummaryRoute(ViewModelStoreOwner viewModelStoreOwner, NavigationRoutes navigationRoutes) {
+        super(4);
         this.backStackEntry = viewModelStoreOwner;
         this.navigator = navigationRoutes;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -37,7 +37,7 @@ public final class DashboardComposable extends Lambda<Unit> implements Function4
         if (correctOwner1 == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        HiltViewModelFactory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(correctOwner1, composer);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(correctOwner1, composer, 0);
         // Group start for the view model lookup, done in the same order as the other destinations
         // here.
         composer.startReplaceableGroup(1729797275);
@@ -47,7 +47,7 @@ public final class DashboardComposable extends Lambda<Unit> implements Function4
         DashboardScreenVM dashboardScreenVM = (DashboardScreenVM) ViewModelHelper.getViewModel(DashboardScreenVM.class, correctOwner1, viewModelFactory, extras, composer);
         // The handler gets the same view model instance the screen renders from, so both act on
         // shared state.
-        DashboardComposablesKt.DashboardScreen(dashboardScreenVM, new DashboardItemHandler(this.$callbacks, dashboardScreenVM), composer, 8, 0);
+        DashboardComposablesKt.DashboardScreen(dashboardScreenVM, (kd.p_2) (Object) new DashboardItemHandler(this.$callbacks, dashboardScreenVM), composer, 8, 0);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class InsurancePeriodScreen extends Lambda implements Function4 {
             extras = u4.a_2.a_3.b;
          }
 
-         InsurancePeriodScreenKt.InsurancePeriodScreen((InsurancePeriodVM)com.google.android.gms.internal.measurement.g4_2.i(InsurancePeriodVM.class, owner, factory, extras, composer), new ResetInsurancePeriodAction(this.navHost), composer, 8, 0);
+         InsurancePeriodScreenKt.InsurancePeriodScreen((InsurancePeriodVM)com.google.android.gms.internal.measurement.g4_2.i(InsurancePeriodVM.class, owner, factory, extras, composer), (kd.Function0) (Object) new ResetInsurancePeriodAction(this.navHost), (o0.Composer) composer, 8, 0);
       } else {
          StringBuilder message = new StringBuilder();
          message.append("No ");

@@ -12,15 +12,15 @@ public final class NavigateUpAction extends Lambda implements Function0 {
     public final NavHostController navController;
 
     public NavigateUpAction(NavHostController navController) {
-        this.navController = navController;
         super(0);
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
         // This has the same effect as the other back actions that call l. The separate classes
         // only differ in name.
-        this.navController.l();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

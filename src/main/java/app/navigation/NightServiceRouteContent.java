@@ -29,8 +29,8 @@ public final class NightServiceRouteContent extends ld.m_2 implements kd.r_2 {
         composer.f(1729797275);
         // Default creation extras are used when the owner offers them; otherwise empty extras are
         // passed.
-        u4.a_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
-        NightServiceDashboardKt.showNightServiceScreen((NightServiceVM) com.google.android.gms.internal.measurement.g4_2.i(NightServiceVM.class, owner, hiltViewModelFactory, extras, composer), new CloseNightServiceAction(this.$navController), composer, 8, 0);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        NightServiceDashboardKt.showNightServiceScreen((NightServiceVM) com.google.android.gms.internal.measurement.g4_2.i(NightServiceVM.class, owner, hiltViewModelFactory, extras, composer), (kd.Function0) (Object) new CloseNightServiceAction(this.$navController), (o0.Composer) composer, 8, 0);
         return xc.o_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class RoutePermitRoute extends Lambda implements Function4 {
         // empty default.
         u4.a_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) viewModelStoreOwner).m() : u4.a_2.a_3.b;
         // The trailing 8 and 0 are the Compose changed mask and default mask.
-        RoutePermitComposables.RoutePermitScreen((RoutePermitVM) com.google.android.gms.internal.measurement.g4_2.i(RoutePermitVM.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, composer), new TripSulkaBackAction(this.$navController), composer, 8, 0);
+        RoutePermitComposables.RoutePermitScreen((RoutePermitVM) com.google.android.gms.internal.measurement.g4_2.i(RoutePermitVM.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, composer), (kd.a_2) (Object) new TripSulkaBackAction(this.$navController), composer, 8, 0);
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class TodayAccidentRoute extends Lambda implements Function4 {
     public final NavHostController navController;
 
     public TodayAccidentRoute(NavHostController navController) {
-        this.navController = navController;
         super(4);
+        this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -47,7 +47,7 @@ public final class TodayAccidentRoute extends Lambda implements Function4 {
         NavHostController navController = this.navController;
         // The up action is created on every recomposition and captures the controller passed into
         // this route.
-        AccidentSummaryKt.TodayAccidentScreen(todayAccidentVM, new NavigateUpAction(navController), composer, 8, 0);
+        AccidentSummaryKt.TodayAccidentScreen(todayAccidentVM, (kd.a_2) (Object) new NavigateUpAction(navController), composer, 8, 0);
         return Unit.INSTANCE;
     }
 }

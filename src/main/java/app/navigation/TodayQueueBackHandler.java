@@ -19,7 +19,7 @@ public final class TodayQueueBackHandler extends Lambda<Unit> implements Functio
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         // Pops one entry off the back stack of the controller given at construction.
-        this.$navController.l();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

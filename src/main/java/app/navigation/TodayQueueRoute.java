@@ -42,7 +42,7 @@ public final class TodayQueueRoute extends Lambda<Unit> implements Function4<Ani
         TodayQueueVM it$iv = (TodayQueueVM) com.google.android.gms.internal.measurement.g4_2.i(TodayQueueVM.class, current, factory, defaultViewModelCreationExtras, composer);
         // The back callback pops one entry off the back stack of the controller given at
         // construction.
-        SummaryScreenKt.TodayQueueScreen(it$iv, new TodayQueueBackHandler(this.$navController), composer, 8, 0);
+        SummaryScreenKt.TodayQueueScreen(it$iv, (kd.a_2) (Object) new TodayQueueBackHandler(this.$navController), composer, 8, 0);
         return Unit.INSTANCE;
     }
 }

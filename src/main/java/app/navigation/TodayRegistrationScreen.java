@@ -42,7 +42,7 @@ public final class TodayRegistrationScreen extends Lambda implements Function4 {
         // Default creation extras are used only when the owner provides them; otherwise empty
         // extras are passed.
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        SummaryScreensKt.TodayRegistrationScreen((TodayRegistrationVM) com.google.android.gms.internal.measurement.g4_2.i(TodayRegistrationVM.class, owner, viewModelFactory, creationExtras, composer), new RegularBackHandler(this.navController), composer, 8, 0);
+        SummaryScreensKt.TodayRegistrationScreen((TodayRegistrationVM) com.google.android.gms.internal.measurement.g4_2.i(TodayRegistrationVM.class, owner, viewModelFactory, creationExtras, composer), (kd.a_2) (Object) new RegularBackHandler(this.navController), composer, 8, 0);
         return Unit.INSTANCE;
     }
 }

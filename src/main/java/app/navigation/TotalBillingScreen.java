@@ -41,7 +41,7 @@ public final class TotalBillingScreen extends Lambda implements Function4 {
         composer.startReplaceableGroup(1729797275);
         // Default extras come from owners that offer them; otherwise the empty extras are used.
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        TotalBillingScreenKt.TotalBillingScreen((TotalBillingVM) com.google.android.gms.internal.measurement.g4_2.i(TotalBillingVM.class, owner, viewModelFactory, creationExtras, composer), new TotalBillingBackAction(this.navController), composer, 8, 0);
+        TotalBillingScreenKt.TotalBillingScreen((TotalBillingVM) com.google.android.gms.internal.measurement.g4_2.i(TotalBillingVM.class, owner, viewModelFactory, creationExtras, composer), (kd.Function0) (Object) new TotalBillingBackAction(this.navController), composer, 8, 0);
         return Unit.INSTANCE;
     }
 }

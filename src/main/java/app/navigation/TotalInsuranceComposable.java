@@ -40,7 +40,7 @@ public final class TotalInsuranceComposable extends Lambda<Unit> implements Func
         }
         // The factory and the lookup below share one owner, which keeps the injected view model
         // scoped to this destination.
-        HiltViewModelFactory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(correctOwner1, composer);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(correctOwner1, composer, 0);
         composer.startReplaceableGroup(1729797275);
         // Only owners that implement the default-factory interface supply creation extras; others
         // fall back to empty extras.
@@ -50,7 +50,7 @@ public final class TotalInsuranceComposable extends Lambda<Unit> implements Func
         TotalInsuranceVM totalInsuranceVM = (TotalInsuranceVM) ViewModelHelper.getViewModel(TotalInsuranceVM.class, correctOwner1, viewModelFactory, extras, composer);
         // This screen pops to the start destination instead of popping one entry, unlike most
         // other destinations here.
-        TotalInsuranceKt.TotalInsuranceScreen(totalInsuranceVM, new PopToStartHandler(this.$navController), composer, 8, 0);
+        TotalInsuranceKt.TotalInsuranceScreen(totalInsuranceVM, (kd.Function0) (Object) new PopToStartHandler((y4.k0_2) this.$navController), composer, 8, 0);
         return Unit.INSTANCE;
     }
 }

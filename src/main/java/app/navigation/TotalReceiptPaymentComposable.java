@@ -39,13 +39,13 @@ public final class TotalReceiptPaymentComposable extends Lambda<Unit> implements
         }
         // The factory comes from the same owner as the lookup, so the injected view model is
         // scoped to this entry.
-        HiltViewModelFactory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(correctOwner1, composer);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(correctOwner1, composer, 0);
         composer.startReplaceableGroup(1729797275);
         // Owners lacking default creation extras get empty extras instead.
         CreationExtras extras = correctOwner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) correctOwner1).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // Looking the view model up on the owner returns the existing instance on recomposition.
         TotalReceiptPaymentVM totalReceiptPaymentVM = (TotalReceiptPaymentVM) ViewModelHelper.getViewModel(TotalReceiptPaymentVM.class, correctOwner1, viewModelFactory, extras, composer);
-        TotalReceiptDetailsScreens.TotalReceiptPaymentScreen(totalReceiptPaymentVM, new PopBackStackAction5(this.$navController), composer, 8, 0);
+        TotalReceiptDetailsScreens.TotalReceiptPaymentScreen(totalReceiptPaymentVM, (kd.a_2) (Object) new PopBackStackAction5(this.$navController), composer, 8, 0);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class TotalRouteDetailsComposable extends Lambda<Unit> implements F
         }
         // The Hilt factory is built from the same owner used below, so injected dependencies and
         // the view model's scope match.
-        HiltViewModelFactory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(correctOwner1, composer);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(correctOwner1, composer, 0);
         composer.startReplaceableGroup(1729797275);
         // Owners that expose default creation extras pass them on; any other owner gets empty
         // extras, and view model creation still proceeds.
@@ -50,7 +50,7 @@ public final class TotalRouteDetailsComposable extends Lambda<Unit> implements F
         TotalRouteDetailsVM totalRouteDetailsVM = (TotalRouteDetailsVM) ViewModelHelper.getViewModel(TotalRouteDetailsVM.class, correctOwner1, viewModelFactory, extras, composer);
         // The back handler wraps the captured controller, so the back action acts on this graph's
         // back stack.
-        DashboardDetailsKt.TotalRouteDetails(totalRouteDetailsVM, new NavigateUpHandler(this.$navController), composer, 8, 0);
+        DashboardDetailsKt.TotalRouteDetails(totalRouteDetailsVM, new NavigateUpHandler((y4.k0_2) this.$navController), composer, 8, 0);
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class TotalRouteScreenRoute extends ld.m_2 implements kd.r_2 {
     public final y4.k0_2 navController;
 
     public TotalRouteScreenRoute(y4.k0_2 navController, NavigationRoutes navigationRoutes) {
+        super(4);
         this.routes = navigationRoutes;
         this.navController = navController;
-        super(4);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TotalRouteScreenRoute extends ld.m_2 implements kd.r_2 {
         }
         pc.c_2 factory = q4.a_2.a(owner, composer);
         composer.f(1729797275);
-        u4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         TotalRouteVM totalRouteVM = (TotalRouteVM) com.google.android.gms.internal.measurement.g4_2.i(TotalRouteVM.class, owner, factory, extras, composer);
         // A new back action is built on every composition. Only the item-click handler is
         // remembered.

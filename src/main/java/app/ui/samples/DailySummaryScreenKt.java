@@ -1,10 +1,9 @@
 package app.ui.samples;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,7 +28,7 @@ import common.StringResourcesKt;
 
 import container.ContainerKt;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,16 +49,16 @@ import kotlin.Unit;
 import lambdas.ComposableLambdaKt;
 
 import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import material.TextKt;
 
-import node.ComposeUiNode;
+import z1.ComposeUiNode;
 
 import nodes.ComposerKt;
 
@@ -390,7 +389,7 @@ public final class DailySummaryScreenKt {
             if (showBillDefault != 0) {
                 showBill = false;
             }
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             startRestartGroup.startReplaceGroup(-1537668267);
             // The click wrapper is remembered and rebuilt only when onClick differs (256), so
             // clickable keeps a stable lambda between recompositions.
@@ -552,7 +551,7 @@ public final class DailySummaryScreenKt {
             // Flags 56 and default mask 2 leave the collection context at its default; the initial
             // value is null until dataStore emits.
             State collectAsState = AwaitKt.collectAsState(vm.dataStore, null, null, startRestartGroup, 56, 2);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
@@ -622,7 +621,7 @@ public final class DailySummaryScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                         BiasAlignment.Horizontal start = Alignment.Companion.Start;
                         ColumnMeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2, 48);
                         int currentCompoundKeyHash = composer2.getCompoundKeyHash();

@@ -237,7 +237,7 @@ public final class DashboardComposablesKt {
                     long contentColor = j0.t0_2.c((j0.s0_2) composer2.o(j0.t0_2.a_5));
                     // Top bar gets title, back icon and a menu that reads and toggles the
                     // remembered menu state.
-                    AppTopBarKt.AppTopBar(w0.b_2.c(1092629842, new DriverLicenseItemContent(driverLicenseDetailsVM), composer2), null, w0.b_2.c(1222494420, new NavigationIconContent(onBack2), composer2), w0.b_2.c(1938846781, new DriverTopAppBarContent((o0.MutableState) isThreeDotsSelected, driverLicenseDetailsVM), composer2), contentColor, 0L, windowInsets, 0.0f, composer2, 3462, 162);
+                    AppTopBarKt.AppTopBar(w0.b_2.c(1092629842, new DriverLicenseItemContent(driverLicenseDetailsVM), composer2), null, w0.b_2.c(1222494420, new NavigationIconContent((kd.a_2) onBack2), composer2), w0.b_2.c(1938846781, new DriverTopAppBarContent((o0.MutableState) isThreeDotsSelected, driverLicenseDetailsVM), composer2), contentColor, 0L, windowInsets, 0.0f, composer2, 3462, 162);
                 }
                 return Unit.INSTANCE;
             }

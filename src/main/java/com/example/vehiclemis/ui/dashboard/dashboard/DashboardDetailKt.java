@@ -9,10 +9,10 @@ import com.example.vehiclemis.repository.network.dto.DashboardDetail;
 import com.google.android.gms.internal.measurement.g4_2;
 import com.google.android.gms.internal.measurement.u2_2;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
-import animation.CrossfadeKt;
+import androidx.compose.animation.CrossfadeKt;
 
 import kotlin.Unit;
 
@@ -34,22 +34,22 @@ import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layoutcore.Arrangement;
-import layoutcore.ColumnKt;
-import layoutcore.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layoutcore.PaddingValues;
-import layoutcore.RowKt;
-import layoutcore.RowMeasurePolicy;
-import layoutcore.WindowInsets;
-import layoutcore.WindowInsetsHolder;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import material.CardKt;
+import androidx.compose.material.CardKt;
 import material.ColorValue;
 import material.ContentColorProvider;
-import material.DividerKt;
+import androidx.compose.material.DividerKt;
 import material.ScaffoldComposables;
 import material.ShapeLocals;
-import material.Shapes;
+import androidx.compose.material.Shapes;
 import material.TextComposables;
 
 import runtime.Applier;
@@ -64,7 +64,7 @@ import runtimeext.RecomposeFlags;
 
 import topbar.TopBarKt;
 
-import uinode.ComposeUiNode;
+import z1.ComposeUiNode;
 import uinode.NodeConstructor;
 import uinode.SetCompositeKeyHashLambda;
 import uinode.SetCompositionLocalsLambda;

@@ -63,22 +63,22 @@ public final class DashboardDetailsContent extends ld.m_2 implements kd.p_2 {
                 g4_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             x8.a_2.R(composer, materializedModifier, z1.g_2.a_2.c_4);
-            g8_2.b(a0.y_2.L(((DashboardItem) this.viewModel.item.getValue()).getNameRes(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            g8_2.b(a0.y_2.L(((DashboardItem) this.viewModel.selectedItem.getValue()).getNameRes(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             String str;
             // TOTAL_VEHICLE shows the date alone. Every other item appends " - " and the filter
             // name, giving text shaped like "<date> - <filter>". item is read again here, so the
             // check and the title may use different values if it changes between the two reads.
-            if (((DashboardItem) this.viewModel.item.getValue()) == DashboardItem.TOTAL_VEHICLE) {
+            if (((DashboardItem) this.viewModel.selectedItem.getValue()) == DashboardItem.TOTAL_VEHICLE) {
                 // Each branch opens a group with its own key, and the y() below closes whichever
                 // one ran.
                 composer.K(1187450854);
-                str = l4_2.q((LocalDate) this.viewModel.date.getValue());
+                str = l4_2.q((LocalDate) this.viewModel.selectedDate.getValue());
             } else {
                 composer.K(1187144357);
                 StringBuilder sb = new StringBuilder();
-                sb.append(l4_2.q((LocalDate) this.viewModel.date.getValue()));
+                sb.append(l4_2.q((LocalDate) this.viewModel.selectedDate.getValue()));
                 sb.append(" - ");
-                sb.append(a0.y_2.L(((DashboardFilter) this.viewModel.filter.getValue()).getNameRes(), composer));
+                sb.append(a0.y_2.L(((DashboardFilter) this.viewModel.selectedFilter.getValue()).getNameRes(), composer));
                 str = sb.toString();
             }
             String str2 = str;

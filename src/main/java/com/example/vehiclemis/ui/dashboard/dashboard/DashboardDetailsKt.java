@@ -245,7 +245,7 @@ public final class DashboardDetailsKt {
                     // action. 390 and 170 are the stable and default masks for the slots that were
                     // passed.
                     n7.d_2.a(w0.b_2.c(388402264, new TotalRouteItemContent(totalRouteDetailsVM), composer2), null,
-                            w0.b_2.c(-484008298, new DismissableDialogContent(topBarAction), composer2), null,
+                            w0.b_2.c(-484008298, new DismissableDialogContent((kd.Function0) topBarAction), composer2), null,
                             containerColor, 0L, insetsPadding, 0.0F, composer2, 390, 170);
                 }
                 return xc.o_2.a;
@@ -294,18 +294,18 @@ public final class DashboardDetailsKt {
                     // Each branch opens its own replaceable group with a distinct key so the
                     // composer can swap branch content without mismatched slots. Every K() is
                     // closed by the y() that follows.
-                    if (state instanceof RoutePermitState.Error) {
+                    if (state instanceof RoutePermitState.RoutePermitError) {
                         composer2.K(416397458);
-                        m7.f_2.a(((RoutePermitState.Error) state).message, null, composer2, 0, 2);
-                    } else if (ld.l_2.a(state, RoutePermitState.Loading.INSTANCE)) {
+                        m7.f_2.a(((RoutePermitState.RoutePermitError) state).message, null, composer2, 0, 2);
+                    } else if (ld.l_2.a(state, RoutePermitState.RoutePermitLoading.instance)) {
                         composer2.K(416510825);
                         m7.h_2.a(null, composer2, 0, 1);
-                    } else if (ld.l_2.a(state, RoutePermitState.Success.INSTANCE)) {
+                    } else if (ld.l_2.a(state, RoutePermitState.RoutePermitSuccess.instance)) {
                         composer2.K(416622704);
                         TotalRouteDetailsVM vm = totalRouteDetailsVM;
                         // A success state with an empty list shows the no-data message instead of
                         // an empty list.
-                        if (vm.routeDetails.isEmpty()) {
+                        if (vm.vehicles.isEmpty()) {
                             composer2.K(416678318);
                             m7.f_2.a(a0.y_2.L(com.diyalotech.namasteRampur.R.string.no_data_found, composer2), null,
                                     composer2, 0, 2);

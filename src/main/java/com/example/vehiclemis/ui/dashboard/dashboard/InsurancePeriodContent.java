@@ -66,9 +66,9 @@ public final class InsurancePeriodContent extends ld.m_2 implements kd.p_2 {
             // The subtitle is always the l4_2.q text of the date, then " - ", then the filter
             // name. Because no branch opens a group, no y() is needed before H().
             StringBuilder sb = new StringBuilder();
-            sb.append(l4_2.q((LocalDate) this.viewModel.date.getValue()));
+            sb.append(l4_2.q((LocalDate) this.viewModel.selectedDate.getValue()));
             sb.append(" - ");
-            sb.append(a0.y_2.L(((DashboardFilter) this.viewModel.filter.getValue()).getNameRes(), composer));
+            sb.append(a0.y_2.L(((DashboardFilter) this.viewModel.selectedFilter.getValue()).getNameRes(), composer));
             g8_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h(), composer, 0, 0, 65534);
             composer.H();
         }

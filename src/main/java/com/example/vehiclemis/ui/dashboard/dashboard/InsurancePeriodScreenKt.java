@@ -37,7 +37,7 @@ import o0.MutableState;
 import o0.RecomposeScopeImpl;
 import o0.r3_2;
 
-import scaffold.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
 import xc.Unit;
 
@@ -88,7 +88,7 @@ public final class InsurancePeriodScreenKt {
                         x.q_2 columnPolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                        Modifier columnModifier = androidx.compose.ui.c_2.d(composer, paddedModifier);
                         z1.g_2.z.getClass();
                         z1.d0_2$a constructor = z1.g_2.a_2.b_4;
                         // Nodes can be emitted only into a tree built by this kind of applier; any
@@ -123,7 +123,7 @@ public final class InsurancePeriodScreenKt {
                         x.r0_2 rowPolicy = x.p0_2.a(x.d_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
+                        Modifier rowModifier = androidx.compose.ui.c_2.d(composer, modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             a0.f0_2.i0();
                             throw null;
@@ -294,8 +294,8 @@ public final class InsurancePeriodScreenKt {
                     InsurancePeriodVM vm = insurancePeriodVM;
                     // Title, navigation icon and actions are each held as remembered composable
                     // lambdas under fixed keys.
-                    ScaffoldKt.Scaffold(w0.b_2.c(-1250974210, new InsurancePeriodTitle(vm), composer), null, w0.b_2.c(1048690364, new InsurancePeriodNavigationIcon(function03), composer),
-                            w0.b_2.c(-1833644429, new InsurancePeriodActions(mutableState, vm), composer), containerColor, 0L, insetsPadding, 0.0F, composer, 3462, 162);
+                    n7.d_2.a(w0.b_2.c(-1250974210, new InsurancePeriodContent(vm), composer), null, w0.b_2.c(1048690364, new DashboardTrailingIconLambda(function03), composer),
+                            w0.b_2.c(-1833644429, new InsurancePeriodTopBarContent((o0.n1_2) mutableState, vm), composer), containerColor, 0L, insetsPadding, 0.0F, composer, 3462, 162);
                 }
                 return Unit.INSTANCE;
             }
@@ -324,7 +324,7 @@ public final class InsurancePeriodScreenKt {
                     x1.g0_2 boxMeasurePolicy = x.i_2.e(b1.b_2.a_2.a, false);
                     int compoundKeyHash = changeable2.getCompoundKeyHash();
                     CompositionLocalMap localMap = changeable2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifierKt.materialize(changeable2, modifierPadding);
+                    Modifier modifierMaterialize = androidx.compose.ui.c_2.d(changeable2, modifierPadding);
                     z1.g_2.z.getClass();
                     z1.d0_2$a constructor = z1.g_2.a_2.b_4;
                     if (!(changeable2.getApplier() instanceof Applier)) {
@@ -349,7 +349,7 @@ public final class InsurancePeriodScreenKt {
                     // states replaces the content rather than reusing it.
                     if (insuranceState2 instanceof InsuranceState.Error) {
                         changeable2.startReplaceableGroup(326234868);
-                        TextComposablesKt.MessageText(((InsuranceState.Error) insuranceState2).message, null, changeable2, 0, 2);
+                        m7.f_2.a(((InsuranceState.Error) insuranceState2).message, null, changeable2, 0, 2);
                     } else if (Intrinsics.areEqual(insuranceState2, InsuranceState.Loading.INSTANCE)) {
                         changeable2.startReplaceableGroup(326358155);
                         LinearProgressKt.showLinearProgress(null, changeable2, 0, 1);
@@ -359,7 +359,7 @@ public final class InsurancePeriodScreenKt {
                         // Idle with no periods shows the no-data text and never an empty list.
                         if (vm.insurancePeriods.isEmpty()) {
                             changeable2.startReplaceableGroup(326538544);
-                            TextComposablesKt.MessageText(a0.y_2.L(com.diyalotech.namasteRampur.R.string.no_data_found, changeable2), null, changeable2, 0, 2);
+                            m7.f_2.a(a0.y_2.L(com.diyalotech.namasteRampur.R.string.no_data_found, changeable2), null, changeable2, 0, 2);
                         } else {
                             changeable2.startReplaceableGroup(326668403);
                             float contentPadding = 8;

@@ -45,20 +45,20 @@ import kd.Function3;
 import xc.Unit;
 
 import x.Arrangement;
-import x.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import x.ColumnKt;
 import x.ColumnMeasurePolicy;
 import x.PaddingValues;
-import x.PaddingValuesImpl;
-import x.RowKt;
-import x.RowMeasurePolicy;
-import x.WindowInsetsHolder;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import x1.MeasurePolicy;
 
 import b1.Alignment;
 
-import y.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Compose UI for the night service screen and for one night service details card, written against
@@ -120,8 +120,8 @@ public final class NightServiceDashboardKt {
                     long topBarColor = j0.t0_2.c((j0.s0_2) overrideComposerRememberedValue.consume(j0.t0_2.a_5));
                     NightServiceVM nightServiceVM2 = nightServiceVM;
                     n7.d_2.a(w0.b_2.c(1735988702, new NightServiceItemContent(nightServiceVM2), overrideComposerRememberedValue), null,
-                            w0.b_2.c(-1656058016, new NightServiceNavigationIcon(onBack), overrideComposerRememberedValue),
-                            w0.b_2.c(-1466980919, new NightServiceTopBarActions(mutableState, nightServiceVM2), overrideComposerRememberedValue),
+                            w0.b_2.c(-1656058016, new NavigationIconContent(onBack), overrideComposerRememberedValue),
+                            w0.b_2.c(-1466980919, new NightTopAppBarContent(mutableState, nightServiceVM2), overrideComposerRememberedValue),
                             topBarColor, 0L, insetsPadding, 0.0F, overrideComposerRememberedValue, 3462, 162);
                 }
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class NightServiceListContent extends Lambda implements Function1 {
          NightServiceDetailsItem itemContent = new NightServiceDetailsItem(item);
          // No key is given, so items are tracked by position. The fixed number is the composable's
          // group key and must stay stable.
-         $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-354892762, true, itemContent));
+         $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-354892762, true, itemContent));
       }
 
       return Unit.INSTANCE;

@@ -244,7 +244,7 @@ public final class RoutePermitComposables {
         restartGroup.endReplaceGroup();
         // permitState is read once per pass. Both the body lambda and its branches use this
         // snapshot rather than reading it again.
-        PermitState permitState = (PermitState) a0.f0_2.H(routePermitVM.permitState, restartGroup).getValue();
+        PermitState permitState = (PermitState) a0.f0_2.H(routePermitVM.uiState, restartGroup).getValue();
         androidx.compose.ui.d_2 screenModifier = x8.a_2.M(androidx.compose.ui.d_2.a_2.b);
         kd.a_2 topBarBackAction = backAction;
         final class RoutePermitScaffoldContent extends ld.m_2 implements kd.p_2 {
@@ -315,18 +315,18 @@ public final class RoutePermitComposables {
                     // y() below closes it. Any new branch must open one too.
                     if (state instanceof PermitState.Error) {
                         content.K(228402923);
-                        TextComposablesKt.MessageText(((PermitState.Error) state).message, null, content, 0, 2);
+                        m7.f_2.a(((PermitState.Error) state).message, null, content, 0, 2);
                     } else if (ld.l_2.a(state, PermitState.Loading.INSTANCE)) {
                         content.K(228522242);
-                        LinearProgressKt.LinearProgress(null, content, 0, 1);
+                        m7.h_2.a(null, content, 0, 1);
                     } else if (ld.l_2.a(state, PermitState.Idle.INSTANCE)) {
                         content.K(228639980);
                         RoutePermitVM vm = routePermitVM;
                         // Idle with an empty permit list shows the no-data message instead of a
                         // list.
-                        if (vm.permits.isEmpty()) {
+                        if (vm.routePermits.isEmpty()) {
                             content.K(228690727);
-                            TextComposablesKt.MessageText(
+                            m7.f_2.a(
                                     a0.y_2.L(com.diyalotech.namasteRampur.R.string.no_data_found, content), null,
                                     content, 0, 2);
                         } else {

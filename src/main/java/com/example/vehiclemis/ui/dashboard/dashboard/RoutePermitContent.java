@@ -65,8 +65,8 @@ public final class RoutePermitContent extends ld.m_2 implements kd.p_2 {
             g8_2.b(a0.y_2.L(DashboardItem.ROUTE_PERMIT.getNameRes(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // date and filter are each read once per pass. The result has the shape "<date> -
             // <filter>".
-            String dateText = l4_2.q((LocalDate) this.viewModel.date.getValue());
-            String filterName = a0.y_2.L(((DashboardFilter) this.viewModel.filter.getValue()).getNameRes(), composer);
+            String dateText = l4_2.q((LocalDate) this.viewModel.selectedDate.getValue());
+            String filterName = a0.y_2.L(((DashboardFilter) this.viewModel.selectedFilter.getValue()).getNameRes(), composer);
             StringBuilder sb = new StringBuilder();
             sb.append(dateText);
             sb.append(" - ");

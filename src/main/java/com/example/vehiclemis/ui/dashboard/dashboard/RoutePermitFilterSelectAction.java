@@ -28,7 +28,7 @@ public final class RoutePermitFilterSelectAction extends Lambda implements Funct
         vm.selectedFilter.setValue(filter);
         // Setting the loading state before the reload starts means old results are not shown under
         // the new filter.
-        vm.uiState.setValue(RoutePermitUiState.Loading.INSTANCE);
+        vm.uiState.setValue(PermitState.Loading.INSTANCE);
         ae.k_2.e0(oa.b_2.e(vm), null, null, new RoutePermitReloadCoroutine(vm, null), 3);
         expanded.setValue(false);
         return Unit.INSTANCE;

@@ -37,9 +37,9 @@ public final class AccidentDetailsItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.C()) {
             composer.e();
         } else {
-            AccidentItemKt.AccidentDetailsSection(this.details, composer, 0);
+            AccidentSummaryKt.AccidentDetailsSection(this.details, composer, 0);
             // The spacer comes after every item, so the last item also has a trailing gap.
-            x8.a_2.i(androidx.compose.foundation.layout.g_2.g(Modifier.Companion.b, 8), composer);
+            x8.a_2.i(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.d_2.a_2.b, 8), composer);
         }
         return Unit.a;
     }

@@ -70,7 +70,7 @@ public final class AccidentSummaryKt {
                 composerImpl.f(1890788296);
                 // A view model can only be created or reused through a ViewModelStoreOwner, so
                 // composing this screen with no owner fails at once.
-                androidx.lifecycle.n0_2 storeOwner = v4.a_2.a(composerImpl);
+                androidx.lifecycle.n0_2 storeOwner = (androidx.lifecycle.n0_2) v4.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -79,7 +79,7 @@ public final class AccidentSummaryKt {
                 // Owners that expose default creation extras pass them to the factory; any other
                 // owner gets the empty extras.
                 u4.a_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).m() : u4.a_2.a_3.b;
-                androidx.lifecycle.j0_2 model = v4.b_2.b(TodayAccidentVM.class, storeOwner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel model = v4.b_2.b(TodayAccidentVM.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 todayAccidentVM = (TodayAccidentVM) model;
@@ -89,7 +89,7 @@ public final class AccidentSummaryKt {
             composerImpl.V();
             // The UI state is collected as Compose state so every new value from the view model
             // recomposes the screen.
-            TodayAccidentUiState uiState = (TodayAccidentUiState) a0.f0_2.H(todayAccidentVM.uiState, composerImpl).getValue();
+            ListState uiState = (ListState) a0.f0_2.H(todayAccidentVM.uiState, composerImpl).getValue();
             TodayAccidentVM screenViewModel = todayAccidentVM;
 
             final class TopBarContent extends ld.m_2 implements kd.p_2 {
@@ -108,8 +108,8 @@ public final class AccidentSummaryKt {
                         WeakHashMap<View, x.d1_2> insetsHolders = x.d1_2.u;
                         x.c0_2 statusBarInsets = androidx.compose.foundation.layout.d_2.a(x.d1_2.a_2.c(barComposer).f, barComposer);
                         long barColor = j0.t0_2.c((j0.s0_2) barComposer.o(j0.t0_2.a_5));
-                        AppTopBarKt.AppTopBar(w0.b_2.c(1695474769, new TodayAccidentTitle(screenViewModel), barComposer), null,
-                                w0.b_2.c(-378758385, new BackNavigationIcon(onBackPressed), barComposer), null, barColor, 0L,
+                        AppTopBarKt.AppTopBar(w0.b_2.c(1695474769, new TodayAccidentContent(screenViewModel), barComposer), null,
+                                w0.b_2.c(-378758385, new BackNavButton((kd.Function0) onBackPressed), barComposer), null, barColor, 0L,
                                 statusBarInsets, 0.0f, barComposer, 390, 170);
                     }
                     return xc.o_2.a;
@@ -160,23 +160,23 @@ public final class AccidentSummaryKt {
                             g4_2.n(boxHash, contentComposer, boxHash, setCompositeHash);
                         }
                         x8.a_2.R(contentComposer, boxModifier, z1.g_2.a_2.c_4);
-                        TodayAccidentUiState state = uiState;
+                        ListState state = uiState;
                         // Each state branch opens its own group with a separate key so switching
                         // between error, loading and success swaps content cleanly.
-                        if (state instanceof TodayAccidentUiState.Error) {
+                        if (state instanceof ListState.Error) {
                             contentComposer.K(1804959533);
-                            TextComposablesKt.CenteredMessage(((TodayAccidentUiState.Error) state).message, null, contentComposer, 0, 2);
-                        } else if (ld.l_2.a(state, TodayAccidentUiState.Loading.INSTANCE)) {
+                            m7.f_2.a(((ListState.Error) state).message, null, contentComposer, 0, 2);
+                        } else if (ld.l_2.a(state, ListState.Loading.INSTANCE)) {
                             contentComposer.K(1805080836);
-                            LinearProgressKt.LinearProgress(null, contentComposer, 0, 1);
-                        } else if (ld.l_2.a(state, TodayAccidentUiState.Success.INSTANCE)) {
+                            m7.h_2.a(null, contentComposer, 0, 1);
+                        } else if (ld.l_2.a(state, ListState.Idle.INSTANCE)) {
                             contentComposer.K(1805200496);
                             TodayAccidentVM accidentViewModel = screenViewModel;
                             // Success with an empty list shows a no-data message instead of an
                             // empty list view.
                             if (accidentViewModel.accidents.isEmpty()) {
                                 contentComposer.K(1805244361);
-                                TextComposablesKt.CenteredMessage(a0.y_2.L(R.string.no_data_found, contentComposer), null,
+                                m7.f_2.a(a0.y_2.L(R.string.no_data_found, contentComposer), null,
                                         contentComposer, 0, 2);
                             } else {
                                 contentComposer.K(1805373879);
@@ -184,7 +184,7 @@ public final class AccidentSummaryKt {
                                 float horizontalPadding = 8;
                                 float verticalPadding = 0;
                                 y.b_2.a(null, null, new x.l0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                                        false, null, null, null, false, new AccidentListContent(accidentViewModel), contentComposer,
+                                        false, null, null, null, false, new TodayAccidentList(accidentViewModel), contentComposer,
                                         384, 251);
                             }
                             contentComposer.y();

@@ -56,11 +56,11 @@ public final class InsuranceAmountsContent extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 11) == 2 && $composer2.C()) {
             $composer2.e();
         } else {
-            Modifier modifierE = PaddingKt.e(Modifier.Companion.b, 8);
+            Modifier modifierE = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.b, 8);
             ColumnMeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer2, 0);
             int compoundKeyHash$iv = $composer2.D();
             CompositionLocalMap localMap$iv = $composer2.s();
-            Modifier materialized$iv = ComposedModifierKt.d($composer2, modifierE);
+            Modifier materialized$iv = androidx.compose.ui.c_2.d($composer2, modifierE);
             ComposeUiNode.z.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.b_4;
             // The column node can only be placed when the current applier is a node applier;

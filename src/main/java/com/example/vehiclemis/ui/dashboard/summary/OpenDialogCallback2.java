@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import o0.MutableState;
 
-import oa.ViewModelKt;
+import oa.b_2;
 
 import xc.Unit;
 
@@ -39,7 +39,7 @@ public final class OpenDialogCallback2 extends Lambda implements Function0 {
         viewModel.filter.setValue(filter);
         // Runs in the view model's scope, so the reload is not bound to the menu and ends with the
         // view model.
-        BuildersKt.e0(ViewModelKt.e(viewModel), null, null, new RefreshInsurancesCoroutine(viewModel, null), 3);
+        BuildersKt.e0(b_2.e(viewModel), null, null, new RefreshInsurancesCoroutine(viewModel, null), 3);
         // The menu closes at once, without waiting for the reload to finish.
         this.$menuExpanded.setValue(Boolean.FALSE);
         return Unit.a;

@@ -40,7 +40,7 @@ public final class ReceiptItem extends Lambda implements Function3 {
             // Passing 0 as changed makes the card compare the receipt itself before deciding
             // whether to skip.
             TotalBillingScreenKt.TotalBillingReceiptCard(this.receipt, composer, 0);
-            x8.a_2.i(androidx.compose.foundation.layout.g_2.g(Modifier.Companion.b, 8), composer);
+            x8.a_2.i(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.d_2.a_2.b, 8), composer);
         }
         return Unit.a;
     }

@@ -19,7 +19,7 @@ public final class ReceiptPaymentItemContent extends ld.m_2 implements kd.q_2 {
     int changed = ((Number) obj3).intValue();
     // Skips drawing when nothing changed and the composer allows skipping.
     if ((changed & 81) != 16 || !composer.C()) {
-      TotalReceiptDetailsScreens.ReceiptDetailsContent(this.details, composer, 0);
+      TotalReceiptDetailsScreens.TotalReceiptPaymentItem(this.details, composer, 0);
       x8.a_2.i(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.d_2.a_2.b, 8), composer);
     } else {
       composer.e();

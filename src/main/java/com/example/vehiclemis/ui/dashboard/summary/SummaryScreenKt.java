@@ -182,7 +182,7 @@ public final class SummaryScreenKt {
                         String routeName = queueDetail.getRouteName();
                         androidx.compose.ui.d_2 routeModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.g_2.c,
                                 i1.w_2.b(((j0.s0_2) inner.o(localColors)).a(), 0.7F)), 12);
-                        t2.h_2 centerAlign = new t2.h_2(3);
+                        androidx.compose.ui.text.style.TextAlign centerAlign = (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(3);
                         g8_2.b(routeName, routeModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
                                 0, 0, null, null, inner, 0, 0, 130556);
                         // Closes the outer column opened at the start of the card.
@@ -265,9 +265,9 @@ public final class SummaryScreenKt {
                     WeakHashMap<View, x.d1_2> insetsHolders = x.d1_2.u;
                     x.c0_2 insets = androidx.compose.foundation.layout.d_2.a(x.d1_2.a_2.c(inner).f, inner);
                     long containerColor = j0.t0_2.c((j0.s0_2) inner.o(j0.t0_2.a_5));
-                    n7.d_2.a(w0.b_2.c(-700193927, new TodayQueueTitle(viewModel), inner), null,
-                            w0.b_2.c(-1516241157, new BackNavigationIcon(navigateBack), inner),
-                            w0.b_2.c(-120418716, new TopBarActions(menuExpanded, viewModel), inner), containerColor,
+                    n7.d_2.a(w0.b_2.c(-700193927, new TodayQueueHeader(viewModel), inner), null,
+                            w0.b_2.c(-1516241157, new BackNavButton((kd.Function0) navigateBack), inner),
+                            w0.b_2.c(-120418716, new com.example.vehiclemis.ui.dashboard.summary.TodayQueueTopBar((o0.MutableState) menuExpanded, viewModel), inner), containerColor,
                             0L, insets, 0.0F, inner, 3462, 162);
                 }
                 return xc.o_2.a;
@@ -357,13 +357,13 @@ public final class SummaryScreenKt {
                             // The approved amount is only shown while the approved filter is active
                             if ((QueueFilter) viewModel.filter.getValue() == QueueFilter.APPROVED) {
                                 j0.k0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, 8), null, 0L, null, 0.0F,
-                                        w0.b_2.c(-1399566989, new ApprovedAmountContent(state), inner), inner,
+                                        w0.b_2.c(-1399566989, new InsuranceAmountsContent(state), inner), inner,
                                         1572870, 62);
                             }
                             inner.y();
                             float listPadding = 8;
                             y.b_2.a(null, null, new x.l0_2(listPadding, listPadding, listPadding, listPadding), false,
-                                    null, null, null, false, new QueueDetailList(viewModel), inner, 384, 251);
+                                    null, null, null, false, new TodayQueueList(viewModel), inner, 384, 251);
                             inner.H();
                         }
                         inner.y();

@@ -227,7 +227,7 @@ public final class SummaryScreensKt {
                 resolvedVm = vm;
             } else if (vmDefault != 0) {
                 restartComposer.f(1890788296);
-                androidx.lifecycle.n0_2 storeOwner = v4.a_2.a(restartComposer);
+                androidx.lifecycle.n0_2 storeOwner = (androidx.lifecycle.n0_2) v4.a_2.a(restartComposer);
                 if (storeOwner == null) {
                     // A view model can only be obtained inside a store owner; without one the
                     // screen cannot be built and throws.
@@ -238,7 +238,7 @@ public final class SummaryScreensKt {
                 // Owners that provide default creation extras pass them to the factory; any other
                 // owner gets empty extras.
                 u4.a_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).m() : u4.a_2.a_3.b;
-                androidx.lifecycle.j0_2 viewModel = v4.b_2.b(TodayRegistrationVM.class, storeOwner, factory, extras, restartComposer);
+                androidx.lifecycle.ViewModel viewModel = v4.b_2.b(TodayRegistrationVM.class, storeOwner, factory, extras, restartComposer);
                 restartComposer.endReplaceGroup();
                 restartComposer.endReplaceGroup();
                 resolvedVm = (TodayRegistrationVM) viewModel;
@@ -266,7 +266,7 @@ public final class SummaryScreensKt {
                         WeakHashMap<View, x.d1_2> insetsCache = x.d1_2.u;
                         x.c0_2 windowInsets = androidx.compose.foundation.layout.d_2.a(x.d1_2.a_2.c(barComposer).f, barComposer);
                         long containerColor = j0.t0_2.c((j0.s0_2) barComposer.o(j0.t0_2.a_5));
-                        n7.d_2.a(w0.b_2.c(1381280403, new TodayRegistrationHeader(screenVm), barComposer), null, w0.b_2.c(1594897489, new TodayRegistrationNavigationIcon(onBackPressed), barComposer), null, containerColor, 0L, windowInsets, 0.0F, barComposer, 390, 170);
+                        n7.d_2.a(w0.b_2.c(1381280403, new TodayRegistrationHeader(screenVm), barComposer), null, w0.b_2.c(1594897489, new NavigationIconContent((kd.Function0) onBackPressed), barComposer), null, containerColor, 0L, windowInsets, 0.0F, barComposer, 390, 170);
                     }
                     return xc.o_2.a;
                 }
@@ -315,7 +315,7 @@ public final class SummaryScreensKt {
                         } else if (ld.l_2.a(currentState, DetailState.Loading.INSTANCE)) {
                             bodyComposer.K(1996037274);
                             m7.h_2.a(null, bodyComposer, 0, 1);
-                        } else if (ld.l_2.a(currentState, DetailState.Success.INSTANCE)) {
+                        } else if (ld.l_2.a(currentState, DetailState.Idle.INSTANCE)) {
                             bodyComposer.K(1996155911);
                             TodayRegistrationVM listVm = screenVm;
                             // Success with no registrations shows the no-data message instead of
@@ -328,7 +328,7 @@ public final class SummaryScreensKt {
                                 float listPadding = 8;
                                 // Lazy list with 8 units of padding on every side; its items come
                                 // from the vm.
-                                y.b_2.a(null, null, new x.l0_2(listPadding, listPadding, listPadding, listPadding), false, null, null, null, false, new TodayRegistrationList(listVm), bodyComposer, 384, 251);
+                                y.b_2.a(null, null, new x.l0_2(listPadding, listPadding, listPadding, listPadding), false, null, null, null, false, new RegistrationListContent(listVm), bodyComposer, 384, 251);
                             }
                             bodyComposer.y();
                         } else {

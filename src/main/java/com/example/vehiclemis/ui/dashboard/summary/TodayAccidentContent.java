@@ -42,13 +42,13 @@ public final class TodayAccidentContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
             composer.e();
         } else {
-            Modifier.Companion companion = Modifier.Companion.b;
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             x.q_2 measurePolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, composer, 0);
             int keyHash = composer.D();
             y1_2 localMap = composer.s();
             Modifier modifier = androidx.compose.ui.c_2.d(composer, companion);
             z1.g_2.z.getClass();
-            z1.d0_2.a constructor = z1.g_2.a_2.b_4;
+            z1.d0_2$a constructor = z1.g_2.a_2.b_4;
             // Emitting the column needs an Applier; any other applier ends composition with an
             // exception.
             if (!(composer.I() instanceof Applier)) {
@@ -63,7 +63,7 @@ public final class TodayAccidentContent extends Lambda implements Function2 {
             }
             x8.a_2.R(composer, measurePolicy, z1.g_2.a_2.e);
             x8.a_2.R(composer, localMap, z1.g_2.a_2.d_4);
-            z1.g_2.a_2.a keyHashUpdate = z1.g_2.a_2.f;
+            z1.g_2$a_2$a keyHashUpdate = z1.g_2.a_2.f;
             // The key hash is rewritten only on insert or when it differs from the stored one.
             if (composer.r() || !Intrinsics.a(composer.i(), keyHash)) {
                 g4_2.n(keyHash, composer, keyHash, keyHashUpdate);

@@ -62,7 +62,7 @@ public final class TodayQueueList extends Lambda implements Function1 {
                     if ((changed & 81) != 16 || !$composer.C()) {
                         SummaryScreenKt.QueueDetailCard(detail, $composer, 0);
                         // Adds an 8 dp gap after each card, the last one included.
-                        ComposerKt.i(SizeKt.g(Modifier.Companion.b, 8), $composer);
+                        ComposerKt.i(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.d_2.a_2.b, 8), $composer);
                     } else {
                         $composer.e();
                     }

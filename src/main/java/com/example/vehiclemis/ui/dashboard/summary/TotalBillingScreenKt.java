@@ -57,7 +57,7 @@ public final class TotalBillingScreenKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.C()) {
                         composer.e();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.b;
+                        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
                         float padding = 8;
                         Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(companion, padding);
                         x.q_2 columnPolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, composer, 0);
@@ -65,7 +65,7 @@ public final class TotalBillingScreenKt {
                         y1_2 columnLocals = composer.s();
                         Modifier columnMaterialized = androidx.compose.ui.c_2.d(composer, columnModifier);
                         z1.g_2.z.getClass();
-                        z1.d0_2.a constructor = z1.g_2.a_2.b_4;
+                        z1.d0_2$a constructor = z1.g_2.a_2.b_4;
                         // A node can only be emitted through an Applier; any other applier ends
                         // here with an exception rather than building a broken layout tree.
                         if (!(composer.I() instanceof Applier)) {
@@ -82,17 +82,17 @@ public final class TotalBillingScreenKt {
                         } else {
                             composer.t();
                         }
-                        z1.g_2.a_2.b setMeasurePolicy = z1.g_2.a_2.e;
+                        z1.g_2$a_2$b setMeasurePolicy = z1.g_2.a_2.e;
                         x8.a_2.R(composer, columnPolicy, setMeasurePolicy);
-                        z1.g_2.a_2.d setLocals = z1.g_2.a_2.d_4;
+                        z1.g_2$a_2$d setLocals = z1.g_2.a_2.d_4;
                         x8.a_2.R(composer, columnLocals, setLocals);
-                        z1.g_2.a_2.a setKeyHash = z1.g_2.a_2.f;
+                        z1.g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
                         // The key hash is rewritten only on first insert or when it changed, which
                         // avoids a needless update on every recomposition.
                         if (composer.r() || !Intrinsics.a(composer.i(), columnKeyHash)) {
                             g4_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        z1.g_2.a_2.c setModifier = z1.g_2.a_2.c_4;
+                        z1.g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
                         x8.a_2.R(composer, columnMaterialized, setModifier);
                         b1.d_2.b_2 verticalAlignment = b1.b_2.a_2.k;
                         // The flag value 48 tells the row that its vertical alignment argument is
@@ -248,8 +248,8 @@ public final class TotalBillingScreenKt {
                 restartComposer.f(1729797275);
                 // Creation extras come from the owner when it provides a default factory,
                 // otherwise the empty default is used.
-                u4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).m()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : u4.a_2.a_3.b;
                 ViewModel created = v4.b_2.b(TotalBillingVM.class, owner, factory, extras, restartComposer);
                 // Two closing calls balance the two groups opened by f just above; dropping either
@@ -263,7 +263,7 @@ public final class TotalBillingScreenKt {
             restartComposer.V();
             // Reading uiState as state makes this screen recompose whenever the view model
             // publishes a new state.
-            TotalBillingUiState uiState = (TotalBillingUiState) a0.f0_2.H(viewModel.uiState, restartComposer).getValue();
+            BillingState uiState = (BillingState) a0.f0_2.H(viewModel.uiState, restartComposer).getValue();
             TotalBillingVM screenViewModel = viewModel;
             final class TopBarContent extends Lambda implements Function2 {
                 public TopBarContent() {
@@ -297,14 +297,14 @@ public final class TotalBillingScreenKt {
                             & 0x5b) == 18 && composer.C()) {
                         composer.e();
                     } else {
-                        Modifier boxModifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion.b,
+                        Modifier boxModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.d_2.a_2.b,
                                 padding);
                         x1.g0_2 boxPolicy = x.i_2.e(b1.b_2.a_2.a, false);
                         int keyHash = composer.D();
                         y1_2 locals = composer.s();
                         Modifier materialized = androidx.compose.ui.c_2.d(composer, boxModifier);
                         z1.g_2.z.getClass();
-                        z1.d0_2.a constructor = z1.g_2.a_2.b_4;
+                        z1.d0_2$a constructor = z1.g_2.a_2.b_4;
                         if (!(composer.I() instanceof Applier)) {
                             a0.f0_2.i0();
                             throw null;
@@ -317,22 +317,22 @@ public final class TotalBillingScreenKt {
                         }
                         x8.a_2.R(composer, boxPolicy, z1.g_2.a_2.e);
                         x8.a_2.R(composer, locals, z1.g_2.a_2.d_4);
-                        z1.g_2.a_2.a setKeyHash = z1.g_2.a_2.f;
+                        z1.g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
                         if (composer.r() || !Intrinsics.a(composer.i(), keyHash)) {
                             g4_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         x8.a_2.R(composer, materialized, z1.g_2.a_2.c_4);
-                        TotalBillingUiState state = uiState;
+                        BillingState state = uiState;
                         // Each branch opens its own group with a distinct key, so switching
                         // between error, loading and success swaps content rather than reusing
                         // slots.
-                        if (state instanceof TotalBillingUiState.Error) {
+                        if (state instanceof BillingState.Error) {
                             composer.K(-1369750862);
-                            m7.f_2.a(((TotalBillingUiState.Error) state).message, null, composer, 0, 2);
-                        } else if (Intrinsics.a(state, TotalBillingUiState.Loading.INSTANCE)) {
+                            m7.f_2.a(((BillingState.Error) state).message, null, composer, 0, 2);
+                        } else if (Intrinsics.a(state, BillingState.Loading.INSTANCE)) {
                             composer.K(-1369630551);
                             m7.h_2.a(null, composer, 0, 1);
-                        } else if (Intrinsics.a(state, TotalBillingUiState.Success.INSTANCE)) {
+                        } else if (Intrinsics.a(state, BillingState.Idle.INSTANCE)) {
                             composer.K(-1369511945);
                             TotalBillingVM model = screenViewModel;
                             // Success with an empty receipt list shows the no-data text instead of
@@ -347,7 +347,7 @@ public final class TotalBillingScreenKt {
                                 // The four equal values give 8 of content padding on every side of
                                 // the list.
                                 y.b_2.a(null, null, new x.l0_2(spacing, spacing, spacing, spacing), false, null, null,
-                                        null, false, new TotalBillingReceiptList(model), composer, 384, 251);
+                                        null, false, new ReceiptListContent(model), composer, 384, 251);
                             }
                             // This closes the Success group and its inner group; the outer y below
                             // closes whichever state group was opened.
@@ -369,7 +369,7 @@ public final class TotalBillingScreenKt {
             }
             // The screen is a scaffold: the top bar shows the summary title and a close button,
             // and the body follows uiState.
-            n5_2.a(x8.a_2.M(Modifier.Companion.b), null, w0.b_2.c(1048142997, new TopBarContent(), restartComposer),
+            n5_2.a(x8.a_2.M(androidx.compose.ui.d_2.a_2.b), null, w0.b_2.c(1048142997, new TopBarContent(), restartComposer),
                     null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     w0.b_2.c(317523278, new ScreenBody(), restartComposer), restartComposer, 384, 12582912, 131066);
         }

@@ -219,7 +219,7 @@ public final class TotalInsuranceKt {
             } else if (viewModelDefault != 0) {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner
                 restartComposer.f(1890788296);
-                androidx.lifecycle.n0_2 owner = v4.a_2.a(restartComposer);
+                androidx.lifecycle.n0_2 owner = (androidx.lifecycle.n0_2) v4.a_2.a(restartComposer);
                 if (owner == null) {
                     // Without an owner, a view model cannot be scoped, so the failure happens
                     // right away during composition.
@@ -230,7 +230,7 @@ public final class TotalInsuranceKt {
                 // Owners that provide default creation extras pass them along. Other owners fall
                 // back to the empty extras.
                 u4.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).m() : u4.a_2.a_3.b;
-                androidx.lifecycle.j0_2 createdViewModel = v4.b_2.b(TotalInsuranceVM.class, owner, factory, extras, restartComposer);
+                androidx.lifecycle.ViewModel createdViewModel = v4.b_2.b(TotalInsuranceVM.class, owner, factory, extras, restartComposer);
                 restartComposer.endReplaceGroup();
                 restartComposer.endReplaceGroup();
                 viewModel = (TotalInsuranceVM) createdViewModel;
@@ -249,7 +249,7 @@ public final class TotalInsuranceKt {
             final MutableState showDialog = (MutableState) remembered;
             restartComposer.endReplaceGroup();
             // Reading the UI state through a State makes a new emission recompose this screen.
-            final SummaryUiState uiState = (SummaryUiState) a0.f0_2.H(viewModel.uiState, restartComposer).getValue();
+            final SummaryEvent uiState = (SummaryEvent) a0.f0_2.H(viewModel.uiState, restartComposer).getValue();
             final TotalInsuranceVM screenViewModel = viewModel;
             final class TopBar extends Lambda implements Function2 {
                 public TopBar() {
@@ -267,7 +267,7 @@ public final class TotalInsuranceKt {
                         long containerColor = j0.t0_2.c((j0.s0_2) composer2.o(j0.t0_2.a_5));
                         n7.d_2.a(w0.b_2.c(-938780589, new TotalInsuranceHeader(screenViewModel), composer2), null,
                                 w0.b_2.c(1570783445, new CloseNavButton(onBackPressed), composer2),
-                                w0.b_2.c(2050095806, new InsuranceTopBarActions(showDialog, screenViewModel), composer2),
+                                w0.b_2.c(2050095806, new TotalInsuranceTopBar(showDialog, screenViewModel), composer2),
                                 containerColor, 0L, windowInsets, 0.0f, composer2, 3462, 162);
                     }
                     return Unit.a;
@@ -314,17 +314,17 @@ public final class TotalInsuranceKt {
                             g4_2.n(keyHash, composer2, keyHash, setKeyHash);
                         }
                         x8.a_2.R(composer2, materialized, z1.g_2.a_2.c_4);
-                        SummaryUiState state = uiState;
+                        SummaryEvent state = uiState;
                         // Error shows its message and Loading shows a progress view. Success shows
                         // either the list or a "no data" message. Any other state opens an empty
                         // group so that the group nesting stays balanced.
-                        if (state instanceof SummaryUiState.Error) {
+                        if (state instanceof SummaryEvent.ShowError) {
                             composer2.K(742850003);
-                            m7.f_2.a(((SummaryUiState.Error) state).message, null, composer2, 0, 2);
-                        } else if (Intrinsics.a(state, SummaryUiState.Loading.INSTANCE)) {
+                            m7.f_2.a(((SummaryEvent.ShowError) state).message, null, composer2, 0, 2);
+                        } else if (Intrinsics.a(state, SummaryEvent.Retry.INSTANCE)) {
                             composer2.K(742972298);
                             m7.h_2.a(null, composer2, 0, 1);
-                        } else if (Intrinsics.a(state, SummaryUiState.Success.INSTANCE)) {
+                        } else if (Intrinsics.a(state, SummaryEvent.Dismiss.INSTANCE)) {
                             composer2.K(743092609);
                             TotalInsuranceVM listViewModel = screenViewModel;
                             // The list comes directly from the view model's insurances, not from
@@ -336,7 +336,7 @@ public final class TotalInsuranceKt {
                                 composer2.K(743266953);
                                 float listPadding = 8;
                                 y.b_2.a(null, null, new x.l0_2(listPadding, listPadding, listPadding, listPadding), false, null, null, null, false,
-                                        new InsuranceListContent(listViewModel), composer2, 384, 251);
+                                        new TotalInsuranceList(listViewModel), composer2, 384, 251);
                             }
                             composer2.y();
                         } else {

@@ -65,7 +65,7 @@ public final class TotalInsuranceList extends Lambda implements Function1 {
                     if ((changed & 81) != 16 || !$composer.C()) {
                         TotalInsuranceKt.InsuranceDetails(insurance, $composer, 0);
                         // Adds an 8 dp gap below each card, including the last one.
-                        ComposerKt.i(SizeKt.g(Modifier.Companion.b, 8), $composer);
+                        ComposerKt.i(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.d_2.a_2.b, 8), $composer);
                     } else {
                         $composer.e();
                     }

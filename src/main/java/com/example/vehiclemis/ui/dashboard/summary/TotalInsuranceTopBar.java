@@ -110,10 +110,10 @@ public final class TotalInsuranceTopBar extends Lambda implements Function3 {
                                     Intrinsics.f($this$DropdownMenuItem2, "$this$DropdownMenuItem");
                                     if ((changed3 & 81) != 16 || !$composer3.C()) {
                                         TextKt.b(StringResources_androidKt.L(type.getNameRes(), $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
-                                        ComposerKt.i(SizeKt.q(Modifier.Companion.b, 16), $composer3);
+                                        ComposerKt.i(androidx.compose.foundation.layout.g_2.q(androidx.compose.ui.d_2.a_2.b, 16), $composer3);
                                         // Mark the currently selected filter
                                         if (type == ((InsuranceFilter) $viewModel.filter.getValue())) {
-                                            IconKt.b(CheckKt.a(), "", SizeKt.m(Modifier.Companion.b, 28), ((ColorScheme) $composer3.o(ColorSchemeKt.a_5)).g(), $composer3, 432, 0);
+                                            IconKt.b(CheckKt.a(), "", androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.d_2.a_2.b, 28), ((ColorScheme) $composer3.o(ColorSchemeKt.a_5)).g(), $composer3, 432, 0);
                                         }
                                     } else {
                                         $composer3.e();

@@ -85,7 +85,7 @@ public final class TotalReceiptDetailsScreens {
                         // Each label is joined directly to its value with no separator, so the
                         // label strings must carry their own trailing punctuation or spacing.
                         String voucherText = voucherLabel + details.getVoucherNo();
-                        i2.g0_2 voucherStyle = i2.g0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null,
+                        androidx.compose.ui.text.TextStyle voucherStyle = i2.TextStyleCopy.a(0, 16777211, 0L, 0L, 0L, 0L, null,
                                 ((j8_2) composer2.o(k8_2.b)).i(), null, n2.q_2.I, null);
                         g8_2.b(voucherText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 voucherStyle, composer2, 0, 0, 65534);
@@ -180,7 +180,7 @@ public final class TotalReceiptDetailsScreens {
             } else if (viewModelDefault != 0) {
                 // No view model passed in: obtain it from the current ViewModelStoreOwner.
                 startRestartGroup.f(1890788296);
-                androidx.lifecycle.n0_2 owner = v4.a_2.a(startRestartGroup);
+                androidx.lifecycle.n0_2 owner = (androidx.lifecycle.n0_2) v4.a_2.a(startRestartGroup);
                 // Without an owner in the composition there is nowhere to store the view model, so
                 // this fails immediately with an explicit message.
                 if (owner == null) {
@@ -192,7 +192,7 @@ public final class TotalReceiptDetailsScreens {
                 // Other owners use empty extras.
                 u4.a_2 extras = owner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) owner).m() : u4.a_2.a_3.b;
-                androidx.lifecycle.j0_2 created = v4.b_2.b(TotalReceiptPaymentVM.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = v4.b_2.b(TotalReceiptPaymentVM.class, owner, factory, extras,
                         startRestartGroup);
                 // This closes the two groups opened for the view model lookup. They must stay
                 // paired with the f(...) calls above.
@@ -223,8 +223,8 @@ public final class TotalReceiptDetailsScreens {
                         x.c0_2 safeInsets = androidx.compose.foundation.layout.d_2.a(x.d1_2.a_2.c(composer2).f,
                                 composer2);
                         long c = j0.t0_2.c((j0.s0_2) composer2.o(j0.t0_2.a_5));
-                        n7.d_2.a(w0.b_2.c(-1415807189, new ReceiptTopBarTitle(resolvedViewModel), composer2), null,
-                                w0.b_2.c(2024620649, new ReceiptTopBarNavigationIcon(onBackPressed), composer2),
+                        n7.d_2.a(w0.b_2.c(-1415807189, new TotalReceiptHeader(resolvedViewModel), composer2), null,
+                                w0.b_2.c(2024620649, new NavigationIconContent((kd.Function0) onBackPressed), composer2),
                                 null, c, 0L, safeInsets, 0.0F, composer2, 390, 170);
                     }
                     return xc.o_2.a;
@@ -282,10 +282,10 @@ public final class TotalReceiptDetailsScreens {
                         if (insuranceState instanceof InsuranceState.Error) {
                             composer2.K(158376203);
                             m7.f_2.a(((InsuranceState.Error) insuranceState).message, null, composer2, 0, 2);
-                        } else if (ld.l_2.a(insuranceState, InsuranceState.Loading.instance)) {
+                        } else if (ld.l_2.a(insuranceState, InsuranceState.Loading.INSTANCE)) {
                             composer2.K(158496514);
                             m7.h_2.a(null, composer2, 0, 1);
-                        } else if (ld.l_2.a(insuranceState, InsuranceState.Idle.instance)) {
+                        } else if (ld.l_2.a(insuranceState, InsuranceState.Idle.INSTANCE)) {
                             composer2.K(158615988);
                             TotalReceiptPaymentVM screenViewModel = resolvedViewModel;
                             // The Idle state with an empty payment list shows the "no data"

@@ -1,0 +1,101 @@
+package com.example.vehiclemis.ui.dashboard.summary
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.datastore.DataStoreManager
+import app.network.ApiHost
+import app.network.GsonProvider
+import app.network.RequestInterceptor
+import app.repository.coroutines.DashboardDetailRepo
+import app.repository.coroutines.DataStoreRepository
+import app.repository.coroutines.SummaryRepository
+import backend.BackendServer
+import backend.SeedData
+import com.example.vehiclemis.repository.network.retrofit.ApiService
+import com.example.vehiclemis.ui.dashboard.dashboard.DashboardDetailsState
+import com.example.vehiclemis.ui.dashboard.dashboard.DashboardDetailsVM
+import com.example.vehiclemis.ui.uiData.DashboardItem
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Daily-summary and dashboard detail view models against the backend stand-in: the date and index
+ * navigation arguments choose the list (summaryId / dashboard index), as the routes pass them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SummaryViewModelsTest {
+    private lateinit var server: BackendServer
+    private lateinit var store: DataStoreRepository
+    private lateinit var api: ApiService
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0, SeedData.demo())
+        System.setProperty(ApiHost.ORIGIN_PROPERTY, "http://127.0.0.1:${server.port()}")
+        store = DataStoreRepository(DataStoreManager(ApplicationProvider.getApplicationContext()))
+        val client = OkHttpClient.Builder().addInterceptor(RequestInterceptor(store.dataStoreManager)).build()
+        api = Retrofit.Builder().baseUrl(ApiHost.baseUrl("/customer/webresources/")).client(client)
+            .addConverterFactory(GsonConverterFactory.create(GsonProvider.create())).build()
+            .create(ApiService::class.java)
+        runBlocking {
+            store.saveLoginId(101)
+            store.saveLoginState("ADMIN")
+        }
+    }
+
+    @After
+    fun stop() {
+        runBlocking { store.clearAll() }
+        server.stop()
+        System.clearProperty(ApiHost.ORIGIN_PROPERTY)
+    }
+
+    /** Runs the main looper until [done] holds (the view model's fetch has finished) or 5 s pass. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun billingIndex12ListsTheDaysCancelledReceipts() {
+        val vm = TotalBillingVM(SummaryRepository(store, api), SavedStateHandle(mapOf("date" to "2026-12-10", "index" to 12)))
+        idleUntil { vm.uiState.value !is BillingState.Loading }
+        assertEquals(BillingState.Idle.INSTANCE, vm.uiState.value)
+        assertEquals(listOf("Entered twice"), vm.billingReceipts.map { it.remarks })
+        vm.viewModelScope.cancel()
+    }
+
+    @Test
+    fun insuranceStartsWithTheLifeClaims() {
+        val vm = TotalInsuranceVM(SummaryRepository(store, api), SavedStateHandle(mapOf("date" to "2026-12-10")))
+        idleUntil { vm.uiState.value !is SummaryEvent.Retry }
+        assertEquals(SummaryEvent.Dismiss.INSTANCE, vm.uiState.value)
+        assertEquals(listOf("CLM-002"), vm.insurances.map { it.claimNo })
+        vm.viewModelScope.cancel()
+    }
+
+    @Test
+    fun dashboardIndex2ListsTheExpiredBlueBooks() {
+        val vm = DashboardDetailsVM(DashboardDetailRepo(store, api), SavedStateHandle(mapOf("date" to "2026-12-10", "index" to 2)))
+        idleUntil { vm.uiState.value !is DashboardDetailsState.Loading }
+        assertEquals(DashboardItem.BLUE_BOOK, vm.selectedItem.value)
+        assertEquals(DashboardDetailsState.Idle.INSTANCE, vm.uiState.value)
+        assertEquals(1, vm.details.size)
+        vm.viewModelScope.cancel()
+    }
+}
