@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** LocalViewModelStoreOwner.current: the owner of the composition, or null when none is provided. */
-    public static ViewModelStoreOwner a(Composer composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+    public static androidx.lifecycle.n0_2 a(Composer composer) {
+        return (androidx.lifecycle.n0_2) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
     }
 }
