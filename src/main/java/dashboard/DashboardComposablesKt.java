@@ -144,9 +144,9 @@ public final class DashboardComposablesKt {
             ld.l_2.c(index);
             String title = y_2.L(index.getNameRes(), composerStartRestartGroup);
             long titleSize = l4_2.x(16);
-            n2.q_2 titleWeight;
+            androidx.compose.ui.text.font.FontWeight titleWeight;
             // Title and count share one font weight instance.
-            n2.q_2 countWeight = titleWeight = n2.q_2.I;
+            androidx.compose.ui.text.font.FontWeight countWeight = titleWeight = n2.q_2.I;
             long titleColor = ((s0_2) composerStartRestartGroup.o(localColors)).d();
             float startPadding = 4;
             g8_2.b(title, androidx.compose.foundation.layout.f_2.i(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, null, titleWeight, null,
@@ -273,7 +273,7 @@ public final class DashboardComposablesKt {
             t0_2 rowScope = t0_2.a;
             DashboardItem index = dashboardDetails.getIndex();
             ld.l_2.c(index);
-            n1.b_2 painter = e2.b_2.a(index.getIcon(), composerStartRestartGroup);
+            androidx.compose.ui.graphics.painter.Painter painter = e2.b_2.a(index.getIcon(), composerStartRestartGroup);
             r3_2 localColors = j0.t0_2.a_5;
             long iconColor = ((s0_2) composerStartRestartGroup.o(localColors)).g();
             float iconSize = 56;
@@ -305,7 +305,7 @@ public final class DashboardComposablesKt {
             x8.a_2.R(composerStartRestartGroup, materializedColumn, setModifier);
             String title = y_2.L(dashboardDetails.getIndex().getNameRes(), composerStartRestartGroup);
             long titleSize = l4_2.x(16);
-            n2.q_2 titleWeight = n2.q_2.I;
+            androidx.compose.ui.text.font.FontWeight titleWeight = n2.q_2.I;
             float startPadding = 4;
             g8_2.b(title, androidx.compose.foundation.layout.f_2.i(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, null, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199728, 0, 131028);
@@ -744,7 +744,7 @@ public final class DashboardComposablesKt {
                                 .toString());
                     }
                     // When the owner supplies no default extras, empty creation extras are used.
-                    u4.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : u4.a_2.a_3.b;
                     ViewModel createdViewModel = v4.b_2.c(d0_2.a(DashboardScreenVM.class), viewModelStoreOwner, creationExtras, composerStartRestartGroup);
@@ -802,7 +802,7 @@ public final class DashboardComposablesKt {
             // The first argument is the selected date and the second comes from the collected data
             // store flow. 72 marks both date arguments as static.
             DatePickerDialogKt.DatePickerDialog((LocalDate) screenVM.selectedDate.getValue(), (LocalDate) collectedDate.getValue(),
-                    y_2.L(com.diyalotech.namasteRampur.R.string.dashboard, composerStartRestartGroup), new DateChangedReference(screenVM), composerStartRestartGroup, 72, 0);
+                    y_2.L(com.diyalotech.namasteRampur.R.string.dashboard, composerStartRestartGroup), (kd.Function1) (Object) new DateChangedReference(screenVM), composerStartRestartGroup, 72, 0);
             // Final copies give the local classes stable captures of the resolved view model and
             // click handler, including a defaulted no-op.
             final DashboardScreenVM currentVM = screenVM;
@@ -868,7 +868,7 @@ public final class DashboardComposablesKt {
             // isLoading drives the refresh state. Pulling calls RefreshAction, which refetches
             // without changing the date. The 805306368 flag marks the content lambda as static.
             z7.g_2.a(z7.g_2.b((Boolean) screenVM.isLoading.getValue(), composerStartRestartGroup), new RefreshAction(), null, false, 0.0F, null, null, null, false,
-                    w0.b_2.c(1977256492, new RefreshContent(), composerStartRestartGroup), composerStartRestartGroup, 805306368, 508);
+                    (kotlin.jvm.functions.Function2) w0.b_2.c(1977256492, new RefreshContent(), composerStartRestartGroup), composerStartRestartGroup, 805306368, 508);
             composerStartRestartGroup.endNode();
         }
         f2_2 scopeUpdateScope = composerStartRestartGroup.Y();

@@ -131,9 +131,9 @@ public final class RouteComposablesKt {
                 x8.a_2.R(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The title line is the localized prefix followed by the route number, with no
                 // separator added. Its style takes one field from the theme typography.
-                TextKt.b(y_2.L(R.string.route_number_title, composer) + this.$routeDetails.getRouteNo(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).i, null, n2.q_2.I, null), composer, 0, 0, 65534);
-                TextKt.b(y_2.L(R.string.assigned_vehicle_title, composer) + this.$routeDetails.getAsignedVehicle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                TextKt.b(this.$routeDetails.getRouteName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                j0.g8_2.b(y_2.L(R.string.route_number_title, composer) + this.$routeDetails.getRouteNo(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.TextStyleCopy.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), null, n2.q_2.I, null), composer, 0, 0, 65534);
+                j0.g8_2.b(y_2.L(R.string.assigned_vehicle_title, composer) + this.$routeDetails.getAsignedVehicle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                j0.g8_2.b(this.$routeDetails.getRouteName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.endNode();
                 return;
             }
@@ -202,7 +202,7 @@ public final class RouteComposablesKt {
                 $composer2.updateRememberedValue(it$iv$iv);
             }
             $composer2.endReplaceGroup();
-            k0_2.a(ClickableKt.c(companion, false, null, (Function0) it$iv$iv, 7), null, 0L, null, 0.0f, w0.b_2.c(-115572576, new RouteDetailContent(routeDetails), $composer2), $composer2, 1572864, 62);
+            k0_2.a(androidx.compose.foundation.b_2.c(companion, false, null, (Function0) it$iv$iv, 7), null, 0L, null, 0.0f, w0.b_2.c(-115572576, new RouteDetailContent(routeDetails), $composer2), $composer2, 1572864, 62);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -371,7 +371,7 @@ public final class RouteComposablesKt {
         Modifier modifier = x8.a_2.M(Modifier.Companion);
         w0.a_2 topBar = w0.b_2.c(363246055, new TopBarContent(onNavigation), $composer2);
         w0.a_2 content = w0.b_2.c(-1488772128, new ScreenContent(totalRouteVM, onItemClick), $composer2);
-        ScaffoldKt.a(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, $composer2, 384,
+        j0.n5_2.a(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, $composer2, 384,
                 12582912, 131066);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -7,10 +7,10 @@ import com.example.vehiclemis.ui.dashboard.dashboard.DashboardDetailsVM;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import o0.Composer;
-import u4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import xc.Unit;
-import app.deeplink.NavBackStackEntry;
-import app.deeplink.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable body for "dashboard_details/{date}/{index}"; it obtains the details ViewModel and
@@ -43,7 +43,7 @@ public final class DashboardDetailsScreen extends Lambda implements Function4 {
         // Default creation extras are used when the owner provides them, and empty extras
         // otherwise.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).m()
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         DashboardDetailKt.DashboardDetailsScreen(
                 (DashboardDetailsVM) com.google.android.gms.internal.measurement.g4_2.i(DashboardDetailsVM.class,

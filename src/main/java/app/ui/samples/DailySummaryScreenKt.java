@@ -414,11 +414,11 @@ public final class DailySummaryScreenKt {
             startRestartGroup.endReplaceGroup();
             // Mask 7 on clickable leaves enabled, label and role at their defaults; padding is 16
             // horizontal and 12 vertical.
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(companion, false, null, function0, 7), 16, 12);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, startRestartGroup, 0);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.b_2.c(companion, false, null, function0, 7), 16, 12);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
-            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, rowModifier);
+            Modifier materialize = androidx.compose.ui.c_2.d(startRestartGroup, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Node creation needs a UI applier; any other applier ends composition here.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -552,10 +552,10 @@ public final class DailySummaryScreenKt {
             // value is null until dataStore emits.
             State collectAsState = AwaitKt.collectAsState(vm.dataStore, null, null, startRestartGroup, 56, 2);
             Modifier.Companion companion = Modifier.Companion;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
-            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, companion);
+            Modifier materialize = androidx.compose.ui.c_2.d(startRestartGroup, companion);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 AwaitKt.composerRequired();
@@ -622,11 +622,11 @@ public final class DailySummaryScreenKt {
                         composer2.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-                        BiasAlignment.Horizontal start = Alignment.Companion.Start;
-                        ColumnMeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2, 48);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        ColumnMeasurePolicy contentMeasurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2, 48);
                         int currentCompoundKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialize2 = ComposedModifierKt.materialize(composer2, fillMaxSize);
+                        Modifier materialize2 = androidx.compose.ui.c_2.d(composer2, fillMaxSize);
                         Function0 contentConstructor = ComposeUiNode.Companion.Constructor;
                         if (!(composer2.getApplier() instanceof Applier)) {
                             AwaitKt.composerRequired();

@@ -113,15 +113,15 @@ public final class NightServiceDashboardKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && overrideComposerRememberedValue.getSkipping()) {
                     overrideComposerRememberedValue.skipToGroupEnd();
                 } else {
-                    WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
+                    WeakHashMap<View, x.d1_2> viewMap = x.d1_2.u;
                     // Window insets turn into top bar padding, which keeps the bar out of the
                     // system bar area.
-                    x.c0_2 insetsPadding = androidx.compose.foundation.layout.d_2.a(WindowInsetsHolder.Companion.current(overrideComposerRememberedValue).f, overrideComposerRememberedValue);
+                    x.c0_2 insetsPadding = androidx.compose.foundation.layout.d_2.a(x.d1_2.a_2.c(overrideComposerRememberedValue).f, overrideComposerRememberedValue);
                     long topBarColor = j0.t0_2.c((j0.s0_2) overrideComposerRememberedValue.consume(j0.t0_2.a_5));
                     NightServiceVM nightServiceVM2 = nightServiceVM;
                     n7.d_2.a(w0.b_2.c(1735988702, new NightServiceItemContent(nightServiceVM2), overrideComposerRememberedValue), null,
                             w0.b_2.c(-1656058016, new NavigationIconContent(onBack), overrideComposerRememberedValue),
-                            w0.b_2.c(-1466980919, new NightTopAppBarContent(mutableState, nightServiceVM2), overrideComposerRememberedValue),
+                            w0.b_2.c(-1466980919, new NightTopAppBarContent((o0.MutableState) mutableState, nightServiceVM2), overrideComposerRememberedValue),
                             topBarColor, 0L, insetsPadding, 0.0F, overrideComposerRememberedValue, 3462, 162);
                 }
                 return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class NightServiceDashboardKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     Modifier padding2 = androidx.compose.foundation.layout.f_2.d(Modifier.Companion, innerPadding);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = (MeasurePolicy) BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int offset = innerComposer.getCompoundKeyHash();
                     y1_2 currentCompositionLocalScope = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, padding2);
@@ -197,7 +197,7 @@ public final class NightServiceDashboardKt {
                             innerComposer.K(2091812677);
                             // 8 is used on every side of the list's content padding.
                             float contentPadding = 8;
-                            LazyDslKt.LazyColumn(null, null, new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding), false, null, null, null, false,
+                            LazyDslKt.LazyColumn(null, null, new x.l0_2(contentPadding, contentPadding, contentPadding, contentPadding), false, null, null, null, false,
                                     new NightServiceListContent(nightServiceVM2), innerComposer, 384, 251);
                         }
                         // This closes the success-branch inner group that was opened by one of the
@@ -305,7 +305,7 @@ public final class NightServiceDashboardKt {
                         // Items in the row are centered vertically, so the vehicle number and type
                         // line up.
                         b1.d_2.b_2 centerVertically = Alignment.Companion.CenterVertically;
-                        RowMeasurePolicy filter = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy filter = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                         int offset22 = composer2.getCompoundKeyHash();
                         y1_2 currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, companion);
