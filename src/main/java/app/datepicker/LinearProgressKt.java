@@ -28,7 +28,7 @@ public final class LinearProgressKt {
         } else {
             // The empty modifier is both the default for an omitted parameter and the base for the
             // bar's own alignment.
-            androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.d_2.a_2.b;
             if (($default & 1) != 0) {
                 modifier = empty;
             }
