@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AwaitKt extends a0.f0_2 {
     private AwaitKt() {
@@ -20,5 +21,20 @@ public final class AwaitKt extends a0.f0_2 {
     public static o0.u1_2 collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer,
             int changed, int defaults) {
         return a0.f0_2.G(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** ComposablesKt.invalidApplier() (throws), under its real name. */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** mutableStateOf(value) with the default policy. */
+    public static o0.u1_2 mutableStateOf(Object value) {
+        return a0.f0_2.q0(value);
+    }
+
+    /** StateFlow.collectAsState() with the default context. */
+    public static o0.u1_2 collectAsState(StateFlow flow, Composer composer) {
+        return a0.f0_2.H(flow, composer);
     }
 }

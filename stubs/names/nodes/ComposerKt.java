@@ -19,4 +19,14 @@ public final class ComposerKt {
     public static void Spacer(Modifier modifier, Composer composer) {
         x8.a_2.i(modifier, composer);
     }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.d_2 clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return x8.a_2.u(modifier, shape);
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static androidx.compose.ui.d_2 fillMaxSize(Modifier modifier) {
+        return androidx.compose.foundation.layout.g_2.d(modifier);
+    }
 }

@@ -1,0 +1,15 @@
+package material;
+
+import remap.To;
+
+/**
+ * Compile-only view of androidx.compose.material.Colors under another name (members: j0.s0_2), with the two getters
+ * the dashboard detail card reads under names of their own: contentColor = onPrimary (the text on the primary
+ * chips), lineColor = primary (the line between them), as the twin cards in DashboardDetailsKt read them.
+ */
+@To("androidx/compose/material/Colors")
+public abstract class ColorValue extends j0.s0_2 {
+    @To("getOnPrimary-0d7_KjU") public long contentColor() { return 0; }
+
+    @To("getPrimary-0d7_KjU") public long lineColor() { return 0; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the invented name material.ContentColorProvider (material ColorsKt): LocalColorScheme = LocalColors,
+// barColor = primarySurface.
+package material;
+
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+
+public final class ContentColorProvider {
+    /** LocalColors. */
+    public static final o0.r3_2 LocalColorScheme = (o0.r3_2) ColorsKt.getLocalColors();
+
+    private ContentColorProvider() {
+    }
+
+    /** Colors.primarySurface: the top bar's background. */
+    public static long barColor(Object colors) {
+        return ColorsKt.getPrimarySurface((Colors) colors);
+    }
+}
