@@ -593,7 +593,7 @@ public final class DailySummaryScreenKt {
             }
             // The first argument is the selected date held in the view model, the second the value
             // collected from dataStore.
-            DatePickerDialogKt.DatePickerDialog((LocalDate) vm.selectedDate.getValue(), (LocalDate) collectAsState.getValue(), StringResourcesKt.stringResource(R.string.daily_summary, startRestartGroup), new OnDateChanged(vm), startRestartGroup, 72, 0);
+            DatePickerDialogKt.DatePickerDialog((LocalDate) vm.selectedDate.getValue(), (LocalDate) collectAsState.getValue(), StringResourcesKt.stringResource(R.string.daily_summary, startRestartGroup), (kd.Function1) (Object) new OnDateChanged(vm), startRestartGroup, 72, 0);
             final DailySummaryScreenVM currentVm = vm;
             final Function2 currentClickHandler = clickHandler;
             // Pull or manual refresh reloads the summary for the currently stored date.
@@ -655,7 +655,7 @@ public final class DailySummaryScreenKt {
             }
             // The loading flag drives the container's refresh state; 805306368 marks the content
             // lambda argument as static.
-            ContainerKt.Container(ContainerKt.rememberContainerState((Boolean) vm.loading.getValue(), startRestartGroup), new Refresh(), null, false, 0.0f, null, null, null, false, ComposableLambdaKt.composableLambdaInstance(-1875343257, new Content(), startRestartGroup), startRestartGroup, 805306368, 508);
+            ContainerKt.Container(ContainerKt.rememberContainerState((Boolean) vm.loading.getValue(), startRestartGroup), new Refresh(), null, false, 0.0f, null, null, null, false, w0.b_2.c(-1875343257, new Content(), startRestartGroup), startRestartGroup, 805306368, 508);
             startRestartGroup.endNode();
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();

@@ -20,10 +20,10 @@ import app.datepicker.LabelValueRowKt;
 
 import composable.ComposableLambdaKt;
 
-import composeext.AwaitKt;
-import composeext.StringResourcesKt;
+import common.AwaitKt;
+import common.StringResourcesKt;
 
-import composeutil.ComposerKt;
+import nodes.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layoutcore.PaddingValues;
@@ -65,11 +65,6 @@ import runtimeext.RecomposeFlags;
 import topbar.TopBarKt;
 
 import z1.ComposeUiNode;
-import uinode.NodeConstructor;
-import uinode.SetCompositeKeyHashLambda;
-import uinode.SetCompositionLocalsLambda;
-import uinode.SetMeasurePolicyLambda;
-import uinode.SetModifierLambda;
 
 public final class DashboardDetailKt {
     /**
@@ -106,11 +101,11 @@ public final class DashboardDetailKt {
                         androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.b;
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.e(baseModifier, 8);
                         // Column node holding all detail rows
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, innerComposer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), innerComposer, 0);
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap outerCompositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.d_2 composedModifier = androidx.compose.ui.c_2.d(innerComposer, paddedModifier);
-                        NodeConstructor constructorFn = ComposeUiNode.Companion.Constructor;
+                        z1.d0_2$a constructorFn = ComposeUiNode.Companion.Constructor;
                         // Nodes can only be emitted into a UI applier; any other applier is a
                         // fatal setup error, and the throw after it is never reached.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -125,20 +120,20 @@ public final class DashboardDetailKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        z1.g_2$a_2$b setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         ComposerKt.set(innerComposer, columnPolicy, setMeasurePolicy);
-                        SetCompositionLocalsLambda setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        z1.g_2$a_2$d setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         ComposerKt.set(innerComposer, outerCompositionLocalMap, setCompositionLocalMap);
-                        SetCompositeKeyHashLambda setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        z1.g_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // Store the key hash when the node is new or the hash changed
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
                             g4_2.n(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        SetModifierLambda setModifier = ComposeUiNode.Companion.SetModifier;
+                        z1.g_2$a_2$c setModifier = ComposeUiNode.Companion.SetModifier;
                         ComposerKt.set(innerComposer, composedModifier, setModifier);
                         // Row with vehicle number, a filling line and vehicle type
-                        BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, innerComposer, 48);
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, innerComposer, 48);
                         int rowKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.d(innerComposer, baseModifier);
@@ -168,7 +163,7 @@ public final class DashboardDetailKt {
                             vehicleNumber = "";
                         }
                         long numberColor = ((ColorValue) innerComposer.consume(ContentColorProvider.LocalColorScheme)).contentColor();
-                        TextComposables.Text(vehicleNumber, u2_2.g((ColorValue) innerComposer.consume(ContentColorProvider.LocalColorScheme), ComposerKt.clip(baseModifier, ((Shapes) innerComposer.consume(ShapeLocals.LocalShapes)).small), 8), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131064);
+                        TextComposables.Text(vehicleNumber, u2_2.g((ColorValue) innerComposer.consume(ContentColorProvider.LocalColorScheme), ComposerKt.clip(baseModifier, ((Shapes) innerComposer.consume(ShapeLocals.LocalShapes)).getSmall()), 8), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131064);
                         // The weight is the constant 1.0, so this check always passes; a weight of
                         // zero or less would throw here.
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -183,7 +178,7 @@ public final class DashboardDetailKt {
                             vehicleType = "";
                         }
                         long typeColor = ((ColorValue) innerComposer.consume(ContentColorProvider.LocalColorScheme)).contentColor();
-                        TextComposables.Text(vehicleType, u2_2.g((ColorValue) innerComposer.consume(ContentColorProvider.LocalColorScheme), ComposerKt.clip(baseModifier, ((Shapes) innerComposer.consume(ShapeLocals.LocalShapes)).small), 8), typeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131064);
+                        TextComposables.Text(vehicleType, u2_2.g((ColorValue) innerComposer.consume(ContentColorProvider.LocalColorScheme), ComposerKt.clip(baseModifier, ((Shapes) innerComposer.consume(ShapeLocals.LocalShapes)).getSmall()), 8), typeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131064);
                         // Closes the row node opened above; the column node is closed only at the
                         // end of the lambda.
                         innerComposer.endNode();
@@ -203,7 +198,7 @@ public final class DashboardDetailKt {
                             ownerContact = "";
                         }
                         TextComposables.Text(ownerContact, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
-                        DividerKt.Divider(androidx.compose.foundation.layout.f_2.g(baseModifier, 0.0F, 4, 1), 0L, 0.0f, 0.0f, innerComposer, 6, 14);
+                        j0.s1_2.a(androidx.compose.foundation.layout.f_2.g(baseModifier, 0.0F, 4, 1), 0L, 0.0f, 0.0f, innerComposer, 6, 14);
                         String beneficiaryNameLabel = StringResourcesKt.stringResource(R.string.beneficiary_name, innerComposer);
                         String beneficiaryName = detail.getBeneficiaryName();
                         LabelValueRowKt.LabelValueRow(beneficiaryNameLabel, beneficiaryName == null ? "" : beneficiaryName, null, innerComposer, 0, 4);
@@ -252,7 +247,7 @@ public final class DashboardDetailKt {
             }
             // The value 1572864 in the flags marks the content lambda as a stable parameter of the
             // card.
-            CardKt.Card(null, null, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(1580501097, new ContentLambda(), composerImpl), composerImpl, 1572864, 63);
+            j0.k0_2.a(null, null, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(1580501097, new ContentLambda(), composerImpl), composerImpl, 1572864, 63);
         }
         // A null scope means nothing here can be recomposed on its own, so no restart block is
         // stored.
@@ -318,10 +313,10 @@ public final class DashboardDetailKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    WeakHashMap<View, WindowInsetsHolder> weakHashMap = WindowInsetsHolder.viewMap;
+                    WeakHashMap<View, x.d1_2> weakHashMap = x.d1_2.u;
                     // The top bar takes the system insets, so its content stays clear of the
                     // status bar.
-                    WindowInsets topBarInsets = androidx.compose.foundation.layout.d_2.a(WindowInsetsHolder.Companion.current(innerComposer).systemInsets, innerComposer);
+                    x.c0_2 topBarInsets = androidx.compose.foundation.layout.d_2.a(x.d1_2.a_2.c(innerComposer).f, innerComposer);
                     long barColor = ContentColorProvider.barColor((ColorValue) innerComposer.consume(ContentColorProvider.LocalColorScheme));
                     TopBarKt.TopBar(ComposableLambdaKt.composableLambda(1692418125, new DashboardDetailsContent(dashboardDetailsVM), innerComposer), null, ComposableLambdaKt.composableLambda(1976403663, new DashboardIconSlotLambda(iconAction), innerComposer), ComposableLambdaKt.composableLambda(-673232968, new DetailsTopBarContent(dashboardDetailsVM, (o0.n1_2) toggleState), innerComposer), barColor, 0L, topBarInsets, 0.0f, innerComposer, 3462, 162);
                 }
@@ -346,7 +341,7 @@ public final class DashboardDetailKt {
                 } else {
                     // The scaffold padding goes on the crossfade's modifier, so body content is
                     // never drawn under the top bar.
-                    CrossfadeKt.Crossfade(state, androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.d_2.a_2.b, pad), null, null, ComposableLambdaKt.composableLambda(-1091589149, new DashboardDetailsContent2(dashboardDetailsVM), innerComposer), innerComposer, 24576, 12);
+                    r.z_2.a(state, androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.d_2.a_2.b, pad), null, null, ComposableLambdaKt.composableLambda(-1091589149, new DashboardDetailsContent2(dashboardDetailsVM), innerComposer), innerComposer, 24576, 12);
                 }
                 return Unit.INSTANCE;
             }
