@@ -1,10 +1,9 @@
 package app.ui.samples;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,7 +28,7 @@ import common.StringResourcesKt;
 
 import container.ContainerKt;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,16 +49,16 @@ import kotlin.Unit;
 import lambdas.ComposableLambdaKt;
 
 import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import material.TextKt;
 
-import node.ComposeUiNode;
+import z1.ComposeUiNode;
 
 import nodes.ComposerKt;
 
@@ -390,7 +389,7 @@ public final class DailySummaryScreenKt {
             if (showBillDefault != 0) {
                 showBill = false;
             }
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             startRestartGroup.startReplaceGroup(-1537668267);
             // The click wrapper is remembered and rebuilt only when onClick differs (256), so
             // clickable keeps a stable lambda between recompositions.
@@ -415,11 +414,11 @@ public final class DailySummaryScreenKt {
             startRestartGroup.endReplaceGroup();
             // Mask 7 on clickable leaves enabled, label and role at their defaults; padding is 16
             // horizontal and 12 vertical.
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(companion, false, null, function0, 7), 16, 12);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, startRestartGroup, 0);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.b_2.c(companion, false, null, function0, 7), 16, 12);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
-            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, rowModifier);
+            Modifier materialize = androidx.compose.ui.c_2.d(startRestartGroup, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Node creation needs a UI applier; any other applier ends composition here.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -552,11 +551,11 @@ public final class DailySummaryScreenKt {
             // Flags 56 and default mask 2 leave the collection context at its default; the initial
             // value is null until dataStore emits.
             State collectAsState = AwaitKt.collectAsState(vm.dataStore, null, null, startRestartGroup, 56, 2);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
-            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, companion);
+            Modifier materialize = androidx.compose.ui.c_2.d(startRestartGroup, companion);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 AwaitKt.composerRequired();
@@ -594,7 +593,7 @@ public final class DailySummaryScreenKt {
             }
             // The first argument is the selected date held in the view model, the second the value
             // collected from dataStore.
-            DatePickerDialogKt.DatePickerDialog((LocalDate) vm.selectedDate.getValue(), (LocalDate) collectAsState.getValue(), StringResourcesKt.stringResource(R.string.daily_summary, startRestartGroup), new OnDateChanged(vm), startRestartGroup, 72, 0);
+            DatePickerDialogKt.DatePickerDialog((LocalDate) vm.selectedDate.getValue(), (LocalDate) collectAsState.getValue(), StringResourcesKt.stringResource(R.string.daily_summary, startRestartGroup), (kd.Function1) (Object) new OnDateChanged(vm), startRestartGroup, 72, 0);
             final DailySummaryScreenVM currentVm = vm;
             final Function2 currentClickHandler = clickHandler;
             // Pull or manual refresh reloads the summary for the currently stored date.
@@ -622,12 +621,12 @@ public final class DailySummaryScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                        BiasAlignment.Horizontal start = Alignment.Companion.Start;
-                        ColumnMeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2, 48);
+                        androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        ColumnMeasurePolicy contentMeasurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2, 48);
                         int currentCompoundKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialize2 = ComposedModifierKt.materialize(composer2, fillMaxSize);
+                        Modifier materialize2 = androidx.compose.ui.c_2.d(composer2, fillMaxSize);
                         Function0 contentConstructor = ComposeUiNode.Companion.Constructor;
                         if (!(composer2.getApplier() instanceof Applier)) {
                             AwaitKt.composerRequired();
@@ -656,7 +655,7 @@ public final class DailySummaryScreenKt {
             }
             // The loading flag drives the container's refresh state; 805306368 marks the content
             // lambda argument as static.
-            ContainerKt.Container(ContainerKt.rememberContainerState((Boolean) vm.loading.getValue(), startRestartGroup), new Refresh(), null, false, 0.0f, null, null, null, false, ComposableLambdaKt.composableLambdaInstance(-1875343257, new Content(), startRestartGroup), startRestartGroup, 805306368, 508);
+            ContainerKt.Container(ContainerKt.rememberContainerState((Boolean) vm.loading.getValue(), startRestartGroup), new Refresh(), null, false, 0.0f, null, null, null, false, w0.b_2.c(-1875343257, new Content(), startRestartGroup), startRestartGroup, 805306368, 508);
             startRestartGroup.endNode();
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
