@@ -16,6 +16,12 @@ public final class AccidentHistoryComposables {
 
     public static final w0.a_2 yearHeader;
 
+    // The accident history screen's names for them.
+    public static final w0.a_2 blankComposable;
+    public static final w0.a_2 yearLabelComposable;
+    public static final w0.a_2 monthLabelComposable;
+    public static final w0.a_2 yearHeaderComposable;
+
     static {
         ReportTitleLambda reportTitleLambda = ReportTitleLambda.INSTANCE;
         Object ignored = w0.b_2.a;
@@ -30,5 +36,9 @@ public final class AccidentHistoryComposables {
         monthLabel = new w0.a_2(272801005, monthLabelLambda, false);
         YearHeaderLambda yearHeaderLambda = YearHeaderLambda.INSTANCE;
         yearHeader = new w0.a_2(-164308909, yearHeaderLambda, false);
+        blankComposable = icon;
+        yearLabelComposable = yearLabel;
+        monthLabelComposable = monthLabel;
+        yearHeaderComposable = yearHeader;
     }
 }

@@ -16,7 +16,7 @@ public final class AccidentHistoryLoader extends dd.i_2 implements kd.p_2 {
 
     @Override
     public final bd.d_2<xc.o_2> create(Object obj, bd.d_2<?> continuation) {
-        return (bd.d_2<xc.o_2>) (bd.d_2) new AccidentHistoryLoader(this.$vehicleState, this.$accidentHistoryVm, (bd.d_2) continuation);
+        return (bd.d_2<xc.o_2>) (bd.d_2) (Object) new AccidentHistoryLoader(this.$vehicleState, this.$accidentHistoryVm, (bd.d_2) continuation);
     }
 
     @Override

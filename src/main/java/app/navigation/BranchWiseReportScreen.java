@@ -59,7 +59,7 @@ public final class BranchWiseReportScreen extends Lambda implements Function4 {
             composer.updateRememberedValue(nextSlot);
         }
         composer.endReplaceGroup();
-        BranchWiseReportKt.BranchWiseReportScreen(branchWiseReportVMViewModel, backAction, (Function3) nextSlot, composer, 8, 0);
+        BranchWiseReportKt.BranchWiseReportScreen(branchWiseReportVMViewModel, backAction, (kd.q_2) nextSlot, composer, 8, 0);
         return Unit.INSTANCE;
     }
 }

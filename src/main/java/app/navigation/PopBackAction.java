@@ -8,8 +8,8 @@ public final class PopBackAction extends ld.m_2 implements kd.a_2 {
     public final y4.k0_2 navController;
 
     public PopBackAction(y4.k0_2 navController) {
-        this.navController = navController;
         super(0);
+        this.navController = navController;
     }
 
     @Override

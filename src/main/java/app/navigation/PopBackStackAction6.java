@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back action used by the branch-wise report detail screen. It pops one entry.
  */
-public final class PopBackStackAction6 extends Lambda<Unit> implements kd.a_2 {
+public final class PopBackStackAction6 extends Lambda implements kd.a_2 {
     public final NavHostController $navController;
 
     public PopBackStackAction6(NavHostController navController) {

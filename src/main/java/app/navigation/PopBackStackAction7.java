@@ -7,8 +7,8 @@ public final class PopBackStackAction7 extends ld.m_2 implements kd.a_2 {
     public final y4.k0_2 $navController;
 
     public PopBackStackAction7(y4.k0_2 navController) {
-        this.$navController = navController;
         super(0);
+        this.$navController = navController;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back callback for the nav controller.
  */
-public final class ReceiptBackHandler extends Lambda<Unit> implements kd.a_2 {
+public final class ReceiptBackHandler extends Lambda implements kd.a_2 {
     public final NavHostController $navController;
 
     public ReceiptBackHandler(NavHostController navController) {
@@ -19,7 +19,7 @@ public final class ReceiptBackHandler extends Lambda<Unit> implements kd.a_2 {
     @Override
     public final Unit invoke() {
         // Pops one entry off the back stack of the controller given at construction.
-        this.$navController.l();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back callback of the reservation report route: pops the report off the back stack.
  */
-public final class ReservationReportBackHandler extends Lambda<Unit> implements kd.a_2 {
+public final class ReservationReportBackHandler extends Lambda implements kd.a_2 {
     public final NavHostController navController;
 
     public ReservationReportBackHandler(NavHostController navController) {

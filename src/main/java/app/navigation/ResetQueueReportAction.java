@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back action for the queue report screen; it only forwards to l().
  */
-public final class ResetQueueReportAction extends Lambda implements Function0 {
+public final class ResetQueueReportAction extends Lambda implements kd.Function0 {
    public final y4.k0_2 navHost;
 
    public ResetQueueReportAction(y4.k0_2 navHost) {

@@ -61,7 +61,7 @@ public final class TripSulkaReportScreen extends Lambda implements Function4 {
             composer.z(remembered);
          }
 
-         Function1 onIndexExpanded = (Function1)remembered;
+         kd.l_2 onIndexExpanded = (kd.l_2)remembered;
          composer.y();
          TripSulkaReportScreensKt.showTripSulkaReport(viewModel, searchVehicle, onBack, onIndexExpanded, composer, 8);
       } else {

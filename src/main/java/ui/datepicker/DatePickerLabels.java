@@ -15,4 +15,7 @@ public final class DatePickerLabels {
     public static final w0.a_2 yearLabel = new w0.a_2(1397871597, YearLabel.INSTANCE, false);
     public static final w0.a_2 monthLabel = new w0.a_2(2137354852, MonthLabel.INSTANCE, false);
     public static final w0.a_2 yearLabelAlt = new w0.a_2(1633651402, YearLabelAlt.INSTANCE, false);
+    // The queue and trip report's names: the back arrow and the month field label.
+    public static final w0.a_2 backIconContent = blankHeaderA;
+    public static final w0.a_2 monthFieldLabel = monthLabel;
 }

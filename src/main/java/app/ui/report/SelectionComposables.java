@@ -20,6 +20,9 @@ final public class SelectionComposables {
     public static final w0.a_2 altIcon;
     public static final w0.a_2 selectUserItem;
     public static final w0.a_2 selectVehicleItem;
+    // The receipt summary pickers' names for the two list headers.
+    public static final w0.a_2 userListHeader;
+    public static final w0.a_2 vehicleTypeListHeader;
 
     static {
         SelectionComposables.DefaultIconContent defaultContent = SelectionComposables.DefaultIconContent.INSTANCE;
@@ -33,6 +36,8 @@ final public class SelectionComposables {
         selectUserItem = new w0.a_2(275495438, userItem, false);
         SelectionComposables.SelectVehicleItem vehicleItem = SelectionComposables.SelectVehicleItem.INSTANCE;
         selectVehicleItem = new w0.a_2(1214824443, vehicleItem, false);
+        userListHeader = selectUserItem;
+        vehicleTypeListHeader = selectVehicleItem;
     }
 
     public static final class DefaultIconContent extends ld.m_2 implements p_2 {

@@ -11,7 +11,7 @@ import app.datepicker.LabelValueRowKt;
 import app.datepicker.LinearProgressKt;
 import components.linearProgressIndicator;
 
-import composables.ReportComposablesKt;
+import app.ui.report.AccountStatementComposables;
 
 import java.time.LocalDate;
 
@@ -167,7 +167,7 @@ public final class AccountStatementScreen {
                     x.c0_2 paddingValues = androidx.compose.foundation.layout.d_2.a(x.d1_2.a_2.c(composer2).f,
                             composer2);
                     long barColor = j0.t0_2.c((j0.s0_2) composer2.o(j0.t0_2.a_5));
-                    n7.d_2.a(ReportComposablesKt.accountStatementTitle, null,
+                    n7.d_2.a(AccountStatementComposables.accountStatementTitle, null,
                             w0.b_2.c(-1019412580, new NavIconContent(onBackPressed), composer2), null, barColor, 0L,
                             paddingValues, 0.0F, composer2, 390, 170);
                 }

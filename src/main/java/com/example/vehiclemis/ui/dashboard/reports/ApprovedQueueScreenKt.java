@@ -31,8 +31,8 @@ public final class ApprovedQueueScreenKt {
         ld.l_2.f(onBackPressed, "onBackPressed");
         o0.l_2 startedComposer = composer.w(2044712100);
         // Collecting the flow as state makes the screen recompose on each new
-        // ApprovedQueueDetailsState.
-        ApprovedQueueDetailsState uiState = (ApprovedQueueDetailsState) a0.f0_2.H(approvedQueueVM.uiStateFlow, startedComposer).getValue();
+        // ApprovedQueueUiState.
+        ApprovedQueueUiState uiState = (ApprovedQueueUiState) a0.f0_2.H(approvedQueueVM.uiStateFlow, startedComposer).getValue();
         final class TopBar extends ld.m_2 implements kd.p_2 {
             public TopBar() {
                 super(2);
@@ -109,19 +109,19 @@ public final class ApprovedQueueScreenKt {
                     // The vehicle-selection button is drawn before the state branches, so it shows
                     // in every state.
                     j0.h0_2.b(function0, buttonModifier, null, x8.a_2.b(j0.f0_2.d, ((j0.s0_2) composer2.o(colorScheme)).g()), buttonColors, w0.b_2.c(871870526, new ApprovedQueueVehiclePicker(approvedQueueVM), composer2), composer2, 316);
-                    ApprovedQueueDetailsState approvedQueueDetailsState = uiState;
+                    ApprovedQueueUiState approvedQueueDetailsState = uiState;
                     // Each branch opens a group with its own key so switching state replaces, not
                     // mixes, the slot contents.
-                    if (approvedQueueDetailsState instanceof ApprovedQueueDetailsState.ApprovedQueueError) {
+                    if (approvedQueueDetailsState instanceof ApprovedQueueUiState.ApprovedQueueError) {
                         composer2.K(368338555);
-                        TextComposablesKt.LabeledText(((ApprovedQueueDetailsState.ApprovedQueueError) approvedQueueDetailsState).message, null, composer2, 0, 2);
-                    } else if (ld.l_2.a(approvedQueueDetailsState, ApprovedQueueDetailsState.ApprovedQueueLoading.instance)) {
+                        TextComposablesKt.LabeledText(((ApprovedQueueUiState.ApprovedQueueError) approvedQueueDetailsState).message, null, composer2, 0, 2);
+                    } else if (ld.l_2.a(approvedQueueDetailsState, ApprovedQueueUiState.ApprovedQueueLoading.instance)) {
                         composer2.K(368458866);
                         TextComposablesKt.LabeledText(a0.y_2.L(com.diyalotech.namasteRampur.R.string.select_vehicle_for_hotline, composer2), null, composer2, 0, 2);
-                    } else if (ld.l_2.a(approvedQueueDetailsState, ApprovedQueueDetailsState.ApprovedQueueEmpty.instance)) {
+                    } else if (ld.l_2.a(approvedQueueDetailsState, ApprovedQueueUiState.ApprovedQueueEmpty.instance)) {
                         composer2.K(368619570);
                         LinearProgressKt.showLinearProgress(null, composer2, 0, 1);
-                    } else if (approvedQueueDetailsState instanceof ApprovedQueueDetailsState.ApprovedQueueLoaded) {
+                    } else if (approvedQueueDetailsState instanceof ApprovedQueueUiState.ApprovedQueueLoaded) {
                         composer2.K(368761023);
                         j0.k0_2.a(androidx.compose.foundation.layout.f_2.e(modifier, spacing), null, 0L, null, 0.0f, w0.b_2.c(-1672056338, new ApprovedQueueDetailsContent(approvedQueueDetailsState), composer2), composer2, 1572870, 62);
                     } else {

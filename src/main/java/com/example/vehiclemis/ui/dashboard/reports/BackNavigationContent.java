@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.reports;
 
-import composables.OutstandingReportSingletons;
+import app.ui.report.OutstandingReportComposables;
 
 import j0.q3_2;
 
@@ -38,7 +38,7 @@ public final class BackNavigationContent extends Lambda implements Function2 {
         } else {
             // The back icon button is always enabled and calls the stored callback on each click,
             // so the caller owns the actual navigation.
-            q3_2.a(this.onBackClick, null, false, null, OutstandingReportSingletons.backIcon, $composer, 24576, 14);
+            q3_2.a(this.onBackClick, null, false, null, OutstandingReportComposables.outstandingReportIcon, $composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ class FetchTripSulkaReport(private val viewModel: TripSulkaReportVM) : ReportLau
 
      suspend fun fetch(){
         // Starts in the Empty state, so no separate loading state is shown.
-        viewModel.uiState.value = ReceiptSummaryUiState.ReceiptSummaryEmpty.instance
+        viewModel.uiState.value = ReceiptSummaryUiState.Idle.INSTANCE
 
         // pageIndex is read once and sent as the start position.
         val start = viewModel.pageIndex.value
@@ -32,14 +32,14 @@ class FetchTripSulkaReport(private val viewModel: TripSulkaReportVM) : ReportLau
         // On error the rows from the last successful fetch are kept.
         when (response) {
             is ApiResult.Error -> {
-                viewModel.uiState.value = ReceiptSummaryUiState.ReceiptSummaryError(response.error)
+                viewModel.uiState.value = ReceiptSummaryUiState.Error(response.error)
             }
 
             is ApiResult.Success -> {
                 // Replaces rather than appends, so only the requested page is shown.
                 viewModel.tripSulkas.clear()
                 viewModel.tripSulkas.addAll(response.data)
-                viewModel.uiState.value = ReceiptSummaryUiState.ReceiptSummaryLoaded.instance
+                viewModel.uiState.value = ReceiptSummaryUiState.Success.INSTANCE
             }
         }
     }

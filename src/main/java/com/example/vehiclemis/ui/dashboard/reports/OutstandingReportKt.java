@@ -14,7 +14,7 @@ import app.datepicker.LabelValueRowKt;
 import components.LoadingIndicatorKt;
 import components.MessageTextKt;
 
-import composables.OutstandingReportSingletons;
+import app.ui.report.OutstandingReportComposables;
 
 import java.time.LocalDate;
 
@@ -295,7 +295,7 @@ public final class OutstandingReportKt {
                     // system status area.
                     x.c0_2 padding = androidx.compose.foundation.layout.d_2.a(x.d1_2.a_2.c($composer3).f, $composer3);
                     long containerColor = j0.t0_2.c((j0.s0_2) $composer3.o(j0.t0_2.a_5));
-                    AppTopBarKt.AppTopBar(OutstandingReportSingletons.title, null,
+                    AppTopBarKt.AppTopBar(OutstandingReportComposables.outstandingReportTitle, null,
                             w0.b_2.c(-1429231582, new BackNavigationContent(onBackPressed), $composer3), null,
                             containerColor, 0L, padding, 0.0F, $composer3, 390, 170);
                 }
@@ -358,7 +358,7 @@ public final class OutstandingReportKt {
                     OutstandingReportVM vm;
                     j0.h0_2.b(onClick, buttonModifier, null,
                             x8.a_2.b(j0.f0_2.d, ((j0.s0_2) $composer3.o(localColorScheme)).g()), buttonColors,
-                            w0.b_2.c(463698144, new VehicleButtonContent(vm = outstandingReportVM), $composer3),
+                            w0.b_2.c(463698144, new VehicleSelectorLabel2(vm = outstandingReportVM), $composer3),
                             $composer3, 316);
                     LocalDate fromDate = (LocalDate) vm.fromDate.getValue();
                     Intrinsics.checkNotNullExpressionValue(fromDate, "<get-fromDate>(...)");

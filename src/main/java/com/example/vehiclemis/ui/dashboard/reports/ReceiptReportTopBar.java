@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.reports;
 
-import composables.ReceiptSummaryComposables;
+import app.ui.report.SelectionComposables;
 
 import j0.q3_2;
 
@@ -46,7 +46,7 @@ public final class ReceiptReportTopBar extends Lambda implements Function3 {
                 composer.z(rememberedValue);
             }
             composer.y();
-            q3_2.a((Function0) rememberedValue, null, false, null, ReceiptSummaryComposables.filterMenuIcon, composer, 24582, 14);
+            q3_2.a((Function0) rememberedValue, null, false, null, SelectionComposables.altIcon, composer, 24582, 14);
             // Read of the expanded state makes this scope recompose whenever the menu opens or
             // closes.
             boolean booleanValue = this.expandedState.getValue().booleanValue();

@@ -191,7 +191,7 @@ public final class ReceiptSummaryReportKt {
             onItemClick = (kd.l_2<? super String, xc.o_2>) ReceiptSummaryReportNoOpCallback.INSTANCE;
         }
         final o0.n1_2 mutableStateG = a0.f0_2.G(receiptSummaryReportVM.summaryData, null, null, composerW, 56, 2);
-        final ReportState reportState = (ReportState) a0.f0_2.H(receiptSummaryReportVM.reportState, composerW).getValue();
+        final PrintLoadState reportState = (PrintLoadState) a0.f0_2.H(receiptSummaryReportVM.reportState, composerW).getValue();
         // The coroutine scope is remembered once so sheet animations and selections launched later
         // share the composition's lifetime.
         Object objI = composerW.i();

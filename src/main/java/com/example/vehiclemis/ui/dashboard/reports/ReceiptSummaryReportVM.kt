@@ -50,10 +50,10 @@ class ReceiptSummaryReportVM(
 
     @JvmField val users: SnapshotStateList<User> = mutableStateListOf()
 
-    private val _vehicleTypeState = MutableStateFlow<ReceiptSummaryUiState>(ReceiptSummaryUiState.ReceiptSummaryLoading.instance)
+    private val _vehicleTypeState = MutableStateFlow<ReceiptSummaryUiState>(ReceiptSummaryUiState.Loading.INSTANCE)
     @JvmField val vehicleTypesUiState = _vehicleTypeState
 
-    private val _userState = MutableStateFlow<ReceiptSummaryUiState>(ReceiptSummaryUiState.ReceiptSummaryLoading.instance)
+    private val _userState = MutableStateFlow<ReceiptSummaryUiState>(ReceiptSummaryUiState.Loading.INSTANCE)
     @JvmField val usersUiState = _userState
 
 

@@ -8,27 +8,27 @@ import ld.Intrinsics;
  */
 public abstract class ReceiptSummaryUiState {
 
-    public static final class ReceiptSummaryEmpty extends ReceiptSummaryUiState {
-        public static final ReceiptSummaryEmpty instance = new ReceiptSummaryEmpty();
+    public static final class Idle extends ReceiptSummaryUiState {
+        public static final Idle INSTANCE = new Idle();
     }
 
-    public static final class ReceiptSummaryError extends ReceiptSummaryUiState {
+    public static final class Error extends ReceiptSummaryUiState {
         public final String message;
 
         /**
          * The message must be non-null; null throws at construction.
          */
-        public ReceiptSummaryError(String str) {
+        public Error(String str) {
             Intrinsics.checkNotNullParameter(str, "message");
             this.message = str;
         }
     }
 
-    public static final class ReceiptSummaryLoaded extends ReceiptSummaryUiState {
-        public static final ReceiptSummaryLoaded instance = new ReceiptSummaryLoaded();
+    public static final class Success extends ReceiptSummaryUiState {
+        public static final Success INSTANCE = new Success();
     }
 
-    public static final class ReceiptSummaryLoading extends ReceiptSummaryUiState {
-        public static final ReceiptSummaryLoading instance = new ReceiptSummaryLoading();
+    public static final class Loading extends ReceiptSummaryUiState {
+        public static final Loading INSTANCE = new Loading();
     }
 }

@@ -14,7 +14,7 @@ class ReceiptSummaryUserListLoader(private val viewModel: ReceiptSummaryReportVM
         when (result) {
             is ApiResult.Error -> {
                 viewModel.usersUiState.value =
-                    ReceiptSummaryUiState.ReceiptSummaryError(result.error)
+                    ReceiptSummaryUiState.Error(result.error)
             }
 
             is ApiResult.Success -> {
@@ -25,7 +25,7 @@ class ReceiptSummaryUserListLoader(private val viewModel: ReceiptSummaryReportVM
 
                 // Set after the list is filled so observers reacting to Success see the new users.
                 viewModel.usersUiState.value =
-                    ReceiptSummaryUiState.ReceiptSummaryLoaded.instance
+                    ReceiptSummaryUiState.Success.INSTANCE
             }
         }
     }

@@ -14,7 +14,7 @@ class ReceiptSummaryVehicleTypeLoader(private val viewModel: ReceiptSummaryRepor
         when (result) {
             is ApiResult.Error -> {
                 viewModel.vehicleTypesUiState.value =
-                    ReceiptSummaryUiState.ReceiptSummaryError(result.error)
+                    ReceiptSummaryUiState.Error(result.error)
             }
             is ApiResult.Success -> {
                 // The list is replaced only on success. On error, the previous vehicle types stay
@@ -23,7 +23,7 @@ class ReceiptSummaryVehicleTypeLoader(private val viewModel: ReceiptSummaryRepor
                 viewModel.vehicleTypes.addAll(result.data)
                 // Set after the list is filled so observers reacting to Success see the new types.
                 viewModel.vehicleTypesUiState.value =
-                    ReceiptSummaryUiState.ReceiptSummaryLoaded.instance
+                    ReceiptSummaryUiState.Success.INSTANCE
             }
         }
     }

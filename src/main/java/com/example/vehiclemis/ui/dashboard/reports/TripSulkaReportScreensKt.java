@@ -314,7 +314,7 @@ public final class TripSulkaReportScreensKt {
         o0.n1_2 selectionState = a0.f0_2.G(tripSulkaReportVM.selectionState, null, null, startedComposer, 56, 2);
         // Reading the view state here subscribes this composable, so any state change recomposes
         // the scaffold body.
-        TripSulkaViewState uiState = (TripSulkaViewState) a0.f0_2.H(tripSulkaReportVM.viewState, startedComposer).getValue();
+        ReceiptSummaryUiState uiState = (ReceiptSummaryUiState) a0.f0_2.H(tripSulkaReportVM.viewState, startedComposer).getValue();
         n5_2.a(x8.a_2.M(androidx.compose.ui.d_2.a_2.b), null, w0.b_2.c(1797623281, new ScaffoldContent(onBackPressed), startedComposer), null, null, null, 0,
                 false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 w0.b_2.c(-1751256104, new ScaffoldBody(goToVehicleSelection, tripSulkaReportVM, onNavigateToPrint, uiState, selectionState), startedComposer),
@@ -354,10 +354,10 @@ public final class TripSulkaReportScreensKt {
         final kd.a_2<xc.o_2> $goToVehicleSelection;
         final TripSulkaReportVM $tripSulkaVM;
         final kd.l_2<? super Integer, xc.o_2> $onNavigateToPrint;
-        final TripSulkaViewState $uiState;
+        final ReceiptSummaryUiState $uiState;
         final o0.n1_2 $selectionState;
 
-        ScaffoldBody(kd.a_2<xc.o_2> goToVehicleSelection, TripSulkaReportVM tripSulkaReportVM, kd.l_2<? super Integer, xc.o_2> onNavigateToPrint, TripSulkaViewState uiState, o0.n1_2 selectionState) {
+        ScaffoldBody(kd.a_2<xc.o_2> goToVehicleSelection, TripSulkaReportVM tripSulkaReportVM, kd.l_2<? super Integer, xc.o_2> onNavigateToPrint, ReceiptSummaryUiState uiState, o0.n1_2 selectionState) {
             super(3);
             $goToVehicleSelection = goToVehicleSelection;
             $tripSulkaVM = tripSulkaReportVM;
@@ -419,19 +419,19 @@ public final class TripSulkaReportScreensKt {
                         androidx.compose.foundation.layout.f_2.i(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), new DateRangeChangeHandler(vm), composer,
                         3656, 0);
                 j0.s1_2.a(androidx.compose.foundation.layout.f_2.g(modifier, horizontalPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
-                TripSulkaViewState viewState = $uiState;
+                ReceiptSummaryUiState viewState = $uiState;
                 String message;
                 // Each branch opens its own group key, so switching between states replaces the
                 // old content instead of reusing it; the shared close follows the if chain.
-                if (viewState instanceof TripSulkaViewState.Failure) {
+                if (viewState instanceof ReceiptSummaryUiState.Error) {
                     composer.K(-2029634123);
-                    message = ((TripSulkaViewState.Failure) viewState).message;
+                    message = ((ReceiptSummaryUiState.Error) viewState).message;
                     m7.f_2.a(message, null, composer, 0, 2);
-                } else if (!ld.l_2.a(viewState, TripSulkaViewState.Idle.INSTANCE)) {
-                    if (ld.l_2.a(viewState, TripSulkaViewState.Loading.INSTANCE)) {
+                } else if (!ld.l_2.a(viewState, ReceiptSummaryUiState.Idle.INSTANCE)) {
+                    if (ld.l_2.a(viewState, ReceiptSummaryUiState.Loading.INSTANCE)) {
                         composer.K(-2029356084);
                         m7.h_2.a(null, composer, 0, 1);
-                    } else if (ld.l_2.a(viewState, TripSulkaViewState.Success.INSTANCE)) {
+                    } else if (ld.l_2.a(viewState, ReceiptSummaryUiState.Success.INSTANCE)) {
                         composer.K(-2029230317);
                         // Success with an empty list shows a "no report" message instead of an
                         // empty list.

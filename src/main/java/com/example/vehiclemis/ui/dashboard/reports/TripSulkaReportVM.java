@@ -46,7 +46,7 @@ public final class TripSulkaReportVM extends ViewModel {
         this.repository = repository;
         this.settingsFlow = dataStoreRepo.fyStartDateFlow();
 
-        this._uiState = l4_2.i(ReceiptSummaryUiState.ReceiptSummaryLoading.instance);
+        this._uiState = l4_2.i(ReceiptSummaryUiState.Loading.INSTANCE);
         this.uiState = this._uiState;
         this.tripSulkas = new z0.u_2<>();
         this.selectionState = this.settingsFlow;

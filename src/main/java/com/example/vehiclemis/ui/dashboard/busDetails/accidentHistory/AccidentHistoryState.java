@@ -6,20 +6,20 @@ package com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory;
  */
 public abstract class AccidentHistoryState  {
 
-    public static final class IdleState extends AccidentHistoryState{
-        public static final IdleState instance = new IdleState();
+    public static final class Success extends AccidentHistoryState{
+        public static final Success INSTANCE = new Success();
     }
-    public static final class EmptyState extends AccidentHistoryState{
-        public static final EmptyState instance = new EmptyState();
-    }
-
-    public static final class LoadingState extends AccidentHistoryState{
-        public static final LoadingState instance = new LoadingState();
+    public static final class Pending extends AccidentHistoryState{
+        public static final Pending INSTANCE = new Pending();
     }
 
-    public static final class ErrorMessage extends AccidentHistoryState{
+    public static final class Loading extends AccidentHistoryState{
+        public static final Loading INSTANCE = new Loading();
+    }
+
+    public static final class Error extends AccidentHistoryState{
         public final String message;
-        public ErrorMessage(String message) {
+        public Error(String message) {
             this.message = message;
         }
     }

@@ -41,7 +41,7 @@ class AccidentHistoryVM(
     @JvmField val selectedMonth = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
     @JvmField val selectedYearOnly = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
 
-    private val mutableUiState = MutableStateFlow<AccidentHistoryState>(AccidentHistoryState.LoadingState.instance)
+    private val mutableUiState = MutableStateFlow<AccidentHistoryState>(AccidentHistoryState.Loading.INSTANCE)
     @JvmField val uiState = mutableUiState
 
 
@@ -62,7 +62,7 @@ class AccidentHistoryVM(
     fun fetchQueueAndTripReport(){
         // Shows EmptyState rather than LoadingState while the request runs; a failure replaces it
         // with ErrorMessage.
-        mutableUiState.value = AccidentHistoryState.EmptyState.instance
+        mutableUiState.value = AccidentHistoryState.Pending.INSTANCE
 
         println("testDatas:::: ${pageIndex}  -- ${filterType.value} -- ${selectedDate.value} -- ${selectedYear.value} -- ${selectedMonth.value} -- ${selectedYearOnly.value}")
 
@@ -83,7 +83,7 @@ class AccidentHistoryVM(
 
             when(access){
                 is ApiResult.Error -> {
-                    mutableUiState.value = AccidentHistoryState.ErrorMessage(access.error)
+                    mutableUiState.value = AccidentHistoryState.Error(access.error)
                 }
                 is ApiResult.Success ->{
                     println("data:::: ${access.data}")
@@ -91,7 +91,7 @@ class AccidentHistoryVM(
                     // of appending to them.
                     accidentHistory.clear()
                     accidentHistory.addAll(access.data)
-                    mutableUiState.value = AccidentHistoryState.IdleState.instance
+                    mutableUiState.value = AccidentHistoryState.Success.INSTANCE
                 }
             }
 

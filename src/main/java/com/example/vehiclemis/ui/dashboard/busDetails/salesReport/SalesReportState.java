@@ -12,22 +12,22 @@ import ld.Intrinsics;
  */
 public abstract class SalesReportState {
 
-    public static final class ErrorState extends SalesReportState {
+    public static final class Error extends SalesReportState {
         public final String message;
 
-        public ErrorState(String str) {
+        public Error(String str) {
             super();
             Intrinsics.f(str, "message");
             this.message = str;
         }
     }
 
-    public static final class LoadingState extends SalesReportState {
-        public static final LoadingState Instance = new LoadingState();
+    public static final class Loading extends SalesReportState {
+        public static final Loading INSTANCE = new Loading();
     }
 
-    public static final class EmptyState extends SalesReportState {
-        public static final EmptyState Instance = new EmptyState();
+    public static final class Idle extends SalesReportState {
+        public static final Idle INSTANCE = new Idle();
     }
 
     public static final class SalesSuccessState extends SalesReportState {

@@ -873,11 +873,11 @@ public final class SalesReportUi {
                                 content.K(groupKey);
                                 m7.h_2.a(null, content, 0, 1);
                             } else if (!ld.l_2.a(reportState, SalesReportState.Idle.INSTANCE)) {
-                                if (reportState instanceof SalesReportState.Success) {
+                                if (reportState instanceof SalesReportState.SalesSuccessState) {
                                     content.K(-432074729);
                                     // A Success with an empty detail list shows the localized "no
                                     // details" message instead of the list.
-                                    if (((SalesReportState.Success) reportState).details.isEmpty()) {
+                                    if (((SalesReportState.SalesSuccessState) reportState).salesList.isEmpty()) {
                                         content.K(-432160537);
                                         m7.f_2.a(a0.y_2.L(com.diyalotech.namasteRampur.R.string.no_details, content),
                                                 null, content, 0, 2);

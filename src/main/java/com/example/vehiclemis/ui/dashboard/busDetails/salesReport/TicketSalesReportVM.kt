@@ -37,7 +37,7 @@ class TicketSalesReportVM(
     val year = mutableStateOf(DateValueProvider.getPrimaryDateField().toString() )
     @JvmField val month =  mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
     @JvmField val yearlyValue = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
-    private val _uiState = MutableStateFlow<SalesReportState>(SalesReportState.LoadingState.Instance)
+    private val _uiState = MutableStateFlow<SalesReportState>(SalesReportState.Loading.INSTANCE)
     @JvmField val uiState: StateFlow<SalesReportState> = _uiState
 
     init {
@@ -52,7 +52,7 @@ class TicketSalesReportVM(
     fun fetchSalesReport() {
         // EmptyState is shown while the request runs and is replaced by either the error or the
         // success state.
-        _uiState.value = SalesReportState.EmptyState.Instance
+        _uiState.value = SalesReportState.Idle.INSTANCE
         viewModelScope.launch {
             // The date parameter depends on the period: a day, a month with its year, or a year
             val date = when(periodType.value){
@@ -71,7 +71,7 @@ class TicketSalesReportVM(
             // An error leaves no totals in state; the UI sees only ErrorState.
             when(responseResult){
                 is ApiResult.Error ->{
-                    _uiState.value = SalesReportState.ErrorState(responseResult.error)
+                    _uiState.value = SalesReportState.Error(responseResult.error)
                 }
                 is ApiResult.Success ->{
                     val response = responseResult.data
