@@ -13,7 +13,7 @@ internal suspend fun IxteTorVM.addAccident() {
         date.value.let { formatDate(it) },
         time.value.let { formatTime(it, locale = Locale.ENGLISH) },
         noteText.value.text,
-        errorMessage.text,
+        errorMessage.value.text,
         placeText.value.text,
         numberText.value.text,
         remarksText.value.text,
@@ -25,8 +25,8 @@ internal suspend fun IxteTorVM.addAccident() {
             sendEvents(UiState.ErrorState(result.error))
         }
 
-        is ApiResult.Success -> {
-            sendEvents(UiState.IdleState)
+        is ApiResult.Success<*> -> {
+            sendEvents(UiState.IdleState.instance)
         }
     }
     // Runs after either result, so the spinner is hidden on success and on error alike.

@@ -29,6 +29,7 @@ public final class DalriRelStaffSyncTask extends dd.i_2 implements kd.p_2 {
             NormalDalriRelRegularVM normalDalriRelRegularVM, o0.q3_2<? extends TripReceiptSearchState> searchCaseState,
             o0.q3_2<IRDVehicles> vehiclesState, DalriRelNormalVM dalriRelNormalVM, o0.q3_2<Boolean> insuranceState,
             bd.d_2<? super DalriRelStaffSyncTask> continuation) {
+        super(2, (bd.d_2) continuation);
         this.$iRDUserById$delegate = staffState;
         this.$vmIRDNormalReservation = normalDalriRelResVM;
         this.$vmIRDNormalRegular = normalDalriRelRegularVM;
@@ -36,12 +37,11 @@ public final class DalriRelStaffSyncTask extends dd.i_2 implements kd.p_2 {
         this.$IRDvehicles$delegate = vehiclesState;
         this.$vmDalriRelType = dalriRelNormalVM;
         this.$isInsuranceAlreadyChecked$delegate = insuranceState;
-        super(2, (bd.d_2) continuation);
     }
 
     @Override
     public final bd.d_2<xc.o_2> create(Object $this$LaunchedEffect, bd.d_2<?> continuation) {
-        return (bd.d_2<xc.o_2>) (bd.d_2) new DalriRelStaffSyncTask(this.$iRDUserById$delegate, this.$vmIRDNormalReservation, this.$vmIRDNormalRegular, this.$selectedDalriRelCase$delegate, this.$IRDvehicles$delegate, this.$vmDalriRelType, this.$isInsuranceAlreadyChecked$delegate, (bd.d_2) continuation);
+        return (bd.d_2<xc.o_2>) (Object) new DalriRelStaffSyncTask(this.$iRDUserById$delegate, this.$vmIRDNormalReservation, this.$vmIRDNormalRegular, this.$selectedDalriRelCase$delegate, this.$IRDvehicles$delegate, this.$vmDalriRelType, this.$isInsuranceAlreadyChecked$delegate, (bd.d_2) continuation);
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class DalriRelStaffSyncTask extends dd.i_2 implements kd.p_2 {
                 routes.clear();
                 routes.addAll((Collection) vehicleReservation.getRoutes());
                 // preselect the first route when none is chosen yet
-                if (((SulkaAmountState) regularVm.selectedRoute.getValue()).value.length() == 0 && !routes.isEmpty()) {
+                if (((SulkaAmountState) regularVm.getRouteName().getValue()).value.length() == 0 && !routes.isEmpty()) {
                     regularVm.selectRoute(routes.get(0));
                 }
                 Boolean insuranceChecked = this.$isInsuranceAlreadyChecked$delegate.getValue();

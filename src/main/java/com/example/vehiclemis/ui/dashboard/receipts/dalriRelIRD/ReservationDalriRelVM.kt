@@ -54,14 +54,19 @@ class ReservationDalriRelVM(
     val unitPriceText = mutableAmountStateOf("")
     val totalText = mutableAmountStateOf("")
 
-    var selectedVehicle: IRDVehicles? = null
+    @JvmField var selectedVehicle: IRDVehicles? = null
+    // The picked vehicle's details, shown read-only (set by the route's vehicle sync).
+    val vehicleType = mutableStateOf("")
+    val beneficiaryName = mutableStateOf("")
+    val beneficiaryAddress = mutableStateOf("")
+    val beneficiaryContact = mutableStateOf("")
 
     val errorResId = mutableStateOf<Int?>(null)
 
     private val eventChannel = Channel<CalcResult>()
     val events = eventChannel.receiveAsFlow()
 
-    private val _routesResult = MutableStateFlow<RoutesResult>(RoutesResult.EmptyState)
+    private val _routesResult = MutableStateFlow<RoutesResult>(RoutesResult.EmptyState.instance)
     val routesView = _routesResult
 
     private val _charge = MutableStateFlow<DalriRelResult>(DalriRelResult.Success(0.0, null))
@@ -91,7 +96,7 @@ class ReservationDalriRelVM(
      * published first so observers see the old figure is stale.
      */
     fun calculateCharge(isCalculate: Boolean) {
-        _charge.value = DalriRelResult.NoResult
+        _charge.value = DalriRelResult.NoResult.instance
         chargeJob?.cancel()
         chargeJob = viewModelScope.launch {
             // A blank quantity counts as 0, but any other non-numeric text makes toInt throw.
