@@ -19,4 +19,9 @@ public final class b_2 {
         return ViewModelKt.viewModel(modelClass, owner, null,
                 (ViewModelProvider.Factory) factory, (CreationExtras) extras, composer, 0, 0);
     }
+
+    /** viewModel(KClass, owner, extras): the view model of modelClass in owner's store, made by the owner's factory. */
+    public static ViewModel c(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, Object extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, null, (CreationExtras) extras, composer, 0, 0);
+    }
 }
