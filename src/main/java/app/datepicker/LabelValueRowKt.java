@@ -140,7 +140,7 @@ public final class LabelValueRowKt {
                     // pixels to dp. For example, a 500 px row gives a 400 px cap. Value flags are
                     // shifted down by three so they sit where the text call expects its first
                     // parameter.
-                    g8_2.b(value, androidx.compose.foundation.layout.g_2.r(emptyModifier, 0.0f, density.h1(((Number) widthState.getValue()).intValue() * 0.8f), 1), 0L, 0L, null, null, null, 0L, null, new t2.h_2(2), 0L, 2, false, 2, 0, null, null, startRestartGroup, (dirty >> 3) & 14, 3120, 120316);
+                    g8_2.b(value, androidx.compose.foundation.layout.g_2.r(emptyModifier, 0.0f, density.h1(((Number) widthState.getValue()).intValue() * 0.8f), 1), 0L, 0L, null, null, null, 0L, null, (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(2), 0L, 2, false, 2, 0, null, null, startRestartGroup, (dirty >> 3) & 14, 3120, 120316);
                     startRestartGroup.endNode();
                 } else {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

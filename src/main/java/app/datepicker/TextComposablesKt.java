@@ -54,7 +54,7 @@ public final class TextComposablesKt {
             composer.e();
         } else {
             if (($default & 2) != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion.b;
+                modifier = androidx.compose.ui.d_2.a_2.b;
             }
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(modifier);
             b1.d_2 alignment = b1.b_2.a_2.e;
@@ -87,10 +87,10 @@ public final class TextComposablesKt {
                 ae.e_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x8.a_2.R(composer, materialized, z1.g_2.a_2.c_4);
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.d_2.a_2.b;
             // Only the text bits of $dirty (mask 14) are forwarded, since the inner text call
             // takes text as its first parameter.
-            g8_2.b(text, androidx.compose.foundation.layout.b_2.a.a(modifier2, alignment), 0L, 0L, null, null, null, 0L, null, new t2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, $dirty & 14, 0, 130556);
+            g8_2.b(text, androidx.compose.foundation.layout.b_2.a.a(modifier2, alignment), 0L, 0L, null, null, null, 0L, null, (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, $dirty & 14, 0, 130556);
             composer.endNode();
         }
         androidx.compose.ui.Modifier modifier3 = modifier;
@@ -141,7 +141,7 @@ public final class TextComposablesKt {
             composer.e();
         } else {
             if (($default & 2) != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion.b;
+                modifier = androidx.compose.ui.d_2.a_2.b;
             }
             final androidx.compose.ui.Modifier modifier2 = modifier;
             // Visibility follows only whether text is null, not its contents.
@@ -162,7 +162,7 @@ public final class TextComposablesKt {
                     // During the exit animation text may already be null, so the placeholder
                     // string keeps the label measurable.
                     String label = y_2.L(num != null ? num.intValue() : com.diyalotech.namasteRampur.R.string.nil, composer2);
-                    g8_2.b(label, modifier2, ((s0_2) composer2.o(t0_2.a_5)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer2.o(k8_2.b)).l, composer2, 0, 0, 65528);
+                    g8_2.b(label, modifier2, ((s0_2) composer2.o(t0_2.a_5)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer2.o(k8_2.b)).l(), composer2, 0, 0, 65528);
                     return xc.o_2.a;
                 }
             }
