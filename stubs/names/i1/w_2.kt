@@ -18,3 +18,7 @@ val h: Int = 0
 
 /** The packed value of a boxed Color, as the code reads R8's field a of it. */
 fun a(color: Any?): Long = (color as Color).value.toLong()
+
+/** Color.White, the outlined login buttons' background (RoleSelection); which companion colour R8 lettered f is a guess. */
+@JvmField
+val f: Long = Color.White.value.toLong()
