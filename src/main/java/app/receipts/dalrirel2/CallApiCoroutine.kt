@@ -7,6 +7,8 @@ import com.example.vehiclemis.ui.dashboard.receipts.byabasthapanSulka.Byabasthap
 import com.example.vehiclemis.ui.dashboard.receipts.dalriRelIRD.DalriRelIrdState
 import com.google.android.gms.internal.measurement.l4_2
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds one regular trip-charge request from the view model's current fields and reports the
@@ -15,7 +17,12 @@ import java.util.Locale
 class CallApiCoroutine(
     private val vm: ByabasthapanSulkaRegularVM,
     private val mode: Int
-){
+) : suspend (CoroutineScope) -> Unit {
+    /** As the submit actions launch it: mode is the confirmationSymbol (1 first, 0 after a warning). */
+    constructor(vm: ByabasthapanSulkaRegularVM, mode: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(vm, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = call()
+
     suspend fun call() {
         // With no charge type selected, the request carries 0 as the charge type id.
         val chargeTypeId: Int = vm.selectedChargeType.value?.vehicleChargeTypeId ?: 0

@@ -25,7 +25,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Pre-queue approval through its view model and the calls its screen launches, against the
- * backend stand-in: the picked vehicle's waiting queue slot is listed, approved, and then no
+ * backend stand-in: the picked vehicle's waiting queue slots are listed; the approved one no
  * longer waits.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,13 +54,13 @@ class PreQueueApprovalVMTest {
     }
 
     @Test
-    fun waitingSlotIsListedApprovedAndThenGone() = runBlocking {
+    fun waitingSlotsAreListedAndTheApprovedOneLeaves() = runBlocking {
         val vm = PreQueueApprovalVM(PreQueueApprovalRepository(store, api))
-        vm.selectedVehicle = Vehicle("", "", "", 1, "", "", "", 1, "Ba 2 Kha 1234", "Bus", 1)
+        vm.selectedVehicle = Vehicle("", "", "", 3, "", "", "", 3, "Ga 1 Kha 2222", "Bus", 1)
 
         FetchPreApprovalListCoroutine(vm, null).invoke(this)
         assertEquals(ReceiptsUiState.ContentState.INSTANCE, vm.receiptsState.value)
-        assertEquals(1, vm.queue.size)
+        assertEquals(2, vm.queue.size)
         val slot = vm.queue[0]
 
         ApproveQueueCoroutine(vm, slot.queueScheduleId, null).invoke(this)
@@ -68,6 +68,6 @@ class PreQueueApprovalVMTest {
         assertTrue("approved: $answer", answer is ApproveUiState.Message)
 
         FetchPreApprovalListCoroutine(vm, null).invoke(this)
-        assertTrue(vm.queue.isEmpty())
+        assertEquals(listOf(3), vm.queue.map { it.queueScheduleId })
     }
 }

@@ -30,7 +30,7 @@ class ByabasthapanSulkaRegularVM(
     @JvmField var selectedVehicle: IRDVehicles? = null
     @JvmField val isLoading = mutableStateOf(false)
 
-    @JvmField val nameText = mutableStateOf(SelectableItem("", null))
+    @JvmField val nameText = mutableStateOf(SelectableItem("", null)) as o0.f3_2<SelectableItem>
     @JvmField val routeSelection = mutableStateOf(SelectableItem("", null))
     @JvmField val vehicleSelection = mutableStateOf(SelectableItem("", null))
     @JvmField val chargeTypeSelection = mutableStateOf(SelectableItem("", null))
@@ -55,8 +55,8 @@ class ByabasthapanSulkaRegularVM(
     @JvmField val phone = mutableStateOf("")
     @JvmField val amount = mutableStateOf("")
 
-    val routeDisplay = mutableStateOf(SelectableItem("", null))
-    val selectedRoute = mutableStateOf<IRDRoutes?>(null)
+    @JvmField val routeDisplay = mutableStateOf(SelectableItem("", null)) as o0.f3_2<SelectableItem>
+    @JvmField val selectedRoute = mutableStateOf<IRDRoutes?>(null)
     val routeId = mutableStateOf(0)
     @JvmField val distance = mutableStateOf(0)
     val rate = mutableStateOf(0)
@@ -64,7 +64,7 @@ class ByabasthapanSulkaRegularVM(
     val chargeAmount = mutableStateOf(0.0)
 
     @JvmField val routeList = mutableStateListOf<IRDRoutes>() as z0.u_2<IRDRoutes>
-    val remarks = mutableStateOf(SelectableItem("", null))
+    @JvmField val remarks = mutableStateOf(SelectableItem("", null)) as o0.f3_2<SelectableItem>
     @JvmField val date = mutableStateOf(LocalDate.now())
     val time = mutableStateOf(LocalTime.now())
 
@@ -73,8 +73,8 @@ class ByabasthapanSulkaRegularVM(
         mutableStateOf(0)
     }
 
-    val chargeText = mutableStateOf(SelectableItem("", null))
-    val quantityText = mutableStateOf(SelectableItem("", null))
+    @JvmField val chargeText = mutableStateOf(SelectableItem("", null)) as o0.f3_2<SelectableItem>
+    @JvmField val quantityText = mutableStateOf(SelectableItem("", null)) as o0.f3_2<SelectableItem>
     val discountText = mutableStateOf(SelectableItem("", null))
     val referenceText = mutableStateOf(SelectableItem("", null))
     val passengerText = mutableStateOf(SelectableItem("", null))
