@@ -19,7 +19,7 @@ public final class NavigateUpHandler2 extends Lambda<Unit> implements Function0<
     @Override
     public final Unit invoke() {
         // Pops one entry off the back stack of the controller given at construction.
-        this.$navController.l();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }
