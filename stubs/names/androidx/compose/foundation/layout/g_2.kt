@@ -66,6 +66,12 @@ private fun dpOrUnspecified(value: Float, mask: Int, bit: Int) = if (mask and bi
 fun heightInDefault(modifier: Modifier, min: Float, max: Float, mask: Int): d_2 =
     modifier.heightIn(dpOrUnspecified(min, mask, 1), dpOrUnspecified(max, mask, 2)) as d_2
 
+/** sizeIn(minWidth, minHeight, maxWidth) with its default mask (maxHeight, which every call left out, and the
+ * masked ones Dp.Unspecified) */
+@JvmName("p")
+fun sizeInDefault(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): d_2 =
+    modifier.sizeIn(dpOrUnspecified(minWidth, mask, 1), dpOrUnspecified(minHeight, mask, 2), dpOrUnspecified(maxWidth, mask, 4)) as d_2
+
 /** widthIn(min, max) with its default mask (defaults Dp.Unspecified) */
 @JvmName("r")
 fun widthInDefault(modifier: Modifier, min: Float, max: Float, mask: Int): d_2 =
