@@ -17,18 +17,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b1.Alignment;
-import b1.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import com.google.android.gms.internal.measurement.x0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import i1.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import i1.ColorMatrixFilter;
 
 import java.util.ArrayList;
 
-import k3.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 import app.datepicker.ErrorMessageKt;
 import app.datepicker.LoadingKt;
 
-import n1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import o0.Applier;
 import o0.Composer;
@@ -56,7 +56,7 @@ import o0.RecomposeScopeImpl;
 import oa.Extensions;
 
 import t.ImageKt;
-import t.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import x.Arrangement;
 import x.ColumnKt;
@@ -69,7 +69,7 @@ import x8.LayoutHelpers;
 import xc.Unit;
 
 import z1.ComposeUiNode;
-import z1.LayoutNode;
+import z1.d0_2$a;
 
 public final class PrintPageKt {
     /**
@@ -102,19 +102,19 @@ public final class PrintPageKt {
         if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = Modifier.Companion.$$INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
             ScrollState scrollState = Extensions.rememberScrollState(restartComposer);
             Modifier columnModifier = LayoutHelpers.decorate(Extensions.verticalScroll(g_2.d(actualModifier), scrollState));
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            b1.d_2.a_2 horizontalAlignment = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, restartComposer, 48);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.c_2.d(restartComposer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
+            d0_2$a constructor = ComposeUiNode.Companion.Constructor;
             // Layout nodes can only be emitted under a UI applier; any other applier fails here.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 StateHelpers.invalidApplier();
@@ -128,7 +128,7 @@ public final class PrintPageKt {
             }
             LayoutHelpers.updateNode(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             LayoutHelpers.updateNode(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            z1.g_2$a_2$a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes are left alone.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
@@ -147,7 +147,7 @@ public final class PrintPageKt {
                 if (printPageState instanceof PrintState.LoadedState) {
                     restartComposer.startReplaceableGroup(1315934644);
                     PrintState.LoadedState loadedState = (PrintState.LoadedState) printPageState;
-                    Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     ReceiptPage receiptPage = loadedState.page;
                     receiptPage.getClass();
                     Intrinsics.checkNotNullParameter(context, "context");
@@ -195,11 +195,11 @@ public final class PrintPageKt {
                     Modifier imageModifier = g_2.e(g_2.p(emptyModifier, 0.0F, 0.0F, 400, 11), 0.8F);
                     ContentScale.Companion.FitScale contentScale = ContentScale.Companion.Fit;
                     // In dark mode the receipt colours are inverted
-                    ColorMatrixFilter colorFilter = ((((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32 ? 1
+                    ColorMatrixFilter colorFilter = ((((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32 ? 1
                             : 0) != 0
                             ? new ColorMatrixFilter(new float[]{-1.0F, 0.0F, 0.0F, 0.0F, 255.0F, 0.0F, -1.0F, 0.0F, 0.0F, 255.0F,
                             0.0F, 0.0F, -1.0F, 0.0F, 255.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F}) : null;
-                    BiasAlignment center = Alignment.Companion.Center;
+                    b1.d_2 center = Alignment.Companion.Center;
                     // The painter is rebuilt only when the bitmap changes. Because a new bitmap is
                     // made on every composition, it is rebuilt on each recomposition.
                     boolean bitmapChanged = restartComposer.changed(imageBitmap);

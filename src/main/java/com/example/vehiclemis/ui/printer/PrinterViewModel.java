@@ -41,6 +41,9 @@ public final class PrinterViewModel extends ViewModel {
     public final StateFlow printEvents;
     public final StateFlow printPreview;
     public final MutableState pageBitmap;
+    public final MutableState selectedDevice;
+    public final MutableState pendingDevice;
+    public final PrinterController printerService;
     public final MutableStateFlow stateFlow;
     public final StateFlow state;
 
@@ -57,6 +60,9 @@ public final class PrinterViewModel extends ViewModel {
         this.printEvents = this.printer.events;
         this.printPreview = this.printer.preview;
         this.pageBitmap = StateHelpers.mutableStateOf(this.printer.bitmap);
+        // The chosen printer, under the names the printer screen reads it by.
+        this.selectedDevice = this.pendingDevice = this.pageBitmap;
+        this.printerService = this.printer;
         // The state starts Idle, which the page shows as loading, until GenerateReceipt publishes
         // a result.
         this.stateFlow = l4_2.i(PrintState.IdleState.INSTANCE);
