@@ -19,6 +19,7 @@ import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
@@ -56,6 +57,8 @@ class PrinterController(private val context: Context, private val scope: Corouti
 
     init {
         refresh()
+        // The link closes with the owner's scope (the view model's, when it is cleared).
+        scope.coroutineContext[Job]?.invokeOnCompletion { disconnect() }
     }
 
     /** Whether the app may talk to paired devices (Android 12+ asks for nearby-devices access). */

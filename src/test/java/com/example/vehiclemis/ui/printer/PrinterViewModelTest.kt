@@ -114,7 +114,9 @@ class PrinterViewModelTest {
         assertTrue(lines.toString(), lines.any { receipt.receiptNumber in it })
         assertTrue(lines.toString(), lines.count { it.contains("150.00") } >= 2)
         assertTrue(lines.toString(), lines.any { it.contains(receipt.operatorName) })
+        // Clearing the view model (its scope ends) closes the link.
         vm.viewModelScope.cancel()
+        assertEquals(ConnectionState.DISCONNECTED, vm.printer.printState.value)
     }
 
     @Test
