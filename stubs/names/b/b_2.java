@@ -2,7 +2,7 @@
 package b;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
+import x8.Updater;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
