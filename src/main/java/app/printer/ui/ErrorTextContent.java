@@ -46,7 +46,7 @@ public final class ErrorTextContent extends Lambda implements Function2 {
             y1_2 localMap = composer.s();
             androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.d(composer, modifier);
             z1.g_2.z.getClass();
-            z1.d0_2.a nodeConstructor = z1.g_2.a_2.b_4;
+            z1.d0_2$a nodeConstructor = z1.g_2.a_2.b_4;
             if (!(composer.I() instanceof o0.e_2)) {
                 f0_2.i0();
                 throw null;
@@ -59,7 +59,7 @@ public final class ErrorTextContent extends Lambda implements Function2 {
             }
             x8.a_2.R(composer, measurePolicy, z1.g_2.a_2.e);
             x8.a_2.R(composer, localMap, z1.g_2.a_2.d_4);
-            z1.g_2.a_2.a setKeyHash = z1.g_2.a_2.f;
+            z1.g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
             if (composer.r() || !Intrinsics.areEqual(composer.i(), keyHash)) {
                 g4_2.n(keyHash, composer, keyHash, setKeyHash);
             }
