@@ -17,21 +17,22 @@ import kotlinx.coroutines.launch
 import app.repository.coroutines.DataStoreRepository
 import app.repository.coroutines.ReportRepository
 import java.time.LocalDate
+import app.ui.report.ReceiptSummaryFiltersLoader
 
 /**
  * Holds the filter inputs and results for the receipt summary report; the results land in receipts
  * and the progress in reportStateFlow.
  */
 class ReceiptSummaryReportVM(
-    private val repository: ReportRepository,
-    private val dataStoreRepo: DataStoreRepository
+    val repository: ReportRepository,
+    val dataStoreRepo: DataStoreRepository
 ) : ViewModel() {
 
     private val settings = dataStoreRepo.fyStartDateFlow()
 
-    val fromDate: MutableState<LocalDate> =
+    @JvmField val fromDate: MutableState<LocalDate> =
         mutableStateOf(LocalDate.now())
-    val toDate: MutableState<LocalDate> =
+    @JvmField val toDate: MutableState<LocalDate> =
         mutableStateOf(LocalDate.now())
 
 
@@ -40,27 +41,27 @@ class ReceiptSummaryReportVM(
     val dateFilter: MutableState<ReceiptSummaryReportFilter> =
         mutableStateOf(ReceiptSummaryReportFilter.DATE)
 
-    val selectedUser: MutableState<User?> = mutableStateOf(null)
-    val selectedVehicleType: MutableState<VehicleType?> = mutableStateOf(null)
+    @JvmField val selectedUser: MutableState<User?> = mutableStateOf(null)
+    @JvmField val selectedVehicleType: MutableState<VehicleType?> = mutableStateOf(null)
 
 
 
-    val vehicleTypes: SnapshotStateList<VehicleType> = mutableStateListOf()
+    @JvmField val vehicleTypes: SnapshotStateList<VehicleType> = mutableStateListOf()
 
-    val users: SnapshotStateList<User> = mutableStateListOf()
+    @JvmField val users: SnapshotStateList<User> = mutableStateListOf()
 
-    private val _vehicleTypeState = MutableStateFlow<OptionsLoadState>(OptionsLoadState.Loading)
-    val vehicleTypeStateFlow = _vehicleTypeState
+    private val _vehicleTypeState = MutableStateFlow<ReceiptSummaryUiState>(ReceiptSummaryUiState.ReceiptSummaryLoading.instance)
+    @JvmField val vehicleTypesUiState = _vehicleTypeState
 
-    private val _userState = MutableStateFlow<OptionsLoadState>(OptionsLoadState.Loading)
-    val userStateFlow = _userState
+    private val _userState = MutableStateFlow<ReceiptSummaryUiState>(ReceiptSummaryUiState.ReceiptSummaryLoading.instance)
+    @JvmField val usersUiState = _userState
 
 
 
-    private val _reportState = MutableStateFlow<PrintLoadState>(PrintLoadState.Loading)
+    private val _reportState = MutableStateFlow<PrintLoadState>(PrintLoadState.Loading.INSTANCE)
     val reportStateFlow = _reportState
 
-    val receipts: SnapshotStateList<ReceiptSummary> = mutableStateListOf()
+    @JvmField val receipts: SnapshotStateList<ReceiptSummary> = mutableStateListOf()
 
     /**
      * Runs before the second init block, so the first fetch uses today's dates, DATE and no user
@@ -72,7 +73,7 @@ class ReceiptSummaryReportVM(
 
     fun fetchReceiptSummary() {
         viewModelScope.launch {
-            _reportState.value = PrintLoadState.Idle
+            _reportState.value = PrintLoadState.Idle.INSTANCE
 
             val from = fromDate.value.toFormattedString("yyyy-MM-dd")
             val to = toDate.value.toFormattedString("yyyy-MM-dd")
@@ -93,14 +94,14 @@ class ReceiptSummaryReportVM(
                     // Clear, then add, so rows from an earlier fetch never mix with the new ones.
                     receipts.clear()
                     receipts.addAll(response.data)
-                    _reportState.value = PrintLoadState.Empty
+                    _reportState.value = PrintLoadState.Empty.INSTANCE
                 }
             }
         }
     }
 
     // Reads the currently selected date filter.
-    private fun currentFilter(): ReceiptSummaryReportFilter {
+    fun currentFilter(): ReceiptSummaryReportFilter {
         return dateFilter.value
     }
 
@@ -113,7 +114,16 @@ class ReceiptSummaryReportVM(
         // filterOptions is empty at this point; loadInitialState is what may fill it.
         filterOptions.clear()
         viewModelScope.launch {
-            loadInitialState(this@ReceiptSummaryReportVM)
+            ReceiptSummaryFiltersLoader(this@ReceiptSummaryReportVM).run()
         }
     }
+
+    // The names the screen uses: the group-by filter and its options, the report state, and the
+    // financial-year start its date picker is bounded by.
+    @JvmField val reportFilter = dateFilter
+    @JvmField val reportFilters = filterOptions
+    @JvmField val reportState = reportStateFlow
+    @JvmField val summaryData = settings
+    fun getFilter(): ReceiptSummaryReportFilter = currentFilter()
+    fun getSelectedFilter(): ReceiptSummaryReportFilter = currentFilter()
 }
