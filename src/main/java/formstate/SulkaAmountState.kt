@@ -15,11 +15,16 @@ open class SulkaAmountState(@JvmField val value: String = "", @JvmField val erro
     @JvmField val text: String = value
     /** The text under the name R8 gave the field; TripReservationVM and its save read it so. */
     @JvmField val a: String = value
+    /** The text as an amount field's, as VehicleReceiptVM reads it. */
+    @JvmField val amount: String = value
     @JvmField val errorRes: Int? = error
     @JvmField val isError: State<Boolean> = ErrorFlag(error != null)
 
     /** The same text with the given error message. */
     fun withError(error: Int): SulkaAmountState = SulkaAmountState(value, error)
+
+    /** A copy with the given text and/or error, as a data class's copy (the forms call it with text =). */
+    fun copy(text: String = value, error: Int? = this.error): SulkaAmountState = SulkaAmountState(text, error)
 
     override fun equals(other: Any?): Boolean =
         other is SulkaAmountState && other.value == value && other.error == error

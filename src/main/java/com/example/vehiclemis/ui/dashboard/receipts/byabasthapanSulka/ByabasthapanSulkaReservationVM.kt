@@ -28,27 +28,27 @@ import app.repository.coroutines.TripReservationRepo
 
 class ByabasthapanSulkaReservationVM(
     private val repository: RouteRepository,
-    private val reservationRepository: TripReservationRepo,
-    private val preferences: MiscelleneousRepository,
+    val reservationRepository: TripReservationRepo,
+    val preferences: MiscelleneousRepository,
     dataStoreRepo: DataStoreRepository
 ) : ViewModel() {
     private val dataStoreFlow = dataStoreRepo.chargeEditable()
 
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
-    val vehicleNo= mutableStateOf(SelectableItem(""))
-    val remarks=mutableStateOf(SelectableItem(""))
+    @JvmField val vehicleNo= mutableStateOf(SelectableItem("")) as o0.f3_2<SelectableItem>
+    @JvmField val remarks=mutableStateOf(SelectableItem("")) as o0.f3_2<SelectableItem>
     val contactNo = mutableStateOf(SelectableItem(""))
     val agentName = mutableStateOf(SelectableItem(""))
     val driverCode = mutableStateOf(SelectableItem(""))
-    val pickupPoint = mutableStateOf("")
-    val dropPoint = mutableStateOf("")
-    val ticketNo = mutableStateOf("")
-    val insuranceNo = mutableStateOf("")
-    val seatCount = mutableStateOf(0)
+    @JvmField val pickupPoint = mutableStateOf("")
+    @JvmField val dropPoint = mutableStateOf("")
+    @JvmField val ticketNo = mutableStateOf("")
+    @JvmField val insuranceNo = mutableStateOf("")
+    @JvmField val seatCount = mutableStateOf(0)
     val totalAmount = mutableStateOf(0.0)
     val passengerCount = mutableStateOf(0)
-    val tripDate = mutableStateOf(LocalDate.now())
+    @JvmField val tripDate = mutableStateOf(LocalDate.now())
     val tripTime = mutableStateOf(LocalTime.now())
     val passengerName = mutableStateOf(SelectableItem(""))
 
@@ -60,11 +60,11 @@ class ByabasthapanSulkaReservationVM(
     val selectedRoute = mutableStateOf<Route?>(null)
 
 
-    val baseFare = mutableStateOf(SelectableItem(""))
+    @JvmField val baseFare = mutableStateOf(SelectableItem(""))
     val transferredAmount = mutableStateOf(SelectableItem(""))
     val chargeText = mutableStateOf("")
-    val discount=mutableStateOf(SelectableItem(""))
-    val vehicleType = mutableStateOf(SelectableItem(""))
+    @JvmField val discount=mutableStateOf(SelectableItem("")) as o0.f3_2<SelectableItem>
+    @JvmField val vehicleType = mutableStateOf(SelectableItem("")) as o0.f3_2<SelectableItem>
     val ownerName = mutableStateOf(SelectableItem(""))
     val remark = mutableStateOf(SelectableItem(""))
     val extraCharge = mutableStateOf(SelectableItem("0.0"))
@@ -76,18 +76,18 @@ class ByabasthapanSulkaReservationVM(
 
 
 
-     val vehicleListStateView = MutableStateFlow<RoutesState>(RoutesState.EmptyState)
+     val vehicleListStateView = MutableStateFlow<RoutesState>(RoutesState.EmptyState.instance)
     val vehicleListState = vehicleListStateView
      private var chargeJob: Job? = null
-    var selectedVehicle: IRDVehicles? = null
+    @JvmField var selectedVehicle: IRDVehicles? = null
 
      val chargeStateView = MutableStateFlow<AmountState>(AmountState.AmountValue(0.0))
-    val chargeState = chargeStateView
+    @JvmField val chargeState = chargeStateView
     val surchargeText = mutableStateOf(SelectableItem("0.0"))
-    val insuranceText = mutableStateOf(SelectableItem("0"))
+    @JvmField val insuranceText = mutableStateOf(SelectableItem("0"))
 
-     val routeState = MutableStateFlow<ChargeTypeState>(ChargeTypeState.ChargeTypeLoading)
-        val chargeTypes = mutableStateListOf<ChargeTypeDTOItem>()
+     val routeState = MutableStateFlow<ChargeTypeState>(ChargeTypeState.ChargeTypeLoading.instance)
+        @JvmField val chargeTypes = mutableStateListOf<ChargeTypeDTOItem>()
     val selectedIndex = mutableStateOf(0)
     val selectedChargeType = mutableStateOf<ChargeTypeDTOItem?>(null)
     val referenceText = mutableStateOf(SelectableItem(""))
@@ -108,7 +108,7 @@ init {
     if (pendingItems.isEmpty()) {
         viewModelScope.launch {
 
-                FetchChargesTypeRegular(this@ByabasthapanSulkaReservationVM)
+                loadRoutes()
 
 
         }
@@ -119,7 +119,7 @@ init {
      * write chargeState; a stale job cannot overwrite a later result.
      */
     fun calculateCharge() {
-        chargeStateView.value = AmountState.NoAmount
+        chargeStateView.value = AmountState.NoAmount.instance
         chargeJob?.cancel()
         chargeJob = viewModelScope.launch {
             // An empty base fare counts as 0, but any other non-integer text (for example "12.5")
@@ -213,7 +213,7 @@ init {
                             if (resultr.referenceId == null) {
                                 sendEvent(ReceiptState.TextMessageState(resultr.message))
                             } else {
-                                sendEvent(ReceiptState.AmountState(resultr.referenceId))
+                                sendEvent(ReceiptState.ValueState(resultr.referenceId))
                             }
 
 
