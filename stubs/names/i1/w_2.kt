@@ -1,6 +1,5 @@
 // Stand-in for R8's i1.w_2 (ui Color): Color.copy(alpha = ...) on the packed long.
-// (The code also casts boxed Colors to i1.w_2 and reads their private value field; those lines need the real Color
-// and its unbox-impl, so this class has no such field.)
+// a = a boxed Color's packed value (the code read it as R8's field a of the cast Color).
 @file:JvmName("w_2")
 
 package i1
@@ -16,3 +15,6 @@ fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alp
  */
 @JvmField
 val h: Int = 0
+
+/** The packed value of a boxed Color, as the code reads R8's field a of it. */
+fun a(color: Any?): Long = (color as Color).value.toLong()

@@ -1,5 +1,6 @@
 // Stand-in for R8's merged class s1.c_2: the members the code calls, handing on to the real library
-// (j0 is R8's outline of mutableStateOf(SulkaAmountState(text)): every holder it makes is read back as a SulkaAmountState).
+// (j0 is R8's outline of mutableStateOf(SulkaAmountState(text)): every holder it makes is read back as a SulkaAmountState;
+// M is Hilt's Contexts.getApplication, as the generated view-model component calls it).
 package s1;
 
 import formstate.SulkaAmountState;
@@ -9,6 +10,10 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static android.app.Application M(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 
     /** mutableStateOf(SulkaAmountState(text)): a form field's state holder with no error. */

@@ -9,15 +9,17 @@ import java.util.WeakHashMap;
 
 /**
  * WindowInsetsHolder as R8 left it: a_2.c(composer) is WindowInsetsHolder.current(), and f its statusBars (the
- * sixth field, as the Kotlin sources read WindowInsets.statusBars). u stands for the holder's private view map:
+ * sixth field, as the Kotlin sources read WindowInsets.statusBars), e its navigationBars (the bottom bar's inset). u stands for the holder's private view map:
  * the code only reads it (R8's class initialisation) into an unused local, so it is an empty map here.
  */
 public final class d1_2 {
     public static final WeakHashMap<View, d1_2> u = new WeakHashMap<>();
 
+    public final WindowInsets e;
     public final WindowInsets f;
 
     private d1_2(WindowInsetsHolder holder) {
+        e = holder.getNavigationBars();
         f = holder.getStatusBars();
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableSingletons {
     public static final Function2<Composer, Integer, Unit> appContent =
-            ComposableLambdaKt.composableLambdaInstance(-1431476151, false, new AppContent());
+            (Function2) ComposableLambdaKt.composableLambdaInstance(-1431476151, false, new AppContent());
 
     private ComposableSingletons() {
     }

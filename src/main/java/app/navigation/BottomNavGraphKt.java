@@ -52,8 +52,8 @@ public final class BottomNavGraphKt {
             }
         }
         o0.p0_2 localColor = j0.z0_2.a_5;
-        long contentColor = ((i1.w_2) w10.o(localColor)).a;
-        long backgroundColor = ((i1.w_2) w10.o(localColor)).a;
+        long contentColor = i1.w_2.a(w10.o(localColor));
+        long backgroundColor = i1.w_2.a(w10.o(localColor));
         boolean isLight = ((j0.s0_2) w10.o(j0.t0_2.a_5)).l();
         double luminance = a0.y_2.F(backgroundColor);
         // The unselected tint is the content color at 0.74 alpha when the background contrasts
@@ -78,7 +78,7 @@ public final class BottomNavGraphKt {
                     // The dashboard tab uses its own options for returning to "dashboard_start".
                     // Every other tab pops to the dashboard before navigating.
                     if (isDashboard) {
-                        controller.j("dashboard_start", DashboardStartNavOptions.INSTANCE);
+                        controller.j("dashboard_start", DashboardStartNavOptions.instance);
                     } else {
                         DashboardStartNavigation navOptions = DashboardStartNavigation.INSTANCE;
                         controller.j(target.fullRoute, navOptions);

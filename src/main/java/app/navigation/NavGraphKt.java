@@ -46,7 +46,7 @@ public final class NavGraphKt {
             float horizontal = 0;
             float vertical = 0;
             // Zero padding on every side is the default whenever the caller passes no padding.
-            padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+            padding = (PaddingValues) (Object) new PaddingValuesImpl(horizontal, vertical, horizontal, vertical, null);
         } else {
             padding = contentPadding;
         }
@@ -55,7 +55,7 @@ public final class NavGraphKt {
         ViewModelStoreOwner owner = v4.a_2.a(composer);
         // Fails right away if the composition supplies no ViewModelStoreOwner.
         ld.l_2.c(owner);
-        Modifier modifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion.INSTANCE, padding);
+        Modifier modifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion, padding);
 
         // Builder block run against the NavHost's graph builder; registration order decides the
         // order of destinations in the graph.

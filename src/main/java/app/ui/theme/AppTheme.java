@@ -74,13 +74,13 @@ public final class AppTheme {
                 if ((defaults & 1) != 0) {
                     // Default darkTheme follows the configuration: night mode bits (mask 48) equal
                     // to 32 mean dark.
-                    darkTheme = (((Configuration) composerImpl.o(AndroidCompositionLocals_androidKt.a_5)).uiMode & 48) == 32;
+                    darkTheme = (((Configuration) composerImpl.o(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                     dirty &= -15;
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                     // A defaulted locale always resolves to Nepali.
-                    resolvedLocale = i6.Language.NEPALI.locale;
+                    resolvedLocale = app.language.AppLanguage.NEPALI.locale;
                 } else {
                     resolvedLocale = locale;
                 }
@@ -99,7 +99,7 @@ public final class AppTheme {
             composerImpl.f(-715745933);
             composerImpl.f(1009281237);
             // Prefer the dialog window hosting this view, otherwise the enclosing activity's window.
-            o0.r3_2 localView = AndroidCompositionLocals_androidKt.f_4;
+            androidx.compose.runtime.ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
             ViewParent parent = ((View) composerImpl.o(localView)).getParent();
             DialogWindowProvider windowProvider = null;
             if (parent instanceof DialogWindowProvider) {
@@ -131,7 +131,7 @@ public final class AppTheme {
                 }
             }
             composerImpl.endReplaceGroup();
-            View view = (View) composerImpl.o(AndroidCompositionLocals_androidKt.f_4);
+            View view = (View) composerImpl.o(AndroidCompositionLocals_androidKt.getLocalView());
             composerImpl.f(-1044852491);
             boolean controllerChanged = composerImpl.J(view) | composerImpl.J(window);
             Object rememberedController = composerImpl.i();
@@ -145,8 +145,8 @@ public final class AppTheme {
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             Colors colors = darkTheme ? DarkColorScheme : LightColorScheme;
-            Resources resources = ((Context) composerImpl.o(AndroidCompositionLocals_androidKt.b_4)).getResources();
-            Configuration configuration = (Configuration) composerImpl.o(AndroidCompositionLocals_androidKt.a_5);
+            Resources resources = ((Context) composerImpl.o(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+            Configuration configuration = (Configuration) composerImpl.o(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             StringBuilder sb = new StringBuilder();
             sb.append("language::::: ");
             sb.append(resolvedLocale);
@@ -213,7 +213,7 @@ public final class AppTheme {
         long onColor = Color.c;
         o0.r3_2 localColors = j0.t0_2.a_5;
         // Dark scheme uses surface and container colors for both primary and secondary pairs.
-        DarkColorScheme = new Colors(primary, primaryVariant, primary, primaryVariant, -66971175938424832L, -66971175938424832L, -13679603981746176L, onColor, onColor, onColor, onColor, -72057594037927936L, false);
+        DarkColorScheme = new Colors(primary, primaryVariant, primary, primaryVariant, -66971175938424832L, -66971175938424832L, -13679603981746176L, onColor, onColor, onColor, onColor, -72057594037927936L, false, null);
         LightColorScheme = j0.t0_2.d(primary, primaryVariant, primary, primaryVariant, ThemeColors.borderColor, onColor, onColor, onColor, -72057594037927936L, -72057594037927936L, 2112);
     }
 }

@@ -1,0 +1,8 @@
+package r;
+
+import remap.To;
+
+/** Compile-only view of androidx.compose.animation.ExitTransition (its constructor is Kotlin's, so not extended). */
+@To("androidx/compose/animation/ExitTransition")
+public abstract class d1_2 {
+}

@@ -1,0 +1,9 @@
+package u2;
+
+import remap.To;
+
+/** Compile-only view of androidx.compose.ui.unit.Density (s0 = roundToPx of a Dp). */
+@To("androidx/compose/ui/unit/Density")
+public interface b_2 extends androidx.compose.ui.unit.Density {
+    @To("roundToPx-0680j_4") default int s0(float dp) { return 0; }
+}
