@@ -29,7 +29,7 @@ public final class AccountStatementRouteContent extends ld.m_2 implements kd.r_2
         }
         pc.c_2 hiltViewModelFactory = q4.a_2.a(owner, composer);
         composer.f(1729797275);
-        u4.a_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         AccountStatementVM accountStatementVM = (AccountStatementVM) com.google.android.gms.internal.measurement.g4_2.i(AccountStatementVM.class, owner, hiltViewModelFactory, extras, composer);
         // Reads the vehicle argument from the back stack entry; it may be null when none was
         // passed.
@@ -38,7 +38,7 @@ public final class AccountStatementRouteContent extends ld.m_2 implements kd.r_2
         // cancelled on the previous one.
         o0.r0_2.d((Vehicle) vehicleState.getValue(), new AccountStatementVehicleSync(vehicleState, accountStatementVM, null), composer);
         // The statement state lives in the shared page state, not in the view model.
-        AccountStatementScreen.Content(accountStatementVM, this.$pageState.accountStatementState, new CloseAccountStatementAction(this.$navController), composer, 8);
+        AccountStatementScreen.AccountStatementContent(accountStatementVM, this.$pageState.accountStatementState, new CloseAccountStatementAction(this.$navController), composer, 8);
         return xc.o_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class BranchWiseReportDetailComposable extends Lambda<Unit> impleme
         }
         // The factory and the lookup use the same owner, which keeps the view model's lifetime
         // tied to this entry.
-        HiltViewModelFactory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(correctOwner1, composer);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(correctOwner1, composer, 0);
         composer.startReplaceableGroup(1729797275);
         // Owners that provide no default creation extras get empty extras.
         CreationExtras extras = correctOwner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) correctOwner1).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

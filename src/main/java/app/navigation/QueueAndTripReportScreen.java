@@ -44,7 +44,7 @@ public final class QueueAndTripReportScreen extends Lambda implements Function4 
          // The effect is keyed on the vehicle, so each change pushes the new vehicle into the view
          // model.
          o0.r0_2.d((Vehicle)vehicleState.getValue(), new VehicleQueueUpdate(vehicleState, viewModel, null), composer);
-         QueueTripReportContent.QueueTripReportScreen(viewModel, this.callbacks.searchVehicle, new ResetQueueReportAction(this.navHost), composer, 8, 0);
+         QueueTripReportContent.QueueTripReportScreen(viewModel, this.callbacks.searchVehicle, new ResetQueueReportAction(this.navHost), (o0.Composer) composer, 8, 0);
       } else {
          StringBuilder message = new StringBuilder();
          message.append("No ");

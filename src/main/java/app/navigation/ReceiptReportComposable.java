@@ -44,7 +44,7 @@ public final class ReceiptReportComposable extends Lambda<Unit> implements Funct
         if (correctOwner1 == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        HiltViewModelFactory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(correctOwner1, composer);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(correctOwner1, composer, 0);
         composer.startReplaceableGroup(1729797275);
         // Owners without default creation extras get empty extras, so view model creation
         // continues either way.
@@ -55,10 +55,10 @@ public final class ReceiptReportComposable extends Lambda<Unit> implements Funct
         State savedState = SavedStateHelper.getSavedState(navBackStackEntry, null, "vehicle_id", composer);
         // The effect is keyed on the current value, so it restarts each time the vehicle changes
         // and passes the new value to the view model.
-        EffectsKt.LaunchedEffect(savedState.getValue(), new ReceiptReportEffect((o0.q3_2) savedState, receiptReportVM, null), composer);
+        EffectsKt.LaunchedEffect(savedState.getValue(), (kotlin.jvm.functions.Function2) (Object) new ReceiptReportEffect((o0.q3_2) savedState, receiptReportVM, null), composer);
         BottomNavCallbacks bottomNavCallbacks = this.$callbacks;
         SearchVehicleNavigation searchVehicleNavigation = bottomNavCallbacks.getSearchVehicleNavigation();
-        NavigateBackHandler navigateBackHandler = new NavigateBackHandler(this.$navController);
+        NavigateBackHandler navigateBackHandler = new NavigateBackHandler((y4.k0_2) this.$navController);
         composer.startReplaceGroup(-570643223);
         BottomNavCallbacks bottomNavCallbacks2 = this.$callbacks;
         // The selection lambda is recreated only when the callbacks object changes; otherwise the

@@ -16,9 +16,9 @@ public final class ReceiptSummaryReportRoute extends ld.m_2 implements kd.r_2 {
     public final y4.k0_2 navController;
 
     public ReceiptSummaryReportRoute(y4.k0_2 navController, NavigationRoutes navigationRoutes) {
+        super(4);
         this.routes = navigationRoutes;
         this.navController = navController;
-        super(4);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ReceiptSummaryReportRoute extends ld.m_2 implements kd.r_2 {
         composer.f(1729797275);
         // Default extras are taken from the owner when it provides them, otherwise the fallback
         // constant is used.
-        u4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         ReceiptSummaryReportVM receiptSummaryReportVM = (ReceiptSummaryReportVM) com.google.android.gms.internal.measurement.g4_2.i(ReceiptSummaryReportVM.class, owner, factory, extras, composer);
         // The back action is allocated on each composition and is not remembered.
         PopBackStackAction7 popBackStackAction7 = new PopBackStackAction7(this.navController);

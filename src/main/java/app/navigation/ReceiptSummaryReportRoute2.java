@@ -22,8 +22,8 @@ public final class ReceiptSummaryReportRoute2 extends Lambda implements Function
     public final NavHostController navController;
 
     public ReceiptSummaryReportRoute2(NavHostController navController) {
-        this.navController = navController;
         super(4);
+        this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -49,7 +49,7 @@ public final class ReceiptSummaryReportRoute2 extends Lambda implements Function
         NavHostController navController = this.navController;
         // The back action captures the controller that was passed in, so it must be the same
         // controller hosting this destination.
-        ReceiptSummaryReportScreenKt.ReceiptSummaryDetailsScreen(receiptSummaryReportDetailsVM, new PopBackAction(navController), composer, 8, 0);
+        ReceiptSummaryReportScreenKt.ReceiptSummaryDetailsScreen(receiptSummaryReportDetailsVM, new PopBackAction((y4.k0_2) navController), composer, 8, 0);
         return Unit.INSTANCE;
     }
 }
