@@ -49,7 +49,7 @@ public final class AccidentHistoryScreen extends ld.m_2 implements kd.r_2 {
         // and is cancelled when the screen leaves composition.
         o0.r0_2.d((Vehicle) vehicleState.getValue(), new AccidentHistoryLoader(vehicleState, accidentHistoryVm, null), composer);
 
-        AccidentHistoryScreenKt.AccidentHistoryScreen(accidentHistoryVm, this.$this_AccidentRoutes.searchRoutes, new CloseRegistrationAction(this.$navController), composer, 8, 0);
+        AccidentHistoryScreenKt.AccidentHistoryScreen(accidentHistoryVm, this.$this_AccidentRoutes.searchRoutes, new CloseRegistrationAction(this.$navController), (o0.Composer) composer, 8, 0);
         return xc.o_2.a;
     }
 }

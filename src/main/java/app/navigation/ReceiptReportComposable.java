@@ -55,7 +55,7 @@ public final class ReceiptReportComposable extends Lambda<Unit> implements Funct
         State savedState = SavedStateHelper.getSavedState(navBackStackEntry, null, "vehicle_id", composer);
         // The effect is keyed on the current value, so it restarts each time the vehicle changes
         // and passes the new value to the view model.
-        EffectsKt.LaunchedEffect(savedState.getValue(), (kotlin.jvm.functions.Function2) (Object) new ReceiptReportEffect((o0.q3_2) savedState, receiptReportVM, null), composer);
+        EffectsKt.LaunchedEffect(savedState.getValue(), (kotlin.jvm.functions.Function2) (Object) new ReceiptReportEffect((o0.q3_2) savedState, receiptReportVM, null), composer, 0);
         BottomNavCallbacks bottomNavCallbacks = this.$callbacks;
         SearchVehicleNavigation searchVehicleNavigation = bottomNavCallbacks.getSearchVehicleNavigation();
         NavigateBackHandler navigateBackHandler = new NavigateBackHandler((y4.k0_2) this.$navController);

@@ -223,7 +223,7 @@ public final class OutstandingReportKt {
                                 androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.a_2.c(
                                         androidx.compose.foundation.layout.g_2.f(companion),
                                         i1.w_2.b(((j0.s0_2) $composer3.o(localColorScheme)).a(), 0.7F)), 12),
-                                0L, 0L, null, null, null, 0L, null, new t2.h_2(3), 0L, 0, false, 0, 0, null, null,
+                                0L, 0L, null, null, null, 0L, null, (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(3), 0L, 0, false, 0, 0, null, null,
                                 $composer3, 0, 0, 130556);
                         // Closes the outer card column opened at the start of the content slot.
                         $composer3.H();
@@ -366,7 +366,7 @@ public final class OutstandingReportKt {
                     Intrinsics.checkNotNullExpressionValue(toDate, "<get-toDate>(...)");
                     // Date changes go through a handler bound to this view model, which is
                     // expected to store the date and reload.
-                    DateRangePickerKt.DateRangePicker(fromDate, toDate, ((q3_2) selectionState).getValue(),
+                    DateRangePickerKt.DateRangePicker(fromDate, toDate, (LocalDate) ((q3_2) selectionState).getValue(),
                             androidx.compose.foundation.layout.f_2.i(companion, spacing, 0.0F, spacing, 0.0F, 10),
                             new OutstandingDateChangeHandler(vm), $composer3, 3656, 0);
                     j0.s1_2.a(androidx.compose.foundation.layout.f_2.g(companion, spacing, 0.0F, 2), 0L, 0.0F, 0.0F,

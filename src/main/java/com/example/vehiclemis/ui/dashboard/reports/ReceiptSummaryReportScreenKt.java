@@ -55,7 +55,7 @@ public final class ReceiptSummaryReportScreenKt {
                     WeakHashMap<View, x.d1_2> insetsCache = x.d1_2.u;
                     x.c0_2 insets = androidx.compose.foundation.layout.d_2.a(x.d1_2.a_2.c(composer2).f, composer2);
                     long containerColor = j0.t0_2.c((j0.s0_2) composer2.o(j0.t0_2.a_5));
-                    MISTopAppBarKt.MISTopAppBar(w0.b_2.c(404609786, new ReceiptSummaryTitle(receiptSummaryReportDetailsVM), composer2), null, w0.b_2.c(-2088221640, new BackIconButton(function02), composer2), null, containerColor, 0L, insets, 0.0f, composer2, 390, 170);
+                    MISTopAppBarKt.MISTopAppBar(w0.b_2.c(404609786, new ReceiptSummaryDetailsContent(receiptSummaryReportDetailsVM), composer2), null, w0.b_2.c(-2088221640, new BackIconButton((kd.Function0) function02), composer2), null, containerColor, 0L, insets, 0.0f, composer2, 390, 170);
                 }
                 return xc.o_2.a;
             }
@@ -114,10 +114,10 @@ public final class ReceiptSummaryReportScreenKt {
                     if (reportUiState instanceof ReportUiState.Error) {
                         composer2.K(1416267396);
                         TextComposablesKt.LabeledText(((ReportUiState.Error) reportUiState).message, null, composer2, 0, 2);
-                    } else if (ld.l_2.a(reportUiState, ReportUiState.Loading.instance)) {
+                    } else if (ld.l_2.a(reportUiState, ReportUiState.Loading.INSTANCE)) {
                         composer2.K(1416401595);
                         LinearProgressKt.showLinearProgress(null, composer2, 0, 1);
-                    } else if (ld.l_2.a(reportUiState, ReportUiState.Idle.instance)) {
+                    } else if (ld.l_2.a(reportUiState, ReportUiState.Idle.INSTANCE)) {
                         composer2.K(1416546768);
                         ReceiptSummaryReportDetailsVM receiptSummaryReportDetailsVM2 = receiptSummaryReportDetailsVM;
                         // An empty transaction list shows a no-details label instead of the list
@@ -260,7 +260,7 @@ public final class ReceiptSummaryReportScreenKt {
                         LabelValueRowKt.LabelValueRow(strL2, str, null, composer2, 0, 4);
                         // Remarks are concatenated after the label, so a null remark prints as
                         // "null".
-                        g8_2.b(a0.y_2.L(com.diyalotech.namasteRampur.R.string.remarks, composer2) + " : " + transaction.getRemarks(), androidx.compose.foundation.layout.g_2.f(modifier), 0L, 0L, null, null, null, 0L, null, new t2.h_2(5), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+                        g8_2.b(a0.y_2.L(com.diyalotech.namasteRampur.R.string.remarks, composer2) + " : " + transaction.getRemarks(), androidx.compose.foundation.layout.g_2.f(modifier), 0L, 0L, null, null, null, 0L, null, (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(5), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
                         composer2.H();
                     }
                     return xc.o_2.a;

@@ -229,9 +229,9 @@ public final class ReservationReportComposablesKt {
                     x.c0_2 navigationPadding = androidx.compose.foundation.layout.d_2.a(x.d1_2.a_2.c(barComposer).f, barComposer);
                     long barColor = j0.t0_2.c((j0.s0_2) barComposer.o(j0.t0_2.a_5));
                     ReservationReportVM vm = reservationReportVM;
-                    TopBarScaffoldKt.TopBar(w0.b_2.c(-487986534, new ReservationTopBarTitle(vm), barComposer), null,
-                            w0.b_2.c(-274369448, new ReservationBackButton(onBackPressed), barComposer),
-                            w0.b_2.c(-808726385, new ReservationTopBarActions(isOpen, vm), barComposer),
+                    TopBarScaffoldKt.TopBar(w0.b_2.c(-487986534, new ReservationReportContent(vm), barComposer), null,
+                            w0.b_2.c(-274369448, new BackNavigationIcon(onBackPressed), barComposer),
+                            w0.b_2.c(-808726385, new ReservationReportTopBar(isOpen, vm), barComposer),
                             barColor, 0L, navigationPadding, 0.0F, barComposer, 3462, 162);
                 }
                 return xc.o_2.a;

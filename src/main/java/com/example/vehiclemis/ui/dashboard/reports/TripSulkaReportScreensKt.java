@@ -228,7 +228,7 @@ public final class TripSulkaReportScreensKt {
                 String paymentRemarks = tripSulka.getPaymentRemarks();
                 // Remarks fill the width on a 70%-alpha background with 12 dp padding inside.
                 androidx.compose.ui.d_2 remarksModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.g_2.f(modifier), i1.w_2.b(((j0.s0_2) composer.o(colorSchemeLocal)).a(), 0.7F)), 12);
-                t2.h_2 remarksAlign = new t2.h_2(3);
+                androidx.compose.ui.text.style.TextAlign remarksAlign = (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(3);
                 g8_2.b(paymentRemarks, remarksModifier, 0L, 0L, null, null, null, 0L, null, remarksAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 // Closes the outer column opened at the start of this content.
                 composer.H();
@@ -409,14 +409,14 @@ public final class TripSulkaReportScreensKt {
                 j0.a1_2 buttonColors = j0.f0_2.a(((j0.s0_2) composer.o(colorSchemeLocal)).a(), ((j0.s0_2) composer.o(colorSchemeLocal)).g(), composer, 0, 12);
                 TripSulkaReportVM vm = $tripSulkaVM;
                 j0.h0_2.b(onSelectVehicle, buttonModifier, null, x8.a_2.b(j0.f0_2.d, ((j0.s0_2) composer.o(colorSchemeLocal)).g()), buttonColors,
-                        w0.b_2.c(1527071472, new VehicleButtonContent(vm), composer), composer, 316);
+                        w0.b_2.c(1527071472, new ReportButtonLabel(vm), composer), composer, 316);
                 // Both dates must be present; a null value fails the non-null check right here.
                 LocalDate fromDate = (LocalDate) vm.fromDate.getValue();
                 ld.l_2.e(fromDate, "<get-fromDate>(...)");
                 LocalDate toDate = (LocalDate) vm.toDate.getValue();
                 ld.l_2.e(toDate, "<get-toDate>(...)");
                 m7.j_2.a(fromDate, toDate, ((o0.q3_2) $selectionState).getValue(),
-                        androidx.compose.foundation.layout.f_2.i(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), new DateRangeChangeHandler(vm), composer,
+                        androidx.compose.foundation.layout.f_2.i(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), new DateChangeHandler(vm), composer,
                         3656, 0);
                 j0.s1_2.a(androidx.compose.foundation.layout.f_2.g(modifier, horizontalPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
                 ReceiptSummaryUiState viewState = $uiState;

@@ -148,7 +148,7 @@ public final class QueueTripReportContent {
                         // Date and time are joined with one space. The value is capped at two
                         // lines and clipped at the second.
                         g8_2.b(item.getQueueDate() + " " + item.getQueueTime(), null, 0L, 0L, null, boldWeight, null, 0L, null,
-                                new t2.h_2(2), 0L, 2, false, 1, 0, null, null, cardComposer, 196608, 3120, 120286);
+                                (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(2), 0L, 2, false, 1, 0, null, null, cardComposer, 196608, 3120, 120286);
                         // Closes the date row. Each row is opened and closed as its own group, so
                         // this order must match the opening calls.
                         cardComposer.H();
@@ -176,7 +176,7 @@ public final class QueueTripReportContent {
                         g8_2.b(receiptNoLabel, null, 0L, 0L, null, regularWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer,
                                 196608, 0, 131038);
                         x8.a_2.i(rowScope.a(companion, true), cardComposer);
-                        g8_2.b(item.getReceiptNo(), null, 0L, 0L, null, regularWeight, null, 0L, null, new t2.h_2(2), 0L, 2,
+                        g8_2.b(item.getReceiptNo(), null, 0L, 0L, null, regularWeight, null, 0L, null, (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(2), 0L, 2,
                                 false, 1, 0, null, null, cardComposer, 196608, 3120, 120286);
                         cardComposer.H();
                         androidx.compose.ui.d_2 countRowModifier = androidx.compose.foundation.layout.g_2.f(companion);
@@ -202,7 +202,7 @@ public final class QueueTripReportContent {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 196608, 0, 131038);
                         x8.a_2.i(rowScope.a(companion, true), cardComposer);
                         g8_2.b(String.valueOf(item.getQueueCount()), null, 0L, 0L, null, regularWeight, null, 0L, null,
-                                new t2.h_2(2), 0L, 2, false, 1, 0, null, null, cardComposer, 196608, 3120, 120286);
+                                (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(2), 0L, 2, false, 1, 0, null, null, cardComposer, 196608, 3120, 120286);
                         cardComposer.H();
                         androidx.compose.ui.d_2 amountRowModifier = androidx.compose.foundation.layout.g_2.f(companion);
                         r0_2 amountRowPolicy = p0_2.a(start, top, cardComposer, 0);
@@ -229,7 +229,7 @@ public final class QueueTripReportContent {
                         // The paid amount is formatted with two decimals after "Rs. ", so 12.5
                         // shows as "Rs. 12.50".
                         g8_2.b(u2_2.i(new Object[]{item.getPaidAmt()}, 1, "Rs. %.2f", "format(...)"), null, 0L, 0L,
-                                null, regularWeight, null, 0L, null, new t2.h_2(2), 0L, 2, false, 1, 0, null, null, cardComposer, 196608,
+                                null, regularWeight, null, 0L, null, (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(2), 0L, 2, false, 1, 0, null, null, cardComposer, 196608,
                                 3120, 120286);
                         // The first call closes the amount row and the second closes the outer
                         // column, in reverse order of opening.

@@ -284,7 +284,7 @@ public final class SalesReportUi {
                         x8.a_2.i(rowScope.a(modifierCompanion, true), content);
                         g8_2.b(String.valueOf(detail.getBookingCount()), null,
                                 ((s0_2) content.o(localContentColor)).g(), 0L, null, countWeight, null, 0L, null,
-                                new t2.h_2(2), 0L, 2, false, 1, 0, null, null, content, 196608, 3120, 120282);
+                                (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(2), 0L, 2, false, 1, 0, null, null, content, 196608, 3120, 120282);
                         content.H();
                         androidx.compose.ui.d_2 amountRowModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion);
                         r0_2 amountRowPolicy = p0_2.a(horizontalStart, topAlignment, content, 0);
@@ -315,7 +315,7 @@ public final class SalesReportUi {
                         // 1234.50". The format call uses the default locale, so the digits and
                         // decimal separator follow that locale.
                         g8_2.b(u2_2.i(new Object[]{detail.getReceivableAmt()}, 1, "Rs. %.2f", "format(...)"), null,
-                                0L, 0L, null, amountWeight, null, 0L, null, new t2.h_2(2), 0L, 2, false, 1, 0, null,
+                                0L, 0L, null, amountWeight, null, 0L, null, (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(2), 0L, 2, false, 1, 0, null,
                                 null, content, 196608, 3120, 120286);
                         content.H();
                         content.H();

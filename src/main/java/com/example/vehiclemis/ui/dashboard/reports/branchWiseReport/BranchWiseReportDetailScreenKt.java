@@ -270,7 +270,7 @@ public final class BranchWiseReportDetailScreenKt {
                             // A null remarks value shows as "null" after the label, because of
                             // string concatenation.
                             String remarks = y_2.L(R.string.remarks, $composer) + " : " + transaction.getRemarks();
-                            g8_2.b(remarks, androidx.compose.foundation.layout.g_2.f($this$CardLayout), 0L, 0L, null, null, null, 0L, null, new t2.h_2(5), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
+                            g8_2.b(remarks, androidx.compose.foundation.layout.g_2.f($this$CardLayout), 0L, 0L, null, null, null, 0L, null, (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(5), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
                             $composer.H();
                         }
                     } else {
