@@ -1,3 +1,5 @@
+@file:JvmName("VehicleReceiptViewKt")
+
 package com.example.vehiclemis.ui.dashboard.receipts
 
 import androidx.activity.compose.BackHandler
