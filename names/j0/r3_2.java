@@ -13,6 +13,11 @@ public class r3_2 {
     public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) { }
 
+    /** The same Icon for an ImageVector typed by its view name o1.c_2 (R8's icon builders and caches). */
+    @To("Icon-ww6aTOc")
+    public static void b(o1.c_2 imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) { }
+
     @To("Icon-ww6aTOc")
     public static void a(Painter painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) { }

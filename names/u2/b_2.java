@@ -6,4 +6,5 @@ import remap.To;
 @To("androidx/compose/ui/unit/Density")
 public interface b_2 extends androidx.compose.ui.unit.Density {
     @To("roundToPx-0680j_4") default int s0(float dp) { return 0; }
+    @To("toDp-u2uoSUM") default float f1(int px) { return 0; }
 }
