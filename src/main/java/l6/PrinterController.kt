@@ -12,7 +12,7 @@ import android.graphics.Color
 import android.os.Build
 import android.text.Layout
 import app.printer.PrintEvent
-import bluetooth.ConnectionState
+import printer.PrinterResult
 import com.diyalotech.namasteRampur.R
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -30,13 +30,13 @@ import kotlinx.coroutines.withContext
  * work runs on Dispatchers.IO; the owner's scope bounds the controller's life.
  */
 class PrinterController(private val context: Context, private val scope: CoroutineScope) {
-    private val _printState = MutableStateFlow(ConnectionState.TURNED_OFF)
+    private val _printState = MutableStateFlow(PrinterResult.TURNED_OFF)
     private val _events = MutableStateFlow<List<BluetoothDevice>>(emptyList())
     private val _preview = MutableStateFlow<PrintEvent>(PrintEvent.Printing(false))
 
     /** The link state, shown by the printer screen's status row. */
     @JvmField
-    val printState: StateFlow<ConnectionState> = _printState
+    val printState: StateFlow<PrinterResult> = _printState
 
     /** The paired devices the user can pick the printer from. */
     @JvmField
@@ -74,7 +74,7 @@ class PrinterController(private val context: Context, private val scope: Corouti
         val adapter = adapter
         if (adapter == null || !adapter.isEnabled) {
             _events.value = emptyList()
-            _printState.value = ConnectionState.TURNED_OFF
+            _printState.value = PrinterResult.TURNED_OFF
             return
         }
         val devices = if (hasPermission()) {
@@ -85,8 +85,8 @@ class PrinterController(private val context: Context, private val scope: Corouti
             }
         } else emptyList()
         _events.value = devices
-        if (_printState.value != ConnectionState.CONNECTED && _printState.value != ConnectionState.CONNECTING) {
-            _printState.value = if (devices.isEmpty()) ConnectionState.NO_PAIRED_DEVICES else ConnectionState.DISCONNECTED
+        if (_printState.value != PrinterResult.CONNECTED && _printState.value != PrinterResult.CONNECTING) {
+            _printState.value = if (devices.isEmpty()) PrinterResult.NO_PAIRED_DEVICES else PrinterResult.DISCONNECTED
         }
     }
 
@@ -94,7 +94,7 @@ class PrinterController(private val context: Context, private val scope: Corouti
     fun setDevice(device: BluetoothDevice) {
         if (bitmap?.address != device.address) {
             closeSocket()
-            _printState.value = ConnectionState.DISCONNECTED
+            _printState.value = PrinterResult.DISCONNECTED
         }
         bitmap = device
     }
@@ -103,9 +103,9 @@ class PrinterController(private val context: Context, private val scope: Corouti
     suspend fun connect(): Boolean {
         val device = bitmap ?: return false
         if (socket?.isConnected == true) return true
-        _printState.value = ConnectionState.CONNECTING
+        _printState.value = PrinterResult.CONNECTING
         if (!hasPermission()) {
-            _printState.value = ConnectionState.FAILED
+            _printState.value = PrinterResult.FAILED
             _preview.value = PrintEvent.BlockingMessage(R.string.bluetooth_failed)
             return false
         }
@@ -114,15 +114,15 @@ class PrinterController(private val context: Context, private val scope: Corouti
                 device.createRfcommSocketToServiceRecord(SPP_UUID).also { it.connect() }
             }
             socket = connected
-            _printState.value = ConnectionState.CONNECTED
+            _printState.value = PrinterResult.CONNECTED
             true
         } catch (e: IOException) {
             closeSocket()
-            _printState.value = ConnectionState.FAILED
+            _printState.value = PrinterResult.FAILED
             false
         } catch (e: SecurityException) {
             closeSocket()
-            _printState.value = ConnectionState.FAILED
+            _printState.value = PrinterResult.FAILED
             false
         }
     }
@@ -155,7 +155,7 @@ class PrinterController(private val context: Context, private val scope: Corouti
             true
         } catch (e: IOException) {
             closeSocket()
-            _printState.value = ConnectionState.FAILED
+            _printState.value = PrinterResult.FAILED
             _preview.value = PrintEvent.BlockingMessage(R.string.bluetooth_failed)
             false
         }
@@ -164,7 +164,7 @@ class PrinterController(private val context: Context, private val scope: Corouti
     /** Closes the link (when the screen's view model is cleared). */
     fun disconnect() {
         closeSocket()
-        if (_printState.value == ConnectionState.CONNECTED) _printState.value = ConnectionState.DISCONNECTED
+        if (_printState.value == PrinterResult.CONNECTED) _printState.value = PrinterResult.DISCONNECTED
     }
 
     private fun closeSocket() {

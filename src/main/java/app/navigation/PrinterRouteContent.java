@@ -27,7 +27,7 @@ public final class PrinterRouteContent extends ld.m_2 implements kd.r_2 {
         pc.c_2 hiltViewModelFactory = q4.a_2.a(owner, composer);
         composer.f(1729797275);
         // Owners without default creation extras fall back to the empty extras.
-        u4.a_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         BluetoothPrinterKt.PrinterScreen((PrinterViewModel) com.google.android.gms.internal.measurement.g4_2.i(PrinterViewModel.class, owner, hiltViewModelFactory, extras, composer), new ClosePrinterAction(this.$navController), composer, 8);
         return xc.o_2.a;
     }

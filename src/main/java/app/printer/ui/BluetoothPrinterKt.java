@@ -11,7 +11,7 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import bluetooth.ConnectionState;
+import printer.PrinterResult;
 
 import com.example.vehiclemis.ui.printer.PrintState;
 import com.example.vehiclemis.ui.printer.PrinterViewModel;
@@ -51,7 +51,7 @@ import z1.g_2$a_2$d;
 
 public final class BluetoothPrinterKt {
 
-    public static final void PrinterBluetoothStatus(final ConnectionState connectionState, final BluetoothDevice device, final vd.z_2 scope, final s4_2 bottomSheetState, androidx.compose.ui.d_2 modifier, final kd.l_2<? super Boolean, xc.o_2> enablePrint, o0.k_2 composer, final int changed, final int defaults) {
+    public static final void PrinterBluetoothStatus(final PrinterResult connectionState, final BluetoothDevice device, final vd.z_2 scope, final s4_2 bottomSheetState, androidx.compose.ui.d_2 modifier, final kd.l_2<? super Boolean, xc.o_2> enablePrint, o0.k_2 composer, final int changed, final int defaults) {
         ld.l_2.f(connectionState, "connectionState");
         ld.l_2.f(scope, "scope");
         ld.l_2.f(bottomSheetState, "bottomSheetState");
@@ -462,7 +462,7 @@ public final class BluetoothPrinterKt {
                     x8.a_2.R(composer3, materializedModifier, z1.g_2.a_2.c_4);
                     t0_2 rowScope = t0_2.a;
                     r.b_2.a((o1.c_2) mutableState.getValue(), null, null, null, null, null,
-                            w0.b_2.c(1721608922, new StatusIcon(mutableState, mutableState5), composer3), composer3, 1572864, 62);
+                            w0.b_2.c(1721608922, new StateAnimatedContent(mutableState, mutableState5), composer3), composer3, 1572864, 62);
                     g8_2.b((String) mutableState2.getValue(), rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer3, 0, 0, 131068);
                     // The error indicator is animated in and out from the remembered flag rather
@@ -616,7 +616,7 @@ public final class BluetoothPrinterKt {
             r3_2.b(cached, "", androidx.compose.foundation.layout.f_2.i(companion, 0.0F, 32, 0.0F, 0.0F, 13), contentColor, composer2StartRestartGroup, 432, 0);
             g8_2.b(a0.y_2.L(com.diyalotech.namasteRampur.R.string.no_paired_devices, composer2StartRestartGroup),
                     androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.f(companion), Float.NaN, 100), 16),
-                    0L, 0L, null, null, null, 0L, null, new t2.h_2(3), 0L, 0, false, 0, 0, null, null, composer2StartRestartGroup, 48, 0, 130556);
+                    0L, 0L, null, null, null, 0L, null, t2.h_2.a(3), 0L, 0, false, 0, 0, null, null, composer2StartRestartGroup, 48, 0, 130556);
             // Closes the column node opened for the empty-state layout; the lazy-list branch opens
             // none, so only this branch ends a node here.
             composer2StartRestartGroup.endNode();
@@ -680,7 +680,7 @@ public final class BluetoothPrinterKt {
         y7.b_2 permissionChecker = y7.b_2.C;
         composer2StartRestartGroup.f(-2044770427);
         composer2StartRestartGroup.f(992349447);
-        Context context = (Context) composer2StartRestartGroup.o(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composer2StartRestartGroup.o(AndroidCompositionLocals_androidKt.getLocalContext());
         ld.l_2.f(context, "<this>");
         Context baseContext = context;
         // Walk the ContextWrapper chain until the hosting Activity is found
@@ -714,7 +714,7 @@ public final class BluetoothPrinterKt {
                     y7.j_2 permissionRequest = (y7.j_2) it2.next();
                     // Each request gets a key from its permission name, so its launcher keeps its
                     // identity even if the list order changes.
-                    composer2StartRestartGroup.x(-1458104076, permissionRequest.a);
+                    composer2StartRestartGroup.x(-1458104076, permissionRequest.getPermission());
                     f.d_2 permissionContract = new f.d_2();
                     composer2StartRestartGroup.f(-1458103836);
                     boolean zChanged2 = composer2StartRestartGroup.J(permissionRequest);
@@ -798,7 +798,7 @@ public final class BluetoothPrinterKt {
                             // Selecting a device goes through the handler, which gets the view
                             // model, scope and sheet state so it can act on the selection and
                             // close the sheet.
-                            PrinterDeviceList((List) ((q3_2) mutableStateObserveState2).getValue(), bluetoothDevice, new DeviceSelectionHandler(printerViewModel, coroutineScope, sheetState), composer3, 72);
+                            PrinterDeviceList((List) ((q3_2) mutableStateObserveState2).getValue(), bluetoothDevice, new DeviceSelectedHandler(printerViewModel, coroutineScope, sheetState), composer3, 72);
                         } else {
                             composer3.e();
                         }
@@ -821,7 +821,7 @@ public final class BluetoothPrinterKt {
                             n5_2.a(null, null, w0.b_2.c(1819726440, new PrinterTopBar(onBackPressed), composer3), null, null,
                                     w0.b_2.c(-1986283797, new PrintActionButton(printerViewModel, mutableState), composer3), 0, false, null, false, null, 0.0F, 0L,
                                     0L, 0L, 0L, 0L,
-                                    w0.b_2.c(-1834255391, new PrinterContent((y7.a_2) permissionsState2, bluetoothDevice, coroutineScope, sheetState, printState2, (q3_2) mutableState2, mutableState), composer3), composer3,
+                                    w0.b_2.c(-1834255391, new PrinterDevicePanel((y7.a_2) permissionsState2, bluetoothDevice, coroutineScope, sheetState, printState2, (q3_2) mutableState2, mutableState), composer3), composer3,
                                     196992, 12582912, 131035);
                         } else {
                             composer3.e();
@@ -835,7 +835,7 @@ public final class BluetoothPrinterKt {
                 o0.l_2 composer2 = composer2StartRestartGroup;
                 // The snackbar host is composed after the sheet layout, so it draws above the
                 // screen content.
-                ComposeLambdaHolder.snackbarHost(printerViewModel.printPreview, composer2, 8);
+                PrintEventHandlerDialogKt.PrintEventHandlerDialog(printerViewModel.printPreview, composer2, 8);
                 f2_2 recomposeScopeEndRestartGroup = composer2.Y();
                 if (recomposeScopeEndRestartGroup != null) {
                     final class ScreenRestart extends ld.m_2 implements kd.p_2 {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores the chosen device, passes it to the printer service, then starts the selection and screen
  * coroutines.
  */
-public final class DeviceSelectedHandler extends Lambda implements Function1 {
+public final class DeviceSelectedHandler extends Lambda implements kd.l_2 {
     public final PrinterViewModel viewModel;
     public final vd.z_2 scope;
     public final s4_2 uiState;

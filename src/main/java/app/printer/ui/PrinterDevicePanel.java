@@ -86,7 +86,7 @@ public final class PrinterDevicePanel extends Lambda implements Function3 {
                 y1_2 localMap = composer.s();
                 androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.d(composer, modifier);
                 z1.g_2.z.getClass();
-                z1.d0_2.a nodeConstructor = z1.g_2.a_2.b_4;
+                z1.d0_2$a nodeConstructor = z1.g_2.a_2.b_4;
                 // The layout node can only be emitted into the expected applier type; any other
                 // applier ends in an error before anything is added.
                 if (!(composer.I() instanceof o0.e_2)) {
@@ -101,7 +101,7 @@ public final class PrinterDevicePanel extends Lambda implements Function3 {
                 }
                 x8.a_2.R(composer, measurePolicy, z1.g_2.a_2.e);
                 x8.a_2.R(composer, localMap, z1.g_2.a_2.d_4);
-                z1.g_2.a_2.a setKeyHash = z1.g_2.a_2.f;
+                z1.g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
                 // The key hash is rewritten only on first insertion or when it differs from the
                 // stored one.
                 if (composer.r() || !Intrinsics.areEqual(composer.i(), keyHash)) {
@@ -109,7 +109,7 @@ public final class PrinterDevicePanel extends Lambda implements Function3 {
                 }
                 x8.a_2.R(composer, materialized, z1.g_2.a_2.c_4);
                 g8_2.b("Nearby devices permission required to use bluetooth.", null, 0L, 0L, null, null, null, 0L, null,
-                        new t2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                        t2.h_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                 composer.K(-1090855652);
                 // The click action is rebuilt when the permission checker instance changes, so it
                 // never calls a stale checker.
@@ -145,7 +145,7 @@ public final class PrinterDevicePanel extends Lambda implements Function3 {
                 y1_2 localMap = composer.s();
                 androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.d(composer, modifier);
                 z1.g_2.z.getClass();
-                z1.d0_2.a nodeConstructor = z1.g_2.a_2.b_4;
+                z1.d0_2$a nodeConstructor = z1.g_2.a_2.b_4;
                 if (!(composer.I() instanceof o0.e_2)) {
                     f0_2.i0();
                     throw null;
@@ -158,7 +158,7 @@ public final class PrinterDevicePanel extends Lambda implements Function3 {
                 }
                 x8.a_2.R(composer, boxPolicy, z1.g_2.a_2.e);
                 x8.a_2.R(composer, localMap, z1.g_2.a_2.d_4);
-                z1.g_2.a_2.a setKeyHash = z1.g_2.a_2.f;
+                z1.g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
                 if (composer.r() || !Intrinsics.areEqual(composer.i(), keyHash)) {
                     g4_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -187,17 +187,17 @@ public final class PrinterDevicePanel extends Lambda implements Function3 {
                     rememberedHandler = new StatusChangeHandler(printerActions, this.rationaleVisible);
                     composer.z(rememberedHandler);
                 }
-                Function1 statusAction = (Function1) rememberedHandler;
+                kd.l_2 statusAction = (kd.l_2) rememberedHandler;
                 composer.y();
                 // Reading printerResult here subscribes this scope, so a new result recomposes the
                 // panel.
-                PrinterBluetoothStatusKt.PrinterBluetoothStatus(printerResult, bluetoothDevice, coroutineScope, uiState,
+                BluetoothPrinterKt.PrinterBluetoothStatus(printerResult, bluetoothDevice, coroutineScope, uiState,
                         statusModifier, statusAction, composer, 29248, 0);
                 // the print page is pushed down by the measured height of the status area
                 PrintPageKt.PrintPage(printerActions,
                         androidx.compose.foundation.layout.f_2.i(new ZIndexElement(1.0F), 0.0F,
                         ((u2.b_2) composer.o(h2_2.f_4)).f1(((Number) heightState.getValue()).intValue()), 0.0F, 0.0F, 13),
-                        composer, 0, 0);
+                        (o0.Composer) composer, 0, 0);
             }
             composer.H();
             composer.y();

@@ -19,7 +19,7 @@ import app.repository.coroutines.MiscelleneousRepository
 import app.repository.coroutines.PrinterRepository
 import backend.BackendServer
 import backend.SeedData
-import bluetooth.ConnectionState
+import printer.PrinterResult
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.retrofit.ApiService
@@ -102,11 +102,11 @@ class PrinterViewModelTest {
 
         // As the printer screen does: the paired printer is listed, picked, connected, printed to.
         val device = vm.printer.events.value.single()
-        assertEquals(ConnectionState.DISCONNECTED, vm.printer.printState.value)
+        assertEquals(PrinterResult.DISCONNECTED, vm.printer.printState.value)
         vm.printer.setDevice(device)
         runBlocking {
             assertTrue(vm.printer.connect())
-            assertEquals(ConnectionState.CONNECTED, vm.printer.printState.value)
+            assertEquals(PrinterResult.CONNECTED, vm.printer.printState.value)
             assertTrue(vm.printer.print(vm.currentPage))
         }
         assertEquals(PrintEvent.Completed, vm.printer.preview.value)
@@ -116,7 +116,7 @@ class PrinterViewModelTest {
         assertTrue(lines.toString(), lines.any { it.contains(receipt.operatorName) })
         // Clearing the view model (its scope ends) closes the link.
         vm.viewModelScope.cancel()
-        assertEquals(ConnectionState.DISCONNECTED, vm.printer.printState.value)
+        assertEquals(PrinterResult.DISCONNECTED, vm.printer.printState.value)
     }
 
     @Test
@@ -126,7 +126,7 @@ class PrinterViewModelTest {
 
         // Bluetooth off.
         shadowOf(adapter).setEnabled(false)
-        assertEquals(ConnectionState.TURNED_OFF, PrinterController(app, scope).printState.value)
+        assertEquals(PrinterResult.TURNED_OFF, PrinterController(app, scope).printState.value)
 
         // On, a printer paired, but the nearby-devices permission is not granted: none is listed,
         // and printing asks for a printer instead of sending.
@@ -134,14 +134,14 @@ class PrinterViewModelTest {
         shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         val controller = PrinterController(app, scope)
         assertTrue(controller.events.value.isEmpty())
-        assertEquals(ConnectionState.NO_PAIRED_DEVICES, controller.printState.value)
+        assertEquals(PrinterResult.NO_PAIRED_DEVICES, controller.printState.value)
         runBlocking { assertFalse(controller.print(page)) }
         assertEquals(PrintEvent.DismissibleMessage(R.string.no_paired_devices), controller.preview.value)
 
         // A printer picked while the permission is missing: the connection fails and says so.
         controller.setDevice(paired.device)
         runBlocking { assertFalse(controller.print(page)) }
-        assertEquals(ConnectionState.FAILED, controller.printState.value)
+        assertEquals(PrinterResult.FAILED, controller.printState.value)
         assertEquals(PrintEvent.BlockingMessage(R.string.bluetooth_failed), controller.preview.value)
         scope.cancel()
     }
