@@ -1,4 +1,5 @@
-// Stand-in for R8's render.j0_2, an outline class: g = the head of remember { ... } that R8 outlined.
+// Stand-in for R8's outline render.j0_2.g (the same outline as a2.j0_2.g): close the current replace group, open the next with the given key and read
+// its remembered value (the flag R8 kept is unused).
 package render;
 
 import androidx.compose.runtime.Composer;
@@ -7,8 +8,8 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    /** startReplaceGroup(key), then the remembered value of the slot (Composer.Empty when there is none yet). */
     public static Object g(Composer composer, boolean unused, int key) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
