@@ -5,7 +5,7 @@ import calendar.CalendarDate
 import app.dates.YearRange
 import kotlinx.coroutines.flow.collectLatest
 import o0.n1_2
-import app.flow.filter.i_2
+import com.google.accompanist.pager.PagerState as i_2
 
 /**
  * Background coroutine effect for the calendar dialog.
@@ -24,7 +24,7 @@ internal data class CalendarDialogEffect(
         private val lazyListState: i_2
     ) : () -> Int {
         override fun invoke(): Int {
-            return lazyListState.j()
+            return lazyListState.currentPage
         }
     }
 
@@ -36,7 +36,7 @@ internal data class CalendarDialogEffect(
             // Month is 1-based and the day is always 1. Example: index 14 gives startYear + 1 and
             // month 3.
             this@MonthSelectionEffect.selectedMonth.value = CalendarDate(
-                year = index / 12 + YearRange.yearRange.startYear,
+                year = index / 12 + YearRange.yearRange.first,
                 month = index % 12 + 1,
                 day = 1,
             )

@@ -224,7 +224,7 @@ public final class DatePickerDialogKt {
 				composerParam.f(2058660585);
 				// The year picker shares the box with the month pager. Its z-index of 0.7 keeps it
 				// drawn above the pager composed after it, and its background hides the pager.
-				androidx.compose.animation.a_2.d(mutableState3.getValue().booleanValue(), x8.a_2.v(androidx.compose.foundation.a_2.c(new ZIndexElement(0.7f), ((s0_2) composerParam.o(localColors)).k())), r.d0_2.h(YearPickerEnterOffset.INSTANCE), r.d0_2.i(YearPickerExitOffset.INSTANCE), null, w0.b_2.b(composerParam, -1999556278, new YearPickerContent(calendarYearPagerState, mutableState2, mutableState3)), composerParam, 200064, 16);
+				androidx.compose.animation.a_2.d(mutableState3.getValue().booleanValue(), x8.a_2.v(androidx.compose.foundation.a_2.c(new ZIndexElement(0.7f), ((s0_2) composerParam.o(localColors)).k())), r.d0_2.h(NegateYearOffset.INSTANCE), r.d0_2.i(NegateMonthOffset.INSTANCE), null, w0.b_2.b(composerParam, -1999556278, new YearPickerVisibleContent(calendarYearPagerState, mutableState2, mutableState3)), composerParam, 200064, 16);
 				composerParam.f(-483455358);
 				x.q_2 columnPolicy2 = x.o_2.a(verticalArrangement, horizontalAlignment, composerParam, 0);
 				composerParam.f(-1323940314);
@@ -246,7 +246,7 @@ public final class DatePickerDialogKt {
 				}
 				column2Block.h(o0.SkippableUpdaterBox.box(composerParam), composerParam, 0);
 				composerParam.f(2058660585);
-				CalendarGridHeaderKt.CalendarGridHeader(composerParam, 0);
+				CalendarKt.WeekdayHeader(composerParam, 0);
 				int yearCount;
 				// Counts the years in the range. The overflow check throws rather than letting the
 				// count wrap to a negative value.
@@ -270,7 +270,7 @@ public final class DatePickerDialogKt {
 				n1_2 mutableState5 = yearState2;
 				// Month pages get the bounds to limit which days can be picked, and the
 				// selected-date state to write into.
-				x7.b_2.a(pageCount, null, calendarYearPagerState, false, 0.0f, null, centerVertically, null, null, false, w0.b_2.b(composerParam, -82349907, new MonthPageContent(minDate2, maxDate2, mutableState5)), composerParam, 1572864, 6, 954);
+				x7.b_2.a(pageCount, null, calendarYearPagerState, false, 0.0f, null, centerVertically, null, null, false, w0.b_2.b(composerParam, -82349907, new MonthPagerContent(minDate2, maxDate2, mutableState5)), composerParam, 1572864, 6, 954);
 				// These closing calls must mirror the nested opens above, innermost first.
 				// Changing the layout structure means changing both sides.
 				composerParam.G();

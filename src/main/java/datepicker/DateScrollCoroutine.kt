@@ -1,7 +1,7 @@
 package datepicker
 
 import calendar.CalendarDate
-import app.flow.filter.i_2
+import com.google.accompanist.pager.PagerState as i_2
 
 /**
  * Moves [lazyListState] from its current index by whole years, from the year of
@@ -17,8 +17,8 @@ internal data class DateScrollCoroutine(
         // Example: index 30 with currentMonth two years after yearIndex gives 30 - 24 = 6, the
         // same month.
         val targetIndex =
-            lazyListState.j() - (currentMonth.year - yearIndex) * 12
-        lazyListState.m(targetIndex, 0f)
+            lazyListState.currentPage - (currentMonth.year - yearIndex) * 12
+        lazyListState.scrollToPage(targetIndex, 0f)
     }
 
 }
