@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.network.ApiHost
 import backend.BackendServer
 import backend.SeedData
+import javax.inject.Provider
 import com.example.vehiclemis.VehicleMISApp
 import com.example.vehiclemis.ui.login.LoginVM
 import kotlinx.coroutines.cancel
@@ -61,7 +62,7 @@ class ViewModelComponentTest {
         assertEquals(activity.viewModelKeys, map.keys)
         assertEquals(67, map.size)
         for ((name, provider) in map) {
-            val viewModel = provider.get()
+            val viewModel = (provider as Provider<*>).get() as ViewModel
             assertEquals(name, viewModel.javaClass.name)
             viewModel.viewModelScope.cancel()
         }
@@ -70,7 +71,7 @@ class ViewModelComponentTest {
     @Test
     fun aViewModelFromTheComponentLogsIn() {
         val (_, viewModels) = viewModelComponent()
-        val login = viewModels.hiltViewModelMap[LoginVM::class.java.name]!!.get() as LoginVM
+        val login = (viewModels.hiltViewModelMap[LoginVM::class.java.name] as Provider<*>).get() as LoginVM
         login.usernameState.value = "admin"
         login.passwordState.value = "admin123"
         login.onLoginClick()
