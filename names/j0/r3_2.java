@@ -6,11 +6,15 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import remap.To;
 
-/** Compile-only view of androidx.compose.material.IconKt (b, a = Icon-ww6aTOc for an ImageVector, a Painter). */
+/** Compile-only view of androidx.compose.material.IconKt (b, a = Icon-ww6aTOc for an ImageVector (real or the view o1.c_2), a Painter). */
 @To("androidx/compose/material/IconKt")
 public class r3_2 {
     @To("Icon-ww6aTOc")
     public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) { }
+
+    @To("Icon-ww6aTOc")
+    public static void b(o1.c_2 imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) { }
 
     @To("Icon-ww6aTOc")

@@ -1,5 +1,5 @@
 // Stand-in for R8's x8.a_2, a class of merged statics: Updater.set, Spacer, clip, BorderStroke,
-// navigationBarsPadding, imePadding, rotate, Size.
+// navigationBarsPadding, imePadding, statusBarsPadding, rotate, Size.
 package x8;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -46,6 +46,11 @@ public final class a_2 {
     /** Modifier.imePadding() (from its use after M on scrolling forms; not confirmed by a twin). */
     public static d_2 F(Modifier modifier) {
         return (d_2) WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
+
+    /** Modifier.statusBarsPadding() (the search bars' 56-high row; from the note's reading of T, not confirmed by a twin). */
+    public static d_2 T(Modifier modifier) {
+        return (d_2) WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
 
     /** Modifier.rotate(degrees). */
