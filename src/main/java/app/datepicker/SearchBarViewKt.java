@@ -119,7 +119,7 @@ public final class SearchBarViewKt {
 
                     @Override
                     public final bd.d_2<xc.o_2> create(Object value, bd.d_2<?> completion) {
-                        return (bd.d_2<xc.o_2>) (bd.d_2) new FocusEffect((bd.d_2) completion);
+                        return (bd.d_2<xc.o_2>) (bd.d_2) (Object) new FocusEffect((bd.d_2) completion);
                     }
 
                     @Override
@@ -182,7 +182,7 @@ public final class SearchBarViewKt {
             float iconPadding = 8;
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.e(modifier, iconPadding);
             u_2 requester = focusRequester;
-            d0.f_2 shape = d0.g_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = d0.g_2.a;
             androidx.compose.ui.d_2 clippedModifier = x8.a_2.u(paddedModifier, shape);
             // Back arrow: clears focus while the field is focused, otherwise goes back
             final class OnClickLambda extends ld.m_2 implements kd.a_2 {
@@ -207,7 +207,7 @@ public final class SearchBarViewKt {
             r3_2.b(backIcon, "",
                     androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.b_2.c(clippedModifier, false, null, click, 7),
                     iconPadding), 0L, composer, 48, 8);
-            androidx.compose.ui.d_2 alignModifier = new VerticalAlignElement();
+            androidx.compose.ui.d_2 alignModifier = (androidx.compose.ui.d_2) (Object) new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
             // The weight must be positive. The constant 1.0 always passes this check.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -261,10 +261,10 @@ public final class SearchBarViewKt {
             composer.endReplaceGroup();
             androidx.compose.ui.d_2 textFieldModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.ui.focus.a_2.a(fieldModifier, focusListener),
                     requester);
-            i2.g0_2 baseStyle = ((j8_2) composer.o(k8_2.b)).i;
+            androidx.compose.ui.text.TextStyle baseStyle = ((j8_2) composer.o(k8_2.b)).i();
             o0.r3_2 contentColor = t0_2.a_5;
             e0.f_2.a(text, onValueChanged, textFieldModifier, false, false,
-                    i2.g0_2.a(0, 16777214, ((s0_2) composer.o(contentColor)).f(), 0L, 0L, 0L, null, baseStyle, null, null, null), null, null,
+                    i2.TextStyleCopy.a(0, 16777214, ((s0_2) composer.o(contentColor)).f(), 0L, 0L, 0L, null, baseStyle, null, null, null), null, null,
                     false, 0, 0, null, null, null, null, null, composer, dirty & 0xe | dirty >> 3 & 0x70, 0, 65496);
             composer.K(380613052);
             // Placeholder shown while the text is empty

@@ -119,7 +119,7 @@ public final class StaffSearchViewKt {
 
                     @Override
                     public final bd.d_2<xc.o_2> create(Object value, bd.d_2<?> completion) {
-                        return (bd.d_2<xc.o_2>) (bd.d_2) new FocusEffect((bd.d_2) completion);
+                        return (bd.d_2<xc.o_2>) (bd.d_2) (Object) new FocusEffect((bd.d_2) completion);
                     }
 
                     @Override
@@ -180,7 +180,7 @@ public final class StaffSearchViewKt {
             float iconPadding = 8;
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.e(modifier, iconPadding);
             u_2 requester = focusRequester;
-            d0.f_2 shape = d0.g_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = d0.g_2.a;
             androidx.compose.ui.d_2 clippedModifier = x8.a_2.u(paddedModifier, shape);
             // Back arrow: clears focus while the field is focused, otherwise goes back
             final class OnClickLambda extends ld.m_2 implements kd.a_2 {
@@ -205,7 +205,7 @@ public final class StaffSearchViewKt {
             r3_2.b(backIcon, "",
                     androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.b_2.c(clippedModifier, false, null, click, 7),
                     iconPadding), 0L, composer, 48, 8);
-            androidx.compose.ui.d_2 alignModifier = new VerticalAlignElement();
+            androidx.compose.ui.d_2 alignModifier = (androidx.compose.ui.d_2) (Object) new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
             // The weight must be greater than zero. The constant 1.0 always satisfies this.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

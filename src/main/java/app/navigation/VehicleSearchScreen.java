@@ -35,7 +35,7 @@ public final class VehicleSearchScreen extends ld.m_2 implements kd.r_2 {
                 ? ((androidx.lifecycle.i_2) viewModelStoreOwner).m()
                 : u4.a_2.a_3.b;
         VehicleSearchKt.VehicleSearchScreen((VehicleSearchVM) com.google.android.gms.internal.measurement.g4_2.i(VehicleSearchVM.class,
-                viewModelStoreOwner, factory, creationExtras, composer), new VehicleSelectedHandler(this.$navController), composer, 8);
+                viewModelStoreOwner, factory, creationExtras, composer), new VehicleSelectedHandler(this.$navController), (o0.Composer) composer, 8);
         return xc.o_2.a;
     }
 }

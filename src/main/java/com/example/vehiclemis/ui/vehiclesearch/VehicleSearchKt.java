@@ -252,7 +252,7 @@ public final class VehicleSearchKt {
                 TextComposablesKt.LabeledText(y_2.L(com.diyalotech.namasteRampur.R.string.search_vehicle_msg, composerWs), null, composerWs, 0, 2);
             } else if (Intrinsics.areEqual(vehicleSearchState, VehicleSearchState.LoadingState.INSTANCE)) {
                 composerWs.K(-961538056);
-                LinearProgressKt.LinearProgress(null, composerWs, 0, 1);
+                LinearProgressKt.showLinearProgress(null, composerWs, 0, 1);
             } else if (Intrinsics.areEqual(vehicleSearchState, VehicleSearchState.ResultsState.INSTANCE)) {
                 composerWs.K(-961424937);
                 // ResultsState holds no data itself; the list lives on the VM, and an empty list

@@ -55,6 +55,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -92,9 +93,9 @@ public final class ByabasthapanVehicleScreensKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 8));
+                    Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 8));
                     // Column layout node holding the vehicle number
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer, 0);
                     int compoundKeyHash = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(cardComposer, modifier);
@@ -125,8 +126,8 @@ public final class ByabasthapanVehicleScreensKt {
                     String vehicleNumber = vehicle.getVehicleNumber();
                     // The vehicle number is drawn in the theme body style forced to bold, so text
                     // size and colour still follow the current typography.
-                    TextStyle style = TextStyle.copy(0, 16777211, 0L, 0L, 0L, 0L, null, ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBody1(), null, FontWeight.Companion.getBold(), null);
-                    TextKt.Text(vehicleNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    TextStyle style = i2.TextStyleCopy.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBody1(), null, FontWeight.Companion.getBold(), null);
+                    j0.g8_2.b(vehicleNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             cardComposer, 0, 0, 65534);
                     // Closes the column node opened by startReusableNode; the start and end calls
                     // must stay paired or the slot table goes out of sync.
@@ -137,7 +138,7 @@ public final class ByabasthapanVehicleScreensKt {
         }
         // The card body is remembered under a fixed key so the content lambda is not reallocated
         // on every recomposition.
-        CardKt.Card(ClickableKt.clickable(Modifier.Companion, false, null, new ItemClick(), 7), null, 0L,
+        j0.k0_2.a(androidx.compose.foundation.b_2.c(Modifier.Companion, false, null, new ItemClick(), 7), null, 0L,
                 null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1654075990, new ItemContent(), alternateInsert), alternateInsert, 1572864, 62);
         // A non-null scope means this call can be recomposed alone; the restart lambda re-invokes
         // it with the same vehicle and callback.
@@ -172,10 +173,10 @@ public final class ByabasthapanVehicleScreensKt {
         // recomposition of this screen.
         State queryState = StateHelpersKt.collectAsState(byabasthapanVehicleSearchVM.query, alternateInsert);
         VehicleSearchState vehicleSearchState = (VehicleSearchState) StateHelpersKt.collectAsState(byabasthapanVehicleSearchVM.searchState, alternateInsert).getValue();
-        final FocusManager focusManager = (FocusManager) alternateInsert.consume(CompositionLocals.LocalFocusManager);
+        final g1.g_2 focusManager = (g1.g_2) alternateInsert.consume(CompositionLocals.LocalFocusManager);
         Modifier companion = Modifier.Companion;
         // Column layout node holding the search bar and the result area
-        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), alternateInsert, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), alternateInsert, 0);
         int compoundKeyHash = alternateInsert.getCompoundKeyHash();
         CompositionLocalMap localMap = alternateInsert.currentCompositionLocalScope();
         Modifier materialized = ComposedModifierKt.materializeModifier(alternateInsert, companion);
@@ -242,7 +243,7 @@ public final class ByabasthapanVehicleScreensKt {
         // drawn.
         alternateInsert.endReplaceGroup();
         SearchBarKt.SearchBar(value, true, queryChange, onBack, alternateInsert, 48, 0);
-        DividerKt.Divider(companion, 0L, 0.0f, 0.0f, alternateInsert, 6, 14);
+        j0.s1_2.a(companion, 0L, 0.0f, 0.0f, alternateInsert, 6, 14);
         // Each branch opens its own replace group with a distinct key so switching states swaps
         // content cleanly instead of reusing the wrong slots.
         if (vehicleSearchState instanceof VehicleSearchState.VehicleSearchError) {
@@ -274,19 +275,19 @@ public final class ByabasthapanVehicleScreensKt {
                             LazyListScope lazyListScope = (LazyListScope) obj;
                             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                             ByabasthapanVehicleSearchVM viewModel = byabasthapanVehicleSearchVM;
-                            SnapshotStateList<IRDVehicles> vehicles = viewModel.vehicles;
+                            z0.u_2<IRDVehicles> vehicles = viewModel.vehicles;
                             int size = vehicles.size();
                             VehicleItemContentType contentType = new VehicleItemContentType(vehicles);
-                            VehicleItemContent itemContent = new VehicleItemContent(vehicles, focusManager, onBackPressed, viewModel);
+                            VehicleItemContent itemContent = new VehicleItemContent(vehicles, focusManager, (kd.p_2) (Object) onBackPressed, viewModel);
                             Object lambdaKey = ComposableLambdaKt.lambdaKey;
                             // Items are addressed by index with no stable keys, so reordering the
                             // list rebuilds rows rather than moving them.
-                            lazyListScope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
+                            lazyListScope.items(size, null, contentType, (Function4) new w0.a_2(-632812321, itemContent, true));
                             return Unit.INSTANCE;
                         }
                     }
                     // Results get 8 units of padding on every side.
-                    LazyDslKt.LazyColumn(null, null, new PaddingValuesImpl(f, f, f, f), false, null, null, null, false, new ResultList(), alternateInsert, 384,
+                    y.b_2.a(null, null, new x.l0_2(f, f, f, f), false, null, null, null, false, new ResultList(), alternateInsert, 384,
                             251);
                 }
                 alternateInsert.endReplaceGroup();

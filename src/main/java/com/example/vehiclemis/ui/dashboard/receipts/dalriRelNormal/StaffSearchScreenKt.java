@@ -211,7 +211,7 @@ public final class StaffSearchScreenKt {
 		}
 		Function0 onBack = (Function0) rememberedBack;
 		$composer2.endReplaceGroup();
-		StaffSearchViewKt.StaffSearchView(staffSearchScreen$lambda$01, true, onQueryChanged, onBack, $composer2, 48, 0);
+		StaffSearchViewKt.StaffSearchView(staffSearchScreen$lambda$01, true, (kd.l_2) (Object) onQueryChanged, (kd.a_2) (Object) onBack, $composer2, 48, 0);
 		s1_2.a(modifier, 0L, 0.0f, 0.0f, $composer2, 6, 14);
 		String message;
 		// Idle shows a hint, Loading shows progress, Error shows its message, and Empty shows the
@@ -252,7 +252,7 @@ public final class StaffSearchScreenKt {
 							Object lambdaHolder = w0.b_2.a;
 							// Each row is keyed through ListGetAction over staffList, and
 							// StaffListItemContent builds the row for each index.
-							listScope.items(size, null, itemKeys, new w0.a_2(-632812321, itemContent, true));
+							listScope.items(size, null, itemKeys, (kotlin.jvm.functions.Function4) new w0.a_2(-632812321, itemContent, true));
 							return Unit.INSTANCE;
 						}
 					}

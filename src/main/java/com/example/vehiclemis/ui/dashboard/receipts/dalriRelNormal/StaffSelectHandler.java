@@ -9,7 +9,7 @@ import com.example.vehiclemis.repository.network.dto.DalriRelStaffDTO;
  * together with the current staff type to the caller's callback.
  */
 public final class StaffSelectHandler extends kotlin.jvm.internal.Lambda implements kd.Function1 {
-    public final g1.FocusManager loadingState;
+    public final androidx.compose.ui.focus.FocusManager loadingState;
     public final StaffSearchScreenVM screenModel;
     public final kotlin.jvm.functions.Function2<DalriRelStaffDTO, TripReceiptSearchState, xc.Unit> onStaffSelected;
 
@@ -28,7 +28,7 @@ public final class StaffSelectHandler extends kotlin.jvm.internal.Lambda impleme
         return xc.Unit.INSTANCE;
     }
 
-    public StaffSelectHandler(g1.FocusManager loadingState, StaffSearchScreenVM screenModel, kotlin.jvm.functions.Function2 onStaffSelected) {
+    public StaffSelectHandler(androidx.compose.ui.focus.FocusManager loadingState, StaffSearchScreenVM screenModel, kotlin.jvm.functions.Function2 onStaffSelected) {
         super(1);
         this.loadingState = loadingState;
         this.onStaffSelected = onStaffSelected;
