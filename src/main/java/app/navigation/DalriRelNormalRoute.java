@@ -79,8 +79,8 @@ public final class DalriRelNormalRoute extends Lambda implements Function4 {
         o0.n1_2 state2 = com.google.android.gms.internal.measurement.u2_2.k(navBackStackEntry, null, "staff_id", composer);
         // If no value was stored, "insurance_applicable" defaults to FALSE and "staff_type"
         // defaults to DRIVER.
-        o0.n1_2 remember = x0.d_2.b(navBackStackEntry.getSavedStateHandle().c(Boolean.FALSE, "insurance_applicable"), composer);
-        o0.n1_2 remember2 = x0.d_2.b(navBackStackEntry.getSavedStateHandle().c(TripReceiptSearchState.DRIVER, "staff_type"), composer);
+        o0.n1_2 remember = x0.d_2.b(navBackStackEntry.getSavedStateHandle().getStateFlow("insurance_applicable", Boolean.FALSE), composer);
+        o0.n1_2 remember2 = x0.d_2.b(navBackStackEntry.getSavedStateHandle().getStateFlow("staff_type", TripReceiptSearchState.DRIVER), composer);
         // The current IRDVehicles value is passed with a sync task that receives every view model
         // and state built above. The vehicle may be null before any selection.
         o0.r0_2.d((IRDVehicles) state.getValue(), new DalriRelStaffSyncTask(state2, normalDalriRelResVM, normalDalriRelRegularVM, remember2, state, dalriRelNormalVM, remember, null), composer);
@@ -132,7 +132,7 @@ public final class DalriRelNormalRoute extends Lambda implements Function4 {
         composer.endReplaceGroup();
         // 72 is the changed-flags value passed to the content. The back and trip handlers are
         // created fresh on every recomposition.
-        DalriRelScreen.DalriRelContent(normalDalriRelRegularVM2, normalDalriRelResVM2, booleanValue, (Function1) rememberedValue, navigationRoutes.authRoutes, (Function1) rememberedValue2, new PopBackOnClick(navController), new DalriRelSelectedHandler(navController, navigationRoutes), composer, 72);
+        DalriRelScreen.DalriRelContent(normalDalriRelRegularVM2, normalDalriRelResVM2, booleanValue, (Function1) rememberedValue, navigationRoutes.authRoutes, (Function1) rememberedValue2, new PopBackOnClick((y4.k0_2) (Object) navController), new DalriRelSelectedHandler(navController, navigationRoutes), composer, 72);
         return Unit.INSTANCE;
     }
 }

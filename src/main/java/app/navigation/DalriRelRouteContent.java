@@ -79,7 +79,7 @@ public final class DalriRelRouteContent extends ld.m_2 implements kd.r_2 {
         composer.f(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras5 = owner5 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : u4.a_2.a_3.b;
         ReservationDalriRelVM reservationDalriRelVM2 = (ReservationDalriRelVM) com.google.android.gms.internal.measurement.g4_2.i(ReservationDalriRelVM.class, owner5, hiltViewModelFactory5, extras5, composer);
-        boolean showDialog = (Boolean) dalriRelIRDVM.showDialog.getValue();
+        boolean showDialog = (Boolean) dalriRelIRDVM.dialogVisibleState.getValue();
         // Remember the selection callback for as long as the view model stays the same
         composer.K(1180355864);
         boolean changed = composer.J(dalriRelIRDVM);

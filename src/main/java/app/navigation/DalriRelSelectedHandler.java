@@ -23,7 +23,7 @@ public final class DalriRelSelectedHandler extends Lambda implements Function1 {
         int intValue = ((Number) obj).intValue();
         // l is called on the controller before the print routes callback, so the print callback
         // runs after the controller step. Keep this order.
-        this.navController.l();
+        this.navController.popBackStack();
         // The FALSE flag is always passed from this path.
         this.navigator.printScreenRoutes.invoke(intValue, Boolean.FALSE);
         return Unit.INSTANCE;

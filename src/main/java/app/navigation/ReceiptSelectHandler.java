@@ -20,7 +20,7 @@ public final class ReceiptSelectHandler extends ld.m_2 implements kd.l_2 {
         // A null state is rejected before its value is read.
         ld.l_2.f(tripReceiptSearchState, "it");
         // Only the value field is passed, not the state object.
-        this.routes.receiptSummaryRoutes.j(tripReceiptSearchState.code);
+        this.routes.receiptSummaryRoutes.invoke(tripReceiptSearchState.code);
         return xc.o_2.a;
     }
 }

@@ -91,11 +91,11 @@ public final class TripReceiptComposable extends ld.m_2 implements kd.r_2 {
         						final o0.q3_2 vehicleState = com.google.android.gms.internal.measurement.u2_2.k(entry, null, "vehicle_id", composer);
         						// The "staff_id" and "staff_type" values are read into state here,
         						// but only the insurance flag is kept for later use.
-        						x0.d_2.b(entry.e().c(null, "staff_id"), composer);
+        						x0.d_2.b(entry.e().getStateFlow("staff_id", null), composer);
         						// When the entry has no "insurance_applicable" value it falls back
         						// to false.
-        						final o0.n1_2 insuranceState = x0.d_2.b(entry.e().c(Boolean.FALSE, "insurance_applicable"), composer);
-        						x0.d_2.b(entry.e().c(TripReceiptSearchState.DRIVER, "staff_type"), composer);
+        						final o0.n1_2 insuranceState = x0.d_2.b(entry.e().getStateFlow("insurance_applicable", Boolean.FALSE), composer);
+        						x0.d_2.b(entry.e().getStateFlow("staff_type", TripReceiptSearchState.DRIVER), composer);
         						// Keyed on the vehicle value, so all three view models are
         						// synchronised again whenever the vehicle changes.
         						o0.r0_2.d((IRDVehicles)vehicleState.getValue(), new VehicleSyncEffect(vehicleState, tripReceiptVM, reservationVM, regularVM, insuranceState, null), composer);
