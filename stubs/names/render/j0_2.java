@@ -1,4 +1,5 @@
-// Stand-in for R8's render.j0_2, an outline class: g = the head of remember { ... } that R8 outlined.
+// Stand-in for R8's render.j0_2, an outline class: g = the head of remember { ... } that R8 outlined; h = the end of a
+// remember group followed by the read of the remembered state inside a new group (the progress-overlay check).
 package render;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +12,12 @@ public final class j0_2 {
     public static Object g(Composer composer, boolean unused, int key) {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** endReplaceGroup() of the remember group, startReplaceGroup(key), then the state's value. */
+    public static Object h(Composer composer, boolean unused, int key, androidx.compose.runtime.State state) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return state.getValue();
     }
 }
