@@ -1,5 +1,5 @@
 // Stand-in for R8's outline render.j0_2.g (the same outline as a2.j0_2.g): close the current replace group, open the next with the given key and read
-// its remembered value (the flag R8 kept is unused).
+// its remembered value (the flag R8 kept is unused); h = the same, then the given state's value.
 package render;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,12 @@ public final class j0_2 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** endReplaceGroup() of the remember group, startReplaceGroup(key), then the state's value. */
+    public static Object h(Composer composer, boolean unused, int key, androidx.compose.runtime.State state) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return state.getValue();
     }
 }
