@@ -2,7 +2,7 @@ package androidx.compose.animation;
 
 import remap.To;
 
-/** Compile-only view of androidx.compose.animation.AnimatedVisibilityKt (d = AnimatedVisibility; the exit as the view r.d1_2 or the real ExitTransition). */
+/** Compile-only view of androidx.compose.animation.AnimatedVisibilityKt (d = AnimatedVisibility, the exit as the view r.d1_2 or the real ExitTransition; c = AnimatedVisibility in a RowScope). */
 @To("androidx/compose/animation/AnimatedVisibilityKt")
 public final class a_2 {
     @To("AnimatedVisibility")
@@ -14,4 +14,10 @@ public final class a_2 {
     public static void d(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit,
             String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {}
+
+    @To("AnimatedVisibility")
+    public static void c(androidx.compose.foundation.layout.RowScope scope, boolean visible, androidx.compose.ui.Modifier modifier,
+            EnterTransition enter, ExitTransition exit, String label, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }
