@@ -3,10 +3,10 @@ package appHeader;
 import a0.f0_2;
 import a0.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.c_2;
+import androidx.compose.ui.d_2;
 import androidx.compose.ui.Modifier;
 
 import b1.b_2;
@@ -35,7 +35,7 @@ import x.o_2;
 import x.q_2;
 
 import x1.g0_2;
-import x1.i_2$a_2$d;
+import androidx.compose.ui.layout.ContentScale;
 
 import z1.d0_2$a;
 import z1.g_2$a_2$a;
@@ -58,13 +58,13 @@ public final class OrgHeaderKt {
         if (changed == 0 && c.C()) {
             c.e();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
-            FillElement fillMaxSize = SizeKt.c;
+            d_2 modifierCompanion = d_2.a_2.b;
+            d_2 fillMaxSize = g_2.c;
             // Full-size box holding a centred column with the logo and the organisation name
             g0_2 boxPolicy = i_2.e(b_2.a_2.e, false);
             int boxKeyHash = c.getCompoundKeyHash();
             y1_2 boxLocalMap = c.Q();
-            Modifier boxModifier = ComposedModifierKt.d(c, fillMaxSize);
+            Modifier boxModifier = c_2.d(c, fillMaxSize);
             z1.g_2.z.getClass();
             d0_2$a constructor = z1.g_2.a_2.b_4;
             Applier applier = c.getApplier();
@@ -97,7 +97,7 @@ public final class OrgHeaderKt {
             q_2 columnPolicy = o_2.a(x.d_2.e, horizontalAlignment, c, 54);
             int columnKeyHash = c.getCompoundKeyHash();
             y1_2 columnLocalMap = c.Q();
-            Modifier columnModifier = ComposedModifierKt.d(c, modifierCompanion);
+            Modifier columnModifier = c_2.d(c, modifierCompanion);
             // The column and logo box repeat the same emit sequence, sharing the setters taken
             // from the box.
             if (!(applier instanceof Applier)) {
@@ -116,11 +116,11 @@ public final class OrgHeaderKt {
                 ae.e_2.l(columnKeyHash, c, columnKeyHash, setKeyHash);
             }
             x8.a_2.R(c, columnModifier, setModifier);
-            Modifier logoBoxSize = SizeKt.m(modifierCompanion, 100);
+            Modifier logoBoxSize = g_2.m(modifierCompanion, 100);
             g0_2 logoBoxPolicy = i_2.e(b_2.a_2.a, false);
             int logoBoxKeyHash = c.getCompoundKeyHash();
             y1_2 logoBoxLocalMap = c.Q();
-            Modifier logoBoxModifier = ComposedModifierKt.d(c, logoBoxSize);
+            Modifier logoBoxModifier = c_2.d(c, logoBoxSize);
             if (!(applier instanceof Applier)) {
                 f0_2.i0();
                 throw null;
@@ -140,8 +140,8 @@ public final class OrgHeaderKt {
             // The indicator fills the logo box and is drawn first, so the logo image lies on top
             // of it.
             g5_2.a(fillMaxSize, 0L, 0.0F, 0L, 0, c, 6, 30);
-            Modifier logoModifier = PaddingKt.e(fillMaxSize, 8);
-            i_2$a_2$d contentScale = x1.i_2.a_2.b;
+            Modifier logoModifier = f_2.e(fillMaxSize, 8);
+            ContentScale contentScale = ContentScale.Companion.getFit();
             // The empty description marks the logo as decorative for accessibility.
             p0_2.a(e2.b_2.a(com.diyalotech.namasteRampur.R.drawable.app_logo, c), "", logoModifier, null, contentScale, 0.0F, null, c,
                     25016, 104);
@@ -151,10 +151,10 @@ public final class OrgHeaderKt {
             String orgName = y_2.L(com.diyalotech.namasteRampur.R.string.org_name, c);
             long fontSize = l4_2.x(24);
             long color = ((s0_2) c.o(t0_2.a_5)).g();
-            n2.q_2 fontWeight = n2.q_2.I;
+            androidx.compose.ui.text.font.FontWeight fontWeight = n2.q_2.I;
             // The name is 24sp in the theme's colour with 16 padding; the alignment value 3 is
             // passed without further explanation.
-            g8_2.b(orgName, PaddingKt.e(modifierCompanion, 16), color, fontSize, null, fontWeight, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, null, c,
+            g8_2.b(orgName, f_2.e(modifierCompanion, 16), color, fontSize, null, fontWeight, null, 0L, null, (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(3), 0L, 0, false, 0, 0, null, null, c,
                     199728, 0, 130512);
             c.endNode();
             c.endNode();
