@@ -37,4 +37,9 @@ public final class AwaitKt extends a0.f0_2 {
     public static o0.u1_2 collectAsState(StateFlow flow, Composer composer) {
         return a0.f0_2.H(flow, composer);
     }
+
+    /** StateFlow.collectAsState() with the default context (the language screen's name for it). */
+    public static o0.u1_2 collectStateAsState(StateFlow flow, Composer composer) {
+        return a0.f0_2.H(flow, composer);
+    }
 }

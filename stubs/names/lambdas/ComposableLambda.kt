@@ -3,6 +3,6 @@ package lambdas
 
 import androidx.compose.runtime.internal.ComposableLambda
 
-class ComposableLambda(lambda: ComposableLambda) : w0.a_2(lambda) {
+class ComposableLambda(lambda: ComposableLambda) : ReportState(lambda) {
     constructor(key: Int, block: Any, tracked: Boolean) : this(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block))
 }

@@ -9,11 +9,19 @@ public final class ContentColorProvider {
     /** LocalColors. */
     public static final o0.r3_2 LocalColorScheme = (o0.r3_2) ColorsKt.getLocalColors();
 
+    /** LocalColors (the language screen's name for it). */
+    public static final o0.r3_2 localColors = LocalColorScheme;
+
     private ContentColorProvider() {
     }
 
     /** Colors.primarySurface: the top bar's background. */
     public static long barColor(Object colors) {
+        return ColorsKt.getPrimarySurface((Colors) colors);
+    }
+
+    /** Colors.primarySurface, the top bar's background (the language screen's name for barColor). */
+    public static long containerColor(Object colors) {
         return ColorsKt.getPrimarySurface((Colors) colors);
     }
 }
