@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that runs when the language-changed state is emitted.
  */
 @DebugMetadata(c = "com.example.vehiclemis.ui.dashboard.menu.LanguageScreenKt$LanguageScreen$2", f = "LanguageScreen.kt", l = {}, m = "invokeSuspend")
-public final class LanguageChangeEffect extends SuspendLambda implements Function2 {
+public final class LanguageChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Boolean changed;
     public final Context context;

@@ -34,7 +34,7 @@ public final class LanguageItemLabel extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else if (Intrinsics.areEqual(this.locale, this.item.locale)) {
             // Check mark next to the currently selected language
-            IconKt.Icon(CheckKt.getCheck(), "", null, 0L, composer, 48, 12);
+            IconKt.Icon(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class LanguageItemRow extends Lambda implements Function4 {
             composer.startReplaceableGroup(-906295411);
             // Clicking the row hands the chosen language to the view model; the lambdas are
             // remembered so recomposition keeps the same instances.
-            ListItemKt.ListItem(ClickableKt.clickable(Modifier.Companion.INSTANCE, false, null, new SetLocaleAction(this.vm, appLanguage), 7), null, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1890106624, new LanguageItemLabel(this.locale, appLanguage), composer), ComposableLambdaKt.rememberComposableLambda(1989813087, new LanguageItemText(appLanguage), composer), composer, 1769472, 30);
+            ListItemKt.ListItem(androidx.compose.foundation.b_2.c(Modifier.Companion, false, null, new SetLocaleAction(this.vm, appLanguage), 7), null, null, false, null, (kotlin.jvm.functions.Function2) (Object) ComposableLambdaKt.rememberComposableLambda(-1890106624, new LanguageItemLabel(this.locale, appLanguage), composer), (kotlin.jvm.functions.Function2) (Object) ComposableLambdaKt.rememberComposableLambda(1989813087, new LanguageItemText(appLanguage), composer), composer, 1769472, 30);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
         Object lambdaKey = ComposableLambdaKt.lambdaKey;
         // The count comes from the array length, so an empty array gives an empty list; the same
         // array feeds key lookup and rows so indexes agree.
-        lazyListScope.items(appLanguageArr.length, null, new LanguageItemKeyLookup(appLanguageArr), new ComposableLambdaImpl(-1043393750, new LanguageItemRow(appLanguageArr, languageScreenVM, this.locale), true));
+        lazyListScope.items(appLanguageArr.length, null, new LanguageItemKeyLookup(appLanguageArr), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1043393750, new LanguageItemRow(appLanguageArr, languageScreenVM, this.locale), true));
         return Unit.INSTANCE;
     }
 }

@@ -23,18 +23,17 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import lambdas.ComposableLambdas;
-import lambdas.ReportState;
+import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
 import app.language.AppLanguage;
 
-import layout.Boxes;
 import layout.PaddingValues;
-import layout.TransactionIdHandler;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import lazy.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import material.ColorValue;
 import material.ContentColorProvider;
@@ -51,7 +50,7 @@ import o0.Composer;
 import o0.ComposerImpl;
 import runtime.Effects;
 import runtime.RecomposeScope;
-import runtime.VehicleReceiptRepo;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import support.SupportKt;
 
@@ -70,7 +69,7 @@ public final class LanguageScreenKt {
         ComposerImpl currentComposer = composer.startRestartGroup(2042172144);
         // Bit 2 of defaultFlags means onBack was omitted, in which case a no-op action is used.
         Function0 lambdaImpl = (defaultFlags & 2) != 0 ? EmptyAction.INSTANCE : onBack;
-        Context context = (Context) currentComposer.consume(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Nepali is the locale shown until the data source emits its first value.
         Locale locale = (Locale) AwaitKt.collectAsState(viewModel.languageDataSource, AppLanguage.NEPALI.locale, null, currentComposer, 72, 2).getValue();
         Boolean bool = (Boolean) AwaitKt.collectStateAsState(viewModel.languageChanged, currentComposer).getValue();
@@ -88,8 +87,8 @@ public final class LanguageScreenKt {
                 if ((((Number) num).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
-                    TransactionIdHandler railcornerShape = androidx.compose.foundation.layout.d_2.a(WindowInsetsHolder.Companion.current(composer).systemBars, composer);
+                    WeakHashMap<View, WindowInsetsHolder> viewMap = null;
+                    x.c0_2 railcornerShape = androidx.compose.foundation.layout.d_2.a(WindowInsetsHolder.Companion.current(composer, 0).getSystemBars(), composer);
                     long contentColor = ContentColorProvider.containerColor((ColorValue) composer.consume(ContentColorProvider.localColors));
                     TopBars.topBar(LanguageTitleComposables.selectLanguageContent, null, ComposableLambdas.composableLambda(1428851916, new BackTopBarContent(captured),
                             composer), null, contentColor, 0L, railcornerShape, 0.0f, composer, 390, 170);
@@ -97,7 +96,7 @@ public final class LanguageScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        ReportState topBar = ComposableLambdas.composableLambda(1895823691, new TopBarLambda(), currentComposer);
+        ComposableLambda topBar = ComposableLambdas.composableLambda(1895823691, new TopBarLambda(), currentComposer);
 
 
         final class ContentLambda extends Lambda implements ThreeArgFunction {
@@ -119,9 +118,9 @@ public final class LanguageScreenKt {
                 } else {
                     // The scaffold padding is applied so the list does not sit under the top bar.
                     androidx.compose.ui.d_2 compose = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.d_2.a_2.b, p0);
-                    MeasurePolicy compositeKeyHash = Boxes.boxMeasurePolicy(Alignment.Companion.topStart, false);
+                    MeasurePolicy compositeKeyHash = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = composer.getCompoundKeyHash();
-                    VehicleReceiptRepo currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.d(composer, compose);
                     UiNode.companion.getClass();
                     LayoutNode$Factory factory = UiNode.Companion.constructor;
@@ -144,7 +143,7 @@ public final class LanguageScreenKt {
                         ComposerKt.set(composer, modifier, UiNode.Companion.setModifier);
                         // The list gets the current locale so it can mark which language is
                         // selected.
-                        LazyLists.lazyColumn(null, null, null, false, null, null, null, false, new LanguageListContent(viewModel, locale), composer, 0, 255);
+                        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new LanguageListContent(viewModel, locale), composer, 0, 255);
                         composer.endNode();
                         return Unit.INSTANCE;
                     }
@@ -154,7 +153,7 @@ public final class LanguageScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        ReportState content = ComposableLambdas.composableLambda(2023164146, new ContentLambda(), currentComposer);
+        ComposableLambda content = ComposableLambdas.composableLambda(2023164146, new ContentLambda(), currentComposer);
         final Function0 recomposeBlock = captured;
 
 

@@ -26,7 +26,7 @@ import node.UiNode$Companion$SetCompositeKeyHash;
 
 import runtime.Applier;
 import o0.Composer;
-import runtime.VehicleReceiptRepo;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import updater.ComposerKt;
 
@@ -51,9 +51,9 @@ public final class SelectLanguageTextContent extends Lambda implements Function2
         } else {
             // Column node that holds the language title text
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
-            ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, currentCompositeKeyHash, 0);
+            ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), currentCompositeKeyHash, 0);
             int hashCode = currentCompositeKeyHash.getCompoundKeyHash();
-            VehicleReceiptRepo currentCompositionLocalMap = currentCompositeKeyHash.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = currentCompositeKeyHash.getCurrentCompositionLocalMap();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.d(currentCompositeKeyHash, modifierCompanion);
             UiNode.companion.getClass();
             LayoutNode$Factory factory = UiNode.Companion.constructor;
