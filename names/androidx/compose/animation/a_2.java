@@ -2,7 +2,7 @@ package androidx.compose.animation;
 
 import remap.To;
 
-/** Compile-only view of androidx.compose.animation.AnimatedVisibilityKt (d = AnimatedVisibility, the exit as the view r.d1_2 or the real ExitTransition; c = AnimatedVisibility in a RowScope). */
+/** Compile-only view of androidx.compose.animation.AnimatedVisibilityKt (d = AnimatedVisibility; the exit as the view r.d1_2 or the real ExitTransition). */
 @To("androidx/compose/animation/AnimatedVisibilityKt")
 public final class a_2 {
     @To("AnimatedVisibility")
