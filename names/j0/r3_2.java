@@ -19,10 +19,6 @@ public class r3_2 {
             Composer composer, int changed, int defaults) { }
 
     @To("Icon-ww6aTOc")
-    public static void b(o1.c_2 imageVector, String contentDescription, Modifier modifier, long tint,
-            Composer composer, int changed, int defaults) { }
-
-    @To("Icon-ww6aTOc")
     public static void a(Painter painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) { }
 
