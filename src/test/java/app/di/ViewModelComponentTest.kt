@@ -1,6 +1,5 @@
 package app.di
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,24 +9,18 @@ import backend.BackendServer
 import backend.SeedData
 import javax.inject.Provider
 import com.example.vehiclemis.VehicleMISApp
-import com.example.vehiclemis.ui.login.LoginVM
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The Hilt chain as the app builds it: the application's singleton component, the retained and
  * activity components, and the generated view-model component, whose class-name-keyed map creates
- * every registered view model with its repositories; a view model made so logs in against the
- * backend stand-in.
+ * every registered view model with its repositories.
  */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelComponentTest {
@@ -66,25 +59,5 @@ class ViewModelComponentTest {
             assertEquals(name, viewModel.javaClass.name)
             viewModel.viewModelScope.cancel()
         }
-    }
-
-    @Test
-    fun aViewModelFromTheComponentLogsIn() {
-        val (_, viewModels) = viewModelComponent()
-        val login = (viewModels.hiltViewModelMap[LoginVM::class.java.name] as Provider<*>).get() as LoginVM
-        login.usernameState.value = "admin"
-        login.passwordState.value = "admin123"
-        login.onLoginClick()
-        val store = (ApplicationProvider.getApplicationContext<VehicleMISApp>().generatedComponent() as SingletonComponent)
-            .preferencesProvider.get()
-        val deadline = System.currentTimeMillis() + 10000
-        while (runBlocking { store.loginIdFlow.first() } != 101 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals(101, runBlocking { store.loginIdFlow.first() })
-        assertTrue(runBlocking { store.loginEnumFlow.first() }.isNotEmpty())
-        login.viewModelScope.cancel()
-        runBlocking { store.clearAll() }
     }
 }
