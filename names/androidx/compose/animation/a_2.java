@@ -26,4 +26,11 @@ public final class a_2 {
             EnterTransition enter, ExitTransition exit, String label, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** The same, its exit typed by the ExitTransition view r.d1_2 (what r.d0_2.g returns). */
+    @To("AnimatedVisibility")
+    public static void b(androidx.compose.foundation.layout.ColumnScope scope, boolean visible, androidx.compose.ui.Modifier modifier,
+            EnterTransition enter, r.d1_2 exit, String label, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

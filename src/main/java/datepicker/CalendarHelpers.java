@@ -4,13 +4,15 @@ import java.util.List;
 
 import o0.y1_2;
 
-import o2.v0_2;
-import o2.w0_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import z1.g_2$a_2$b;
 import z1.g_2$a_2$d;
 
-public final class CalendarHelpers implements w0_2 {
+public final class CalendarHelpers implements VisualTransformation {
     /**
      * Accepts only 1 to 4 and returns it unchanged; any other value throws a NullPointerException.
      */
@@ -62,7 +64,7 @@ public final class CalendarHelpers implements w0_2 {
     }
 
     @Override
-    public v0_2 a(i2.b_2 input) {
-        return new v0_2(input, o2.d0_2.a_2.a);
+    public TransformedText filter(AnnotatedString input) {
+        return new TransformedText(input, OffsetMapping.Companion.getIdentity());
     }
 }

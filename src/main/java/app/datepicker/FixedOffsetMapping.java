@@ -1,9 +1,9 @@
 package app.datepicker;
 
-import o2.d0_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 // Shifts text positions by a fixed offset
-public final class FixedOffsetMapping implements d0_2 {
+public final class FixedOffsetMapping implements OffsetMapping {
     public final int offset;
 
     public FixedOffsetMapping(final int offset) {
@@ -11,13 +11,13 @@ public final class FixedOffsetMapping implements d0_2 {
     }
 
     @Override
-    public final int a(final int original) {
+    public final int transformedToOriginal(final int original) {
         if (original <= offset - 1) return offset;
         else return original - offset;
     }
 
     @Override
-    public final int b(final int transformed) {
+    public final int originalToTransformed(final int transformed) {
         return transformed + offset;
     }
 }

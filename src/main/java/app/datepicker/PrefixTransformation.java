@@ -1,10 +1,11 @@
 package app.datepicker;
 
-import o2.v0_2;
-import o2.w0_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 // Shows the text with the prefix in front of it.
-public final class PrefixTransformation implements w0_2 {
+public final class PrefixTransformation implements VisualTransformation {
     public final String prefix;
 
     /**
@@ -16,14 +17,14 @@ public final class PrefixTransformation implements w0_2 {
     }
 
     @Override
-    public final v0_2 a(i2.b_2 text) {
+    public final TransformedText filter(AnnotatedString text) {
         ld.l_2.f(text, "text");
         // The prefix is only displayed; the edited value stays the raw text.
-        String string = this.prefix + text.B;
+        String string = this.prefix + text.getText();
         int length = this.prefix.length();
         // Offsets shift by the prefix length, e.g. prefix "+977" moves cursor 2 to display offset
         // 6.
         FixedOffsetMapping offsetMapping = new FixedOffsetMapping(length);
-        return new v0_2(new i2.b_2(string, null, 6), offsetMapping);
+        return new TransformedText(new AnnotatedString(string, java.util.Collections.emptyList(), java.util.Collections.emptyList()), offsetMapping);
     }
 }

@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.u2_2;
 
-import e0.r0_2;
-import e0.s0_2;
-import e0.t0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import i1.w_2;
 
@@ -22,7 +22,6 @@ import j0.g8_2;
 import j0.j8_2;
 import j0.k8_2;
 import j0.r3_2;
-import j0.x4_2;
 import j0.z0_2;
 import j0.z5_2;
 
@@ -31,7 +30,7 @@ import model.TextFieldModel;
 import o0.f2_2;
 import o0.y1_2;
 
-import o2.w0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import r.b1_2;
 import r.d0_2;
@@ -143,7 +142,7 @@ public final class TextFieldComposables {
         boolean isError = (Boolean) textFieldModel.isError.getValue();
         // The affix is applied only when it is non-empty. An empty affix falls back to the plain
         // transformation, so the text is shown as typed.
-        w0_2 visualTransformation = affixText.length() > 0 ? new AffixVisualTransformation(affixText) : w0_2.a_2.a;
+        VisualTransformation visualTransformation = affixText.length() > 0 ? new PrefixTransformation(affixText) : VisualTransformation.Companion.getNone();
         // This group wraps the optional icon content so it keeps a stable slot whether the icon is
         // present or null.
         composerImpl.K(1692634766);
@@ -174,9 +173,9 @@ public final class TextFieldComposables {
             leadingIconContent = w0.b_2.c(384684743, new LeadingIconLambda(), composerImpl);
         }
         composerImpl.endReplaceGroup();
-        t0_2 defaultKeyboardOptions = t0_2.g;
+        KeyboardOptions defaultKeyboardOptions = e0.t0_2.g;
         // Keyboard type and IME action depend on isNumber and isDone
-        t0_2 keyboardOptions = t0_2.a(isNumber ? 3 : 1, isDone ? 7 : 6, 115);
+        KeyboardOptions keyboardOptions = e0.t0_2.a(isNumber ? 3 : 1, isDone ? 7 : 6, 115);
         final class OnValueChangeLambda extends ld.m_2 implements kd.l_2 {
             public OnValueChangeLambda() {
                 super(1);
@@ -184,14 +183,14 @@ public final class TextFieldComposables {
 
             @Override
             public final Object j(Object receiver) {
-                ld.l_2.f((r0_2) receiver, "$this$$receiver");
+                ld.l_2.f((KeyboardActionScope) receiver, "$this$$receiver");
                 // Any keyboard action clears focus. The false argument means focus is released
                 // without being forced.
                 focusManager.o(false);
                 return xc.o_2.a;
             }
         }
-        s0_2 keyboardActions = new s0_2(new OnValueChangeLambda(), null, 62);
+        KeyboardActions keyboardActions = new KeyboardActions(new OnValueChangeLambda(), null, null, null, null, null);
         String finalPlaceholder = placeholderText;
         final class PlaceholderLambda extends ld.m_2 implements kd.p_2 {
             public PlaceholderLambda() {
@@ -212,8 +211,8 @@ public final class TextFieldComposables {
         }
         w0.a_2 placeholderContent = w0.b_2.c(304757555, new PlaceholderLambda(), composerImpl);
         int textFieldChanged = changed >> 15;
-        x4_2.a(text, onValueChange, fillModifier, finalEnabled, false, null, null, placeholderContent,
-                leadingIconContent, null, isError, visualTransformation, keyboardOptions, keyboardActions,
+        androidx.compose.material.OutlinedTextFieldKt.OutlinedTextField(text, (kotlin.jvm.functions.Function1) onValueChange, fillModifier, finalEnabled, false, null, null, (kotlin.jvm.functions.Function2) placeholderContent,
+                (kotlin.jvm.functions.Function2) leadingIconContent, null, isError, visualTransformation, keyboardOptions, keyboardActions,
                 finalSingleLine, 0, 0, null, null, null, composerImpl,
                 changed1 << 3 & 0x70 | 0xc00180 | textFieldChanged & 0x1c00, textFieldChanged & 0xe000, 1016432);
         // The error line is shown whenever errorRes is set. This is independent of isError, which
@@ -238,7 +237,7 @@ public final class TextFieldComposables {
                     androidx.compose.ui.d_2 errorModifier = finalModifier;
                     g8_2.b(y_2.L(errorRes.intValue(), innerComposer), errorModifier,
                             ((j0.s0_2) innerComposer.o(j0.t0_2.a_5)).b(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((j8_2) innerComposer.o(k8_2.b)).l, innerComposer, 0, 0, 65528);
+                            false, 0, 0, null, ((j8_2) innerComposer.o(k8_2.b)).l(), innerComposer, 0, 0, 65528);
                 }
                 return xc.o_2.a;
             }
@@ -437,12 +436,12 @@ public final class TextFieldComposables {
             String text = intValue == 0 ? "" : String.valueOf(intValue);
             androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.g_2.f(emptyModifier);
             String finalAffix;
-            w0_2 visualTransformation;
+            VisualTransformation visualTransformation;
             if (affixText.length() > 0) {
-                visualTransformation = new AffixVisualTransformation(finalAffix = affixText);
+                visualTransformation = new PrefixTransformation(finalAffix = affixText);
             } else {
                 finalAffix = affixText;
-                visualTransformation = w0_2.a_2.a;
+                visualTransformation = VisualTransformation.Companion.getNone();
             }
             composerImpl.K(-755734668);
             o1.c_2 iconPainter = iconValue;
@@ -465,9 +464,9 @@ public final class TextFieldComposables {
             w0.a_2 leadingIconContent = iconPainter == null ? null
                     : w0.b_2.c(1365135949, new LeadingIconLambda(), composerImpl);
             composerImpl.endReplaceGroup();
-            t0_2 defaultKeyboardOptions = t0_2.g;
+            KeyboardOptions defaultKeyboardOptions = e0.t0_2.g;
             // Keyboard type and IME action depend on isNumber and isDone
-            t0_2 keyboardOptions = t0_2.a(isNumber ? 3 : 1, isDone ? 7 : 6, 115);
+            KeyboardOptions keyboardOptions = e0.t0_2.a(isNumber ? 3 : 1, isDone ? 7 : 6, 115);
             final class OnValueChangeLambda extends ld.m_2 implements kd.l_2 {
                 public OnValueChangeLambda() {
                     super(1);
@@ -475,12 +474,12 @@ public final class TextFieldComposables {
 
                 @Override
                 public final Object j(Object receiver) {
-                    ld.l_2.f((r0_2) receiver, "$this$$receiver");
+                    ld.l_2.f((KeyboardActionScope) receiver, "$this$$receiver");
                     finalFocusManager.o(false);
                     return xc.o_2.a;
                 }
             }
-            s0_2 keyboardActions = new s0_2(new OnValueChangeLambda(), null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(new OnValueChangeLambda(), null, null, null, null, null);
             final class PlaceholderLambda extends ld.m_2 implements kd.p_2 {
                 public PlaceholderLambda() {
                     super(2);
@@ -501,8 +500,8 @@ public final class TextFieldComposables {
             w0.a_2 placeholderContent = w0.b_2.c(683168512, new PlaceholderLambda(), composerImpl);
             int textFieldChanged = dirty >> 15;
             // The error flag is fixed to false. This field never shows the error style.
-            x4_2.a(text, onValueChange, fillModifier, enabled, false, null, null, placeholderContent,
-                    leadingIconContent, null, false, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+            androidx.compose.material.OutlinedTextFieldKt.OutlinedTextField(text, (kotlin.jvm.functions.Function1) onValueChange, fillModifier, enabled, false, null, null, (kotlin.jvm.functions.Function2) placeholderContent,
+                    (kotlin.jvm.functions.Function2) leadingIconContent, null, false, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                     0, 0, null, null, null, composerImpl,
                     dirty1 << 3 & 0x70 | 0xc00180 | textFieldChanged & 0x1c00, textFieldChanged & 0xe000, 1017456);
             composerImpl.endNode();
@@ -605,7 +604,7 @@ public final class TextFieldComposables {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed >> 3 & 0xe | 0x30, 0,
                 131068);
         float borderWidth = 1;
-        d0.a_2 shape = ((z5_2) composerImpl.o(a6_2.a_5)).b();
+        androidx.compose.foundation.shape.CornerBasedShape shape = ((z5_2) composerImpl.o(a6_2.a_5)).b();
         // The border turns to the error color whenever errorRes is set. Otherwise it uses a color
         // derived from onSurface and the content color with alpha 0.38.
         Integer errorRes = textFieldModel.errorRes;
@@ -617,7 +616,7 @@ public final class TextFieldComposables {
             composerImpl.K(1148450678);
             o0.r3_2 colorSchemeLocal = j0.t0_2.a_5;
             long onSurfaceColor = ((j0.s0_2) composerImpl.o(colorSchemeLocal)).f();
-            long contentColor = ((w_2) composerImpl.o(z0_2.a_5)).a;
+            long contentColor = w_2.a(composerImpl.o(z0_2.a_5));
             borderColor = u2_2.f((j0.s0_2) composerImpl.o(colorSchemeLocal), contentColor, onSurfaceColor, 0.38F);
         }
         composerImpl.endReplaceGroup();
@@ -678,7 +677,7 @@ public final class TextFieldComposables {
             composerImpl.K(535263601);
             o0.r3_2 colorSchemeLocal = j0.t0_2.a_5;
             long onSurfaceColor = ((j0.s0_2) composerImpl.o(colorSchemeLocal)).f();
-            long contentColor = ((w_2) composerImpl.o(z0_2.a_5)).a;
+            long contentColor = w_2.a(composerImpl.o(z0_2.a_5));
             // Placeholder alpha is 0.74 when the luminance test matches the scheme's light or dark
             // flag, and 0.6 otherwise. The test is luminance > 0.5 in one mode and < 0.5 in the
             // other.
@@ -720,7 +719,7 @@ public final class TextFieldComposables {
                     androidx.compose.ui.d_2 errorModifier = finalModifier;
                     g8_2.b(y_2.L(currentErrorRes.intValue(), innerComposer), errorModifier,
                             ((j0.s0_2) innerComposer.o(j0.t0_2.a_5)).b(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((j8_2) innerComposer.o(k8_2.b)).l, innerComposer, 0, 0, 65528);
+                            false, 0, 0, null, ((j8_2) innerComposer.o(k8_2.b)).l(), innerComposer, 0, 0, 65528);
                 }
                 return xc.o_2.a;
             }
@@ -842,10 +841,10 @@ public final class TextFieldComposables {
             g8_2.b(label, androidx.compose.foundation.layout.f_2.i(emptyModifier, 0.0F, 0.0F, 0.0F, 2, 7), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0x30, 0, 131068);
-            d0.a_2 shape = ((z5_2) composerImpl.o(a6_2.a_5)).b();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((z5_2) composerImpl.o(a6_2.a_5)).b();
             o0.r3_2 colorSchemeLocal = j0.t0_2.a_5;
             long onSurfaceColor = ((j0.s0_2) composerImpl.o(colorSchemeLocal)).f();
-            long contentColor = ((w_2) composerImpl.o(z0_2.a_5)).a;
+            long contentColor = w_2.a(composerImpl.o(z0_2.a_5));
             ((j0.s0_2) composerImpl.o(colorSchemeLocal)).l();
             y_2.F(contentColor);
             // The border always uses onSurface at alpha 0.38. The luminance and flag reads before
@@ -912,7 +911,7 @@ public final class TextFieldComposables {
             if (textFieldModel.length() == 0) {
                 boolean visible = textFieldModel.length() > 0;
                 b1.d_2.b_2 topAlignment = b1.b_2.a_2.k;
-                b1_2 enterTransition = d0_2.b(topAlignment, 13);
+                androidx.compose.animation.EnterTransition enterTransition = d0_2.b(topAlignment, 13);
                 d1_2 exitTransition = d0_2.g(topAlignment, 13);
                 androidx.compose.ui.d_2 errorModifier = fieldModifier;
                 final class ErrorLambda extends ld.m_2 implements kd.q_2 {
@@ -928,7 +927,7 @@ public final class TextFieldComposables {
                         ld.l_2.f(visibilityScope, "$this$AnimatedVisibility");
                         String errorText = y_2.L(com.diyalotech.namasteRampur.R.string.error, innerComposer);
                         long errorColor = ((j0.s0_2) innerComposer.o(j0.t0_2.a_5)).b();
-                        g0_2 errorStyle = ((j8_2) innerComposer.o(k8_2.b)).l;
+                        androidx.compose.ui.text.TextStyle errorStyle = ((j8_2) innerComposer.o(k8_2.b)).l();
                         g8_2.b(errorText, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, errorStyle, innerComposer, 0, 0, 65528);
                         return xc.o_2.a;

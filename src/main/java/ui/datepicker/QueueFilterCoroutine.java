@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import vd.z_2;
 
 import kotlin.ResultKt;
-import xc.Unit;
+import kotlin.Unit;
 
 import yc.p_2;
 
@@ -28,7 +28,7 @@ public final class QueueFilterCoroutine extends SuspendLambda implements Functio
     public final QueueAndTripReportVM viewModel;
 
     public QueueFilterCoroutine(QueueAndTripReportVM viewModel, Continuation<? super QueueFilterCoroutine> continuation) {
-        super(2, continuation);
+        super(2, (Continuation<Object>) (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
