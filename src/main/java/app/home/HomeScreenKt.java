@@ -1,10 +1,10 @@
 package app.home;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import modifiers.BackgroundKt;
+import modifiers.ClickableKt;
+import modifiers.FillElement;
+import modifiers.PaddingKt;
+import modifiers.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.datastore.preferences.protobuf.SharedModifiers;
@@ -22,7 +22,7 @@ import com.example.vehiclemis.ui.startup.homepage.NewsScreenVM;
 import com.google.android.gms.internal.measurement.TextUnits;
 import com.google.android.gms.internal.measurement.ViewModelLoader;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import common.AwaitKt;
@@ -43,10 +43,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.StrokeCap;
+import graphics.SolidColor;
+import graphics.StrokeCap;
 
-import androidx.compose.material.icons.filled.ArrowCircleUpKt;
+import icons.ArrowCircleUpKt;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
@@ -62,17 +62,17 @@ import layout.RowMeasurePolicy;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
-import androidx.compose.material.TabKt;
-import androidx.compose.material.TabRowKt;
+import material.TabKt;
+import material.TabRowKt;
 import material.TextKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import node.LayoutNode;
+import node.ComposeUiNode;
+import node.LayoutNode$Factory;
 
-import androidx.compose.foundation.pager.PagerKt;
-import androidx.compose.foundation.pager.PagerScope;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.pager.PagerStateKt;
+import pager.PagerKt;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
+import com.google.accompanist.pager.PagerStateKt;
 
 import provider.FactoryProvider;
 
@@ -98,11 +98,11 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.VectorKt;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodel.LocalViewModelStoreOwner;
 
 public final class HomeScreenKt {
 
@@ -134,7 +134,7 @@ public final class HomeScreenKt {
         }
         final Integer[] tabTitles = (Integer[]) titlesValue;
         composerImpl.endReplaceGroup();
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
         Modifier rootModifier = ComposerKt.statusBarsPadding(BackgroundKt.background(fillMaxSize,
@@ -144,7 +144,7 @@ public final class HomeScreenKt {
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
         ComposeUiNode.Companion.getClass();
-        LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+        LayoutNode$Factory constructor = ComposeUiNode.Companion.Constructor;
         Applier applier = composerImpl.getApplier();
         // The same applier check comes before each of the three layout nodes. If the applier is
         // not the expected type, composition stops here instead of creating a node.
@@ -205,7 +205,7 @@ public final class HomeScreenKt {
         Modifier titleModifier = PaddingKt.paddingDefault(modifier, titlePadding, 0.0F, titlePadding, 0.0F, 10);
         long titleSize = TextUnits.sp(16);
         long titleColor = ((ColorScheme) composerImpl.consume(localColorScheme)).headingColor();
-        FontWeight bold = FontWeight.Bold;
+        FontWeight bold = FontWeight.Companion.getBold();
         TextKt.Text(orgName, titleModifier, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
         // This closes the header row node that was opened above.
         composerImpl.endNode();

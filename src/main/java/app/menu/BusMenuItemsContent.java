@@ -3,8 +3,8 @@ package app.menu;
 import com.example.vehiclemis.ui.uiData.MenuType;
 import com.example.vehiclemis.ui.uiData.Role;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
+import i1.Color;
+import i1.SolidColor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,10 +16,10 @@ import ld.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import vector.ImageVector;
+import o1.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import xc.Unit;

@@ -23,7 +23,7 @@ import outlined.SupportAgentIcon;
 import o0.Composer;
 
 import vector.AccountStatementScreen;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VectorDefaults;
 

@@ -57,7 +57,7 @@ public final class MenuScreenItem extends Lambda implements ThreeArgFunction {
                     TransactionItemRenderer.fadeIn(null, 3).plus(TransactionItemRenderer.expandVertically(null, 15)),
                     TransactionItemRenderer.fadeOut(null, 3).plus(TransactionItemRenderer.shrinkVertically(null, 15)),
                     null,
-                    ComposableLambdas.composableLambda(742789121, new MenuAnimatedContent(viewModel, onItemClick), composer1),
+                    ComposableLambdas.composableLambda(742789121, new MenuAnimatedContent(viewModel, (kd.Function1) onItemClick), composer1),
                     composer1, 200064, 18
             );
         }

@@ -1,20 +1,20 @@
 package app.menu;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import android.view.View;
 
-import androidx.compose.foundation.ClickableKt;
+import modifiers.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.WindowInsetsKt;
+import modifiers.PaddingKt;
+import modifiers.SizeKt;
+import modifiers.WindowInsetsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
-import androidx.compose.animation.core.AnimationSpecKt;
+import animation.AnimateAsStateKt;
+import animation.AnimationSpecKt;
 
 import app.navigation.ReportKey;
 
@@ -31,7 +31,7 @@ import composable.ComposableLambdaKt;
 import composition.ChangedFlags;
 import composition.ComposerUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -40,12 +40,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.StrokeCap;
+import graphics.SolidColor;
+import graphics.StrokeCap;
 
 import helpers.ComposerKt;
 
-import androidx.compose.material.icons.filled.ExpandMoreKt;
+import icons.ExpandMoreKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,17 +58,17 @@ import layout.Arrangement;
 import layout.PaddingValues;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
+import layout.WindowInsetsHolder;
 
 import lazy.LazyColumnKt;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
 import material.ColorValue;
 import material.ContentColorProvider;
 import material.IconKt;
 import material.TextKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.CompoundKeyHashSetter;
 
@@ -86,9 +86,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import support.AwaitKt;
 import support.StringResourcesKt;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
+import vector.VectorKt;
 
 public final class MenuScreenKt {
     /**
@@ -112,7 +112,7 @@ public final class MenuScreenKt {
         // skip.
         if ((dirty & 91) != 18 || !startRestartGroup.isSkipping()) {
             String stringResource = StringResourcesKt.stringResource(titleRes, startRestartGroup);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             startRestartGroup.startReplaceableGroup(514640911);
             // The click wrapper is rebuilt only when onClick changed or nothing is remembered yet,
             // keeping the modifier stable otherwise.
@@ -137,7 +137,7 @@ public final class MenuScreenKt {
             startRestartGroup.endReplaceGroup();
             // Padding is 45 on the left and 16 on the right, then 12 vertically, before filling
             // the width.
-            TextKt.Text(stringResource, SizeKt.fillMaxWidth(PaddingKt.padding(PaddingKt.padding(ClickableKt.clickable(companion, false, null, clickAction, 7), 45, 0.0f, 16, 0.0f, 10), 0.0f, 12, 1)), 0L, ComposeHelpers.sp(14), new FontStyle(0), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 3072, 0, 131044);
+            TextKt.Text(stringResource, SizeKt.fillMaxWidth(PaddingKt.padding(PaddingKt.padding(ClickableKt.clickable(companion, false, null, clickAction, 7), 45, 0.0f, 16, 0.0f, 10), 0.0f, 12, 1)), 0L, ComposeHelpers.sp(14), font.FontStyles.of(0), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 3072, 0, 131044);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -185,7 +185,7 @@ public final class MenuScreenKt {
         }
         // Masked with 731, 146 means all three inputs are unchanged and the body may be skipped.
         if ((dirty & 731) != 146 || !startRestartGroup.isSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             startRestartGroup.startReplaceableGroup(-20352947);
             boolean onClickChanged = (dirty & 896) == 256;
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -211,7 +211,7 @@ public final class MenuScreenKt {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
-            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, fillMaxWidth);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
             // Layout nodes can only be emitted through an Applier; any other applier ends
@@ -238,12 +238,12 @@ public final class MenuScreenKt {
                 ComposerUtilsKt.updateCompoundKey(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, compoundKeyHashSetter);
             }
             ComposerKt.set(startRestartGroup, materialize, ComposeUiNode.Companion.SetModifier);
-            long value = ((ColorValue) startRestartGroup.consume(ContentColorProvider.LocalContentColor)).value();
+            long value = i1.w_2.a(startRestartGroup.consume(ContentColorProvider.LocalContentColor));
             float iconSize = 30;
             // Shifting by 3 moves the icon's change bits into the first slot expected by Icon; 432
             // marks the other arguments as static.
             IconKt.Icon(icon, "", PaddingKt.padding(SizeKt.size(SizeKt.width(companion, iconSize), iconSize), 2), value, startRestartGroup, (dirty >> 3) & 14 | 432, 0);
-            TextKt.Text(StringResourcesKt.stringResource(titleRes, startRestartGroup), SizeKt.fillMaxWidth(PaddingKt.padding(companion, 8, 0.0f, 0.0f, 0.0f, 14)), 0L, ComposeHelpers.sp(16), new FontStyle(0), FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 199728, 0, 131012);
+            TextKt.Text(StringResourcesKt.stringResource(titleRes, startRestartGroup), SizeKt.fillMaxWidth(PaddingKt.padding(companion, 8, 0.0f, 0.0f, 0.0f, 14)), 0L, ComposeHelpers.sp(16), font.FontStyles.of(0), FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 199728, 0, 131012);
             // Closes the node group opened for the row.
             startRestartGroup.endNode();
         } else {
@@ -386,7 +386,7 @@ public final class MenuScreenKt {
             }
             // Arrow rotation follows the expanded state
             State rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 180.0f : 0.0f, AnimationSpecKt.tween(300, 0, null, 4), startRestartGroup);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             startRestartGroup.startReplaceableGroup(-1979967541);
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -412,7 +412,7 @@ public final class MenuScreenKt {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
-            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, fillMaxWidth);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -433,7 +433,7 @@ public final class MenuScreenKt {
             }
             ComposerKt.set(startRestartGroup, materialize, ComposeUiNode.Companion.SetModifier);
             ProvidableCompositionLocal localContentColor = ContentColorProvider.LocalContentColor;
-            long value = ((ColorValue) startRestartGroup.consume(localContentColor)).value();
+            long value = i1.w_2.a(startRestartGroup.consume(localContentColor));
             float iconSize = 30;
             Modifier iconModifier = SizeKt.size(SizeKt.width(companion, iconSize), iconSize);
             float iconPadding = 2;
@@ -447,7 +447,7 @@ public final class MenuScreenKt {
             } else {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            TextKt.Text(stringResource, modifier, 0L, ComposeHelpers.sp(16), new FontStyle(0), FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 199680, 0, 131012);
+            TextKt.Text(stringResource, modifier, 0L, ComposeHelpers.sp(16), font.FontStyles.of(0), FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 199680, 0, 131012);
             // The expand arrow icon is built once and cached
             ImageVector expandMore = ExpandMoreKt._expandMore;
             if (expandMore == null) {
@@ -469,7 +469,7 @@ public final class MenuScreenKt {
                 // The built icon is stored in a shared static so later calls reuse it.
                 ExpandMoreKt._expandMore = expandMore;
             }
-            long value2 = ((ColorValue) startRestartGroup.consume(localContentColor)).value();
+            long value2 = i1.w_2.a(startRestartGroup.consume(localContentColor));
             // The rotation value drives the arrow so it flips with the expanded state.
             IconKt.Icon(expandMore, "", ComposerKt.rotate(PaddingKt.padding(SizeKt.size(SizeKt.width(companion, iconSize), iconSize), iconPadding), ((Number) rotation.getValue()).floatValue()), value2, startRestartGroup, 48, 0);
             startRestartGroup.endNode();

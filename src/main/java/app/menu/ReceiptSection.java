@@ -3,8 +3,8 @@ package app.menu;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import o0.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import graphics.SolidColor;
+import vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 

@@ -1,6 +1,6 @@
 package app.menu;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import o0.Composer;
 import androidx.compose.runtime.MutableState;

@@ -3,7 +3,7 @@ package app.menu;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flips a section's expanded flag each time it runs.

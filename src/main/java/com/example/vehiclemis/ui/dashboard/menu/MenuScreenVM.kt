@@ -16,7 +16,7 @@ class MenuScreenVM(
 ): ViewModel() {
 
     val repo = dataStoreRepo
-    val menuGroups = StateMap<MenuType, List<Role>>()
+    @JvmField val menuGroups = StateMap<MenuType, List<Role>>()
 
     init {
         viewModelScope.launch {
