@@ -11,6 +11,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -37,8 +38,9 @@ fun HorizontalPager(
     userScrollEnabled: Boolean = true,
     content: (PagerScope, Int, Composer, Int) -> Any?,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable PagerScope.(Int) -> Unit
+    // The ComposableLambda is called as what it is, a Function4 (a Kotlin cast to a function type of arity 4 would
+    // check its arity, and a ComposableLambda reports the first FunctionN it implements, 2).
+    val body: @Composable PagerScope.(Int) -> Unit = { page -> content(this, page, currentComposer, 0) }
     val pagerState = state ?: com.google.accompanist.pager.rememberPagerState()
     val padding = contentPadding ?: PaddingValues(0.dp)
     val alignment = verticalAlignment ?: Alignment.CenterVertically

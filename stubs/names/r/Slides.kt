@@ -19,10 +19,10 @@ object Slides {
     fun slideOut(targetOffsetY: (Int) -> Int): ExitTransition = slideOutVertically(targetOffsetY = targetOffsetY)
 
     @JvmStatic
-    fun expand(expandFrom: Alignment.Vertical): EnterTransition = expandVertically(expandFrom = expandFrom)
+    fun expand(expandFrom: Alignment.Vertical?): EnterTransition = expandVertically(expandFrom = expandFrom ?: Alignment.Bottom)
 
     @JvmStatic
-    fun shrink(shrinkTowards: Alignment.Vertical): ExitTransition = shrinkVertically(shrinkTowards = shrinkTowards)
+    fun shrink(shrinkTowards: Alignment.Vertical?): ExitTransition = shrinkVertically(shrinkTowards = shrinkTowards ?: Alignment.Bottom)
 
     @JvmStatic
     fun fade(): EnterTransition = fadeIn()

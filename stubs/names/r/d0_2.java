@@ -21,11 +21,13 @@ public final class d0_2 {
     }
 
     public static EnterTransition b(Alignment.Vertical expandFrom, int mask) {
-        return Slides.expand(expandFrom);
+        // Mask bit 2 defaults expandFrom (Alignment.Bottom).
+        return Slides.expand((mask & 2) != 0 ? null : expandFrom);
     }
 
     public static d1_2 g(Alignment.Vertical shrinkTowards, int mask) {
-        return (d1_2) (Object) Slides.shrink(shrinkTowards);
+        // Mask bit 2 defaults shrinkTowards (Alignment.Bottom).
+        return (d1_2) (Object) Slides.shrink((mask & 2) != 0 ? null : shrinkTowards);
     }
 
     /** fadeIn(animationSpec) with its mask; every call defaults the spec. */
