@@ -60,7 +60,7 @@ public final class ContactStateRenderer extends Lambda implements Function3 {
                     d_2$j defaultArrangement = x.d_2.a;
                     float spacing = 8;
                     // Items sit 8 apart, and the list is padded 8 on every side.
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = x.Spacings.spacedBy(spacing);
+                    x.d_2.i_2 arrangement = new x.d_2.i_2(spacing, true, x.e_2.C);
                     l0_2 contentPadding = androidx.compose.foundation.layout.f_2.a(spacing, spacing, spacing, 8);
                     androidx.compose.ui.d_2 listModifier = g_2.c(modifier);
                     composer.K(2096960864);
