@@ -1,5 +1,5 @@
 // Stand-in for ae.k_2 (R8-merged statics): e0 = BuildersKt.launch$default without its marker argument; w0 = Compose's updateChangedFlags;
-// m0 = LocalContext.current.
+// m0 = LocalContext.current.resources.
 package ae;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,9 +22,9 @@ public final class k_2 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** LocalContext.current: the Context that the composition provides. */
-    public static android.content.Context m0(androidx.compose.runtime.Composer composer) {
-        return (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    /** LocalContext.current.resources: the Resources of the Context that the composition provides. */
+    public static android.content.res.Resources m0(androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 }
