@@ -3,7 +3,7 @@ package com.example.vehiclemis.ui.dashboard.busDetails.queueNTrip;
 import java.util.List;
 
 import ui.datepicker.DatePickerLabels;
-import j0.ExposedDropdownMenuBoxScope;
+import androidx.compose.material.ExposedDropdownMenuBoxScope;
 import j0.x7_2;
 import kd.Function0;
 import kd.Function3;
@@ -71,7 +71,7 @@ public final class MonthDropdownBox extends Lambda implements Function3 {
             MutableState<Boolean> mutableState3 = this.dropdownExpanded;
             // The scope's change bits are shifted into the flags the menu call expects for its
             // scope argument.
-            exposedDropdownMenuBoxScope.ExposedDropdownMenu(booleanValue, function0, null, null, w0.b_2.c(-1575140711, new MonthDropdownItems(mutableState, mutableState2, mutableState3, queueAndTripReportVM, list), composer2), composer2, ((intValue << 15) & 458752) | 24624, 12);
+            exposedDropdownMenuBoxScope.ExposedDropdownMenu(booleanValue, function0, null, null, (kotlin.jvm.functions.Function3) w0.b_2.c(-1575140711, new MonthDropdownItems(mutableState, mutableState2, mutableState3, queueAndTripReportVM, list), composer2), composer2, ((intValue << 15) & 458752) | 24624, 12);
         }
         return Unit.INSTANCE;
     }

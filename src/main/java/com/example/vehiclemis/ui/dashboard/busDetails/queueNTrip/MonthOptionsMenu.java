@@ -39,7 +39,7 @@ public final class MonthOptionsMenu extends ld.m_2 implements kd.q_2 {
             for (int i : this.years) {
                 // Each entry gets its own action object that captures that year, so clicks never
                 // share a value.
-                j0.u_2.b(new SelectYearAction(i, this.viewModel, this.monthState, this.expandedState), null, false, null, null, w0.b_2.c(-621628086, new YearMenuItem(i), composer), composer, 196608, 30);
+                j0.u_2.b(new SelectYearAction(i, this.viewModel, (o0.MutableState) this.monthState, (o0.MutableState) this.expandedState), null, false, null, null, w0.b_2.c(-621628086, new YearMenuItem(i), composer), composer, 196608, 30);
             }
         }
         return xc.o_2.a;

@@ -2,7 +2,6 @@ package com.example.vehiclemis.ui.dashboard.busDetails.queueNTrip;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.example.vehiclemis.repository.network.dto.busTicketing.QueueAndTripReportDTOItem;
 import com.example.vehiclemis.ui.dashboard.busDetails.salesReport.SalesReportUi;
@@ -51,6 +50,13 @@ import x.p0_2;
 import x.r0_2;
 
 import xc.Unit;
+import x.d_2$k;
+import z1.g_2$a_2$b;
+import x.d_2$j;
+import z1.g_2$a_2$c;
+import z1.g_2$a_2$a;
+import z1.d0_2$a;
+import z1.g_2$a_2$d;
 
 /**
  * Jetpack Compose screen for the queue and trip report, with a card composable for one report
@@ -88,7 +94,7 @@ public final class QueueTripReportContent {
                         y1_2 columnLocals = cardComposer.s();
                         androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.d(cardComposer, paddedModifier);
                         z1.g_2.z.getClass();
-                        z1.d0_2.a constructor = z1.g_2.a_2.b_4;
+                        d0_2$a constructor = z1.g_2.a_2.b_4;
                         // Layout nodes may only be emitted into the expected applier type. Any
                         // other applier fails here before a node is created.
                         if (!(cardComposer.I() instanceof o0.e_2)) {
@@ -103,20 +109,20 @@ public final class QueueTripReportContent {
                         } else {
                             cardComposer.t();
                         }
-                        z1.g_2.a_2.b setMeasurePolicy = z1.g_2.a_2.e;
+                        g_2$a_2$b setMeasurePolicy = z1.g_2.a_2.e;
                         x8.a_2.R(cardComposer, columnPolicy, setMeasurePolicy);
-                        z1.g_2.a_2.d setLocals = z1.g_2.a_2.d_4;
+                        g_2$a_2$d setLocals = z1.g_2.a_2.d_4;
                         x8.a_2.R(cardComposer, columnLocals, setLocals);
-                        z1.g_2.a_2.a setHash = z1.g_2.a_2.f;
+                        g_2$a_2$a setHash = z1.g_2.a_2.f;
                         // The composite hash is written again only for new nodes or when it
                         // differs from the stored one, so unchanged nodes skip the update.
                         if (cardComposer.r() || !Intrinsics.a(cardComposer.i(), columnHash)) {
                             g4_2.n(columnHash, cardComposer, columnHash, setHash);
                         }
-                        z1.g_2.a_2.c setModifier = z1.g_2.a_2.c_4;
+                        g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
                         x8.a_2.R(cardComposer, columnMaterialized, setModifier);
                         androidx.compose.ui.d_2 dateRowModifier = androidx.compose.foundation.layout.g_2.f(companion);
-                        x.d_2.j start = x.d_2.a;
+                        d_2$j start = x.d_2.a;
                         b1.d_2.b_2 top = b1.b_2.a_2.j;
                         r0_2 dateRowPolicy = p0_2.a(start, top, cardComposer, 0);
                         int dateRowHash = cardComposer.D();
@@ -138,7 +144,7 @@ public final class QueueTripReportContent {
                         x8.a_2.R(cardComposer, dateRowMaterialized, setModifier);
                         x.t0_2 rowScope = x.t0_2.a;
                         String dateTimeLabel = a0.y_2.L(com.diyalotech.namasteRampur.R.string.date_time, cardComposer);
-                        n2.q_2 boldWeight = n2.q_2.H;
+                        androidx.compose.ui.text.font.FontWeight boldWeight = n2.q_2.H;
                         g8_2.b(dateTimeLabel, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer,
                                 196608, 0, 131038);
                         // A weighted spacer with fill set to true takes all remaining row width,
@@ -172,7 +178,7 @@ public final class QueueTripReportContent {
                         }
                         x8.a_2.R(cardComposer, receiptRowMaterialized, setModifier);
                         String receiptNoLabel = a0.y_2.L(com.diyalotech.namasteRampur.R.string.receipt_no, cardComposer);
-                        n2.q_2 regularWeight = n2.q_2.G;
+                        androidx.compose.ui.text.font.FontWeight regularWeight = n2.q_2.G;
                         g8_2.b(receiptNoLabel, null, 0L, 0L, null, regularWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer,
                                 196608, 0, 131038);
                         x8.a_2.i(rowScope.a(companion, true), cardComposer);
@@ -384,7 +390,7 @@ public final class QueueTripReportContent {
                     // insets cache, so it stays clear of the status bar.
                     x.c0_2 insetsPadding = androidx.compose.foundation.layout.d_2.a(d1_2.a_2.c(barComposer).f, barComposer);
                     long barColor = t0_2.c((s0_2) barComposer.o(t0_2.a_5));
-                    n7.d_2.a(w0.b_2.c(-2075008210, new QueueTripReportTitle(queueAndTripReportVM), barComposer), null,
+                    n7.d_2.a(w0.b_2.c(-2075008210, new QueueTripReportScreen(queueAndTripReportVM), barComposer), null,
                             w0.b_2.c(-221498704, new BackButton(navigationAction), barComposer),
                             w0.b_2.c(108325913, new QueueTripTopBar(queueAndTripReportVM, showActionMenu), barComposer), barColor, 0L, insetsPadding,
                             0.0F, barComposer, 3462, 162);
@@ -422,7 +428,7 @@ public final class QueueTripReportContent {
                     y1_2 boxLocals = bodyComposer.s();
                     androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.d(bodyComposer, boxModifier);
                     z1.g_2.z.getClass();
-                    z1.d0_2.a constructor = z1.g_2.a_2.b_4;
+                    d0_2$a constructor = z1.g_2.a_2.b_4;
                     if (!(bodyComposer.I() instanceof o0.e_2)) {
                         a0.f0_2.i0();
                         throw null;
@@ -433,17 +439,17 @@ public final class QueueTripReportContent {
                     } else {
                         bodyComposer.t();
                     }
-                    z1.g_2.a_2.b setMeasurePolicy = z1.g_2.a_2.e;
+                    g_2$a_2$b setMeasurePolicy = z1.g_2.a_2.e;
                     x8.a_2.R(bodyComposer, boxPolicy, setMeasurePolicy);
-                    z1.g_2.a_2.d setLocals = z1.g_2.a_2.d_4;
+                    g_2$a_2$d setLocals = z1.g_2.a_2.d_4;
                     x8.a_2.R(bodyComposer, boxLocals, setLocals);
-                    z1.g_2.a_2.a setHash = z1.g_2.a_2.f;
+                    g_2$a_2$a setHash = z1.g_2.a_2.f;
                     if (bodyComposer.r() || !Intrinsics.a(bodyComposer.i(), boxHash)) {
                         g4_2.n(boxHash, bodyComposer, boxHash, setHash);
                     }
-                    z1.g_2.a_2.c setModifier = z1.g_2.a_2.c_4;
+                    g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
                     x8.a_2.R(bodyComposer, boxMaterialized, setModifier);
-                    x.d_2.k top = x.d_2.c;
+                    d_2$k top = x.d_2.c;
                     float spacing = 8;
                     androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.f_2.i(companion, spacing, 0.0F, spacing, 0.0F, 10);
                     // Every child of the body column stacks from the top with the scaffold padding
@@ -480,7 +486,7 @@ public final class QueueTripReportContent {
                     if (vm.getBusId() != 0) {
                         bodyComposer.K(327232511);
                         androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.g_2.f(companion);
-                        x.d_2.j start = x.d_2.a;
+                        d_2$j start = x.d_2.a;
                         b1.d_2.b_2 centerVertically = b1.b_2.a_2.k;
                         r0_2 headerPolicy = p0_2.a(start, centerVertically, bodyComposer, 54);
                         int headerHash = bodyComposer.D();
@@ -502,8 +508,8 @@ public final class QueueTripReportContent {
                         x8.a_2.R(bodyComposer, headerMaterialized, setModifier);
                         String reportAsLabel = a0.y_2.L(com.diyalotech.namasteRampur.R.string.report_as, bodyComposer);
                         int headerColorConstant = i1.w_2.h;
-                        n2.q_2 headerWeight = n2.q_2.H;
-                        t2.h_2 headerAlign = t2.h_2.a();
+                        androidx.compose.ui.text.font.FontWeight headerWeight = n2.q_2.H;
+                        androidx.compose.ui.text.style.TextAlign headerAlign = t2.h_2.a(3);
                         g8_2.b(reportAsLabel, null, -72057594037927936L, 0L, null, headerWeight, null, 0L, null, headerAlign, 0L, 0, false, 0, 0,
                                 null, null, bodyComposer, 196992, 0, 130522);
                         x8.a_2.i(androidx.compose.foundation.layout.g_2.q(companion, spacing), bodyComposer);
@@ -526,12 +532,12 @@ public final class QueueTripReportContent {
                             if (QueueTripReportContent.getSelectedFilter(filterState) != type) {
                                 selected = false;
                             }
-                            d0.a_2 shapes = ((z5_2) bodyComposer.o(a6_2.a_5)).a;
+                            androidx.compose.foundation.shape.CornerBasedShape shapes = ((z5_2) bodyComposer.o(a6_2.a_5)).a();
                             d0.d_2 cornerSize = new d0.d_2(spacing);
                             // All four corners use the same size, so each chip gets evenly rounded
                             // corners.
-                            d0.f_2 chipShape = shapes.b(cornerSize, cornerSize, cornerSize, cornerSize);
-                            j0.p0_2.a(selected, new FilterTypeSelectAction(type, vm, filterState), chipModifier, false, null, chipShape, null, null,
+                            androidx.compose.foundation.shape.CornerBasedShape chipShape = shapes.copy(cornerSize, cornerSize, cornerSize, cornerSize);
+                            j0.p0_2.a(selected, new FilterTypeSelectAction(type, vm, (o0.n1_2) filterState), chipModifier, false, null, chipShape, null, null,
                                     w0.b_2.c(-1240969248, new DoneTextContent((o0.n1_2) filterState, type), bodyComposer), null, null,
                                     w0.b_2.c(-1597706360, new FilterChipLabel(type), bodyComposer), bodyComposer, 100663296, 48, 1752);
                             index++;
@@ -562,7 +568,7 @@ public final class QueueTripReportContent {
                             y1_2 dailyLocals = bodyComposer.s();
                             androidx.compose.ui.d_2 dailyMaterialized = androidx.compose.ui.c_2.d(bodyComposer, dailyModifier);
                             z1.g_2.z.getClass();
-                            z1.d0_2.a dailyConstructor = z1.g_2.a_2.b_4;
+                            d0_2$a dailyConstructor = z1.g_2.a_2.b_4;
                             if (!(bodyComposer.I() instanceof o0.e_2)) {
                                 a0.f0_2.i0();
                                 throw null;
@@ -575,14 +581,14 @@ public final class QueueTripReportContent {
                             }
                             x8.a_2.R(bodyComposer, dailyPolicy, z1.g_2.a_2.e);
                             x8.a_2.R(bodyComposer, dailyLocals, z1.g_2.a_2.d_4);
-                            z1.g_2.a_2.a dailySetHash = z1.g_2.a_2.f;
+                            g_2$a_2$a dailySetHash = z1.g_2.a_2.f;
                             if (bodyComposer.r() || !Intrinsics.a(bodyComposer.i(), dailyHash)) {
                                 g4_2.n(dailyHash, bodyComposer, dailyHash, dailySetHash);
                             }
                             x8.a_2.R(bodyComposer, dailyMaterialized, z1.g_2.a_2.c_4);
                             String asOfLabel = a0.y_2.L(com.diyalotech.namasteRampur.R.string.as_of, bodyComposer);
                             int dailyColorConstant = i1.w_2.h;
-                            g8_2.b(asOfLabel, null, -72057594037927936L, 0L, null, n2.q_2.H, null, 0L, null, t2.h_2.a(), 0L, 0,
+                            g8_2.b(asOfLabel, null, -72057594037927936L, 0L, null, n2.q_2.H, null, 0L, null, t2.h_2.a(3), 0L, 0,
                                     false, 0, 0, null, null, bodyComposer, 196992, 0, 130522);
                             x8.a_2.i(rowScope.a(companion, true), bodyComposer);
                             // The date field shows the view model's selected date, capped at the
@@ -602,13 +608,13 @@ public final class QueueTripReportContent {
                             float edge = 4;
                             androidx.compose.ui.d_2 monthlyModifier = androidx.compose.foundation.layout.f_2.i(monthlyFill, edge, spacing, edge,
                                     0.0F, 8);
-                            x.d_2.j monthlyArrangement = x.d_2.a;
+                            d_2$j monthlyArrangement = x.d_2.a;
                             r0_2 monthlyPolicy = p0_2.a(monthlyArrangement, centerVertically, bodyComposer, 54);
                             int monthlyHash = bodyComposer.D();
                             y1_2 monthlyLocals = bodyComposer.s();
                             androidx.compose.ui.d_2 monthlyMaterialized = androidx.compose.ui.c_2.d(bodyComposer, monthlyModifier);
                             z1.g_2.z.getClass();
-                            z1.d0_2.a monthlyConstructor = z1.g_2.a_2.b_4;
+                            d0_2$a monthlyConstructor = z1.g_2.a_2.b_4;
                             if (!(bodyComposer.I() instanceof o0.e_2)) {
                                 a0.f0_2.i0();
                                 throw null;
@@ -619,19 +625,19 @@ public final class QueueTripReportContent {
                             } else {
                                 bodyComposer.t();
                             }
-                            z1.g_2.a_2.b monthlySetPolicy = z1.g_2.a_2.e;
+                            g_2$a_2$b monthlySetPolicy = z1.g_2.a_2.e;
                             x8.a_2.R(bodyComposer, monthlyPolicy, monthlySetPolicy);
-                            z1.g_2.a_2.d monthlySetLocals = z1.g_2.a_2.d_4;
+                            g_2$a_2$d monthlySetLocals = z1.g_2.a_2.d_4;
                             x8.a_2.R(bodyComposer, monthlyLocals, monthlySetLocals);
-                            z1.g_2.a_2.a monthlySetHash = z1.g_2.a_2.f;
+                            g_2$a_2$a monthlySetHash = z1.g_2.a_2.f;
                             if (bodyComposer.r() || !Intrinsics.a(bodyComposer.i(), monthlyHash)) {
                                 g4_2.n(monthlyHash, bodyComposer, monthlyHash, monthlySetHash);
                             }
-                            z1.g_2.a_2.c monthlySetModifier = z1.g_2.a_2.c_4;
+                            g_2$a_2$c monthlySetModifier = z1.g_2.a_2.c_4;
                             x8.a_2.R(bodyComposer, monthlyMaterialized, monthlySetModifier);
                             String asOfLabel = a0.y_2.L(com.diyalotech.namasteRampur.R.string.as_of, bodyComposer);
                             int monthlyColorConstant = i1.w_2.h;
-                            g8_2.b(asOfLabel, null, -72057594037927936L, 0L, null, n2.q_2.H, null, 0L, null, t2.h_2.a(), 0L, 0,
+                            g8_2.b(asOfLabel, null, -72057594037927936L, 0L, null, n2.q_2.H, null, 0L, null, t2.h_2.a(3), 0L, 0,
                                     false, 0, 0, null, null, bodyComposer, 196992, 0, 130522);
                             x8.a_2.i(androidx.compose.foundation.layout.f_2.i(companion, spacing, 0.0F, 0.0F, 0.0F, 14), bodyComposer);
                             androidx.compose.ui.d_2 yearBoxModifier = rowScope.a(companion, true);
@@ -668,7 +674,7 @@ public final class QueueTripReportContent {
                             bodyComposer.y();
                             // The year menu gets the same six options as the initial selection, so
                             // the first option is five years before the newest.
-                            c3_2.a(yearExpandedValue, yearToggle, null, w0.b_2.c(-485006831, new YearDropdownContent(selectedYear, yearExpanded, vm, yearOptions), bodyComposer),
+                            c3_2.a(yearExpandedValue, yearToggle, null, w0.b_2.c(-485006831, new YearDropdownBox((o0.n1_2) selectedYear, (o0.n1_2) yearExpanded, vm, yearOptions), bodyComposer),
                                     bodyComposer, 3120, 4);
                             bodyComposer.H();
                             x8.a_2.i(androidx.compose.foundation.layout.f_2.i(companion, edge, 0.0F, 0.0F, 0.0F, 14), bodyComposer);
@@ -696,13 +702,13 @@ public final class QueueTripReportContent {
                             bodyComposer.K(-953873219);
                             Object monthToggleSlot = bodyComposer.i();
                             if (monthToggleSlot == slotMarker) {
-                                monthToggleSlot = new MonthMenuToggleAction(monthExpanded);
+                                monthToggleSlot = new ToggleExpandedAction((o0.n1_2) monthExpanded);
                                 bodyComposer.z(monthToggleSlot);
                             }
                             Function1 monthToggle = (Function1) monthToggleSlot;
                             bodyComposer.y();
                             c3_2.a(monthExpandedValue, monthToggle, null,
-                                    w0.b_2.c(872417160, new MonthDropdownContent(monthName, monthExpanded, monthIndex, vm, monthList), bodyComposer), bodyComposer, 3120, 4);
+                                    w0.b_2.c(872417160, new MonthDropdownBox(monthName, monthExpanded, monthIndex, vm, monthList), bodyComposer), bodyComposer, 3120, 4);
                             bodyComposer.H();
                             bodyComposer.H();
                         }
@@ -720,7 +726,7 @@ public final class QueueTripReportContent {
                             y1_2 yearlyLocals = bodyComposer.s();
                             androidx.compose.ui.d_2 yearlyMaterialized = androidx.compose.ui.c_2.d(bodyComposer, yearlyModifier);
                             z1.g_2.z.getClass();
-                            z1.d0_2.a yearlyConstructor = z1.g_2.a_2.b_4;
+                            d0_2$a yearlyConstructor = z1.g_2.a_2.b_4;
                             if (!(bodyComposer.I() instanceof o0.e_2)) {
                                 a0.f0_2.i0();
                                 throw null;
@@ -733,15 +739,15 @@ public final class QueueTripReportContent {
                             }
                             x8.a_2.R(bodyComposer, yearlyPolicy, z1.g_2.a_2.e);
                             x8.a_2.R(bodyComposer, yearlyLocals, z1.g_2.a_2.d_4);
-                            z1.g_2.a_2.a yearlySetHash = z1.g_2.a_2.f;
+                            g_2$a_2$a yearlySetHash = z1.g_2.a_2.f;
                             if (bodyComposer.r() || !Intrinsics.a(bodyComposer.i(), yearlyHash)) {
                                 g4_2.n(yearlyHash, bodyComposer, yearlyHash, yearlySetHash);
                             }
                             x8.a_2.R(bodyComposer, yearlyMaterialized, z1.g_2.a_2.c_4);
                             String asOfLabel = a0.y_2.L(com.diyalotech.namasteRampur.R.string.as_of, bodyComposer);
                             int yearlyColorConstant = i1.w_2.h;
-                            n2.q_2 yearlyWeight = n2.q_2.H;
-                            t2.h_2 yearlyAlign = t2.h_2.a();
+                            androidx.compose.ui.text.font.FontWeight yearlyWeight = n2.q_2.H;
+                            androidx.compose.ui.text.style.TextAlign yearlyAlign = t2.h_2.a(3);
                             g8_2.b(asOfLabel, null, -72057594037927936L, 0L, null, yearlyWeight, null, 0L, null, yearlyAlign, 0L, 0, false, 0,
                                     0, null, null, bodyComposer, 196992, 0, 130522);
                             x8.a_2.i(rowScope.a(companion, true), bodyComposer);
@@ -750,12 +756,12 @@ public final class QueueTripReportContent {
                             bodyComposer.K(-404291378);
                             Object yearlyToggleSlot = bodyComposer.i();
                             if (yearlyToggleSlot == slotMarker) {
-                                yearlyToggleSlot = new YearlyMenuToggleAction(yearlyExpanded);
+                                yearlyToggleSlot = new ToggleFlagAction(yearlyExpanded);
                                 bodyComposer.z(yearlyToggleSlot);
                             }
                             Function1 yearlyToggle = (Function1) yearlyToggleSlot;
                             bodyComposer.y();
-                            c3_2.a(yearlyExpandedValue, yearlyToggle, null, w0.b_2.c(386824174, new YearlyDropdownContent(yearlySelectedYear, yearlyExpanded, vm, yearOptions), bodyComposer),
+                            c3_2.a(yearlyExpandedValue, yearlyToggle, null, w0.b_2.c(386824174, new MonthDropdownBox2((o0.n1_2) yearlySelectedYear, (o0.n1_2) yearlyExpanded, vm, yearOptions), bodyComposer),
                                     bodyComposer, 3120, 4);
                             bodyComposer.H();
                         }
@@ -806,7 +812,7 @@ public final class QueueTripReportContent {
                         // With no vehicle chosen, a centred message fills the remaining space in
                         // place of the report controls.
                         bodyComposer.K(341335434);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+                        androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                         x1.g0_2 messagePolicy = x.i_2.e(b1.b_2.a_2.e, false);
                         int messageHash = bodyComposer.D();
                         y1_2 messageLocals = bodyComposer.s();
@@ -829,7 +835,7 @@ public final class QueueTripReportContent {
                         x8.a_2.R(bodyComposer, messageMaterialized, setModifier);
                         androidx.compose.ui.d_2 messageModifier = androidx.compose.foundation.layout.g_2.f(companion);
                         g8_2.b(a0.y_2.L(com.diyalotech.namasteRampur.R.string.select_vehicle_message, bodyComposer), messageModifier, 0L, 0L,
-                                null, null, null, 0L, null, t2.h_2.a(), 0L, 0, false, 0, 0, null, null, bodyComposer, 48, 0,
+                                null, null, null, 0L, null, t2.h_2.a(3), 0L, 0, false, 0, 0, null, null, bodyComposer, 48, 0,
                                 130556);
                         bodyComposer.H();
                         bodyComposer.y();

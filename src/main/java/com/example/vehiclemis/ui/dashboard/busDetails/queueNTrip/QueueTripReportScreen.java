@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.g4_2;
 
 import j0.g8_2;
 
-import kd.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ld.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import xc.Unit;
 
-import z1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out the report title as a column holding one text line.
@@ -43,7 +43,7 @@ public final class QueueTripReportScreen extends Lambda implements Function2 {
             x.q_2 columnMeasurePolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materialize(composer, companion);
+            Modifier modifier = androidx.compose.ui.c_2.d(composer, companion);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             // The node can only be emitted into a composer whose applier is an Applier; any other

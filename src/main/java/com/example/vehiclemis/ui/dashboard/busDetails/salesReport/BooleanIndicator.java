@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.busDetails.salesReport;
 
-import j0.ExposedDropdownMenuDefaults;
+import j0.b3_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.Composer;
@@ -19,7 +19,7 @@ public final class BooleanIndicator extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.C()) {
             composer2.e();
         } else {
-            ExposedDropdownMenuDefaults.a.a(0, 2, composer2, null, this.$isChecked.getValue().booleanValue());
+            b3_2.a.a(0, 2, composer2, null, this.$isChecked.getValue().booleanValue());
         }
         return Unit.INSTANCE;
     }

@@ -32,8 +32,8 @@ public final class FilterChipLabel extends ld.m_2 implements kd.q_2 {
          // Resolves the text on each recomposition, so it follows a locale change.
          String text = a0.y_2.L(this.filter.getNameRes(), composer);
          long fontSize = l4_2.x(14);
-         n2.s_2 fontFamily = n2.g_2.C;
-         n2.q_2 fontWeight = n2.q_2.H;
+         androidx.compose.ui.text.font.FontFamily fontFamily = n2.g_2.C;
+         androidx.compose.ui.text.font.FontWeight fontWeight = n2.q_2.H;
          g8_2.b(text, null, ((j0.s0_2)composer.o(t0_2.a_5)).g(), fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
       }
 

@@ -28,7 +28,7 @@ public final class FilterDoneIcon extends ld.m_2 implements kd.p_2 {
       // every real recomposition.
       if ((changed & 11) == 2 && composer.C()) {
          composer.e();
-      } else if (SalesReportUi.selectedFilterOf(this.selectedFilter) == this.filter) {
+      } else if (SalesReportUi.getSelectedFilter(this.selectedFilter) == this.filter) {
          r3_2.b(k0.n_2.a(), "done", androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.d_2.a_2.b, (float)24), 0L, composer, 432, 8);
       }
 

@@ -5,7 +5,6 @@ import com.example.vehiclemis.ui.uiData.TicketFilter;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import j0.Colors;
-import j0.ColorsKt;
 import j0.IconKt;
 import j0.TextKt;
 import kd.Function3;
@@ -35,11 +34,11 @@ public final class FilterItemContent extends Lambda implements Function3 {
             TicketFilter ticketFilter = this.$filter;
             String name = a0.y_2.L(ticketFilter.getNameRes(), composer2);
             TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-            Modifier.a_2 modifier = Modifier.a_2.b;
-            x8.a_2.i(SizeKt.q(modifier, 16), composer2);
+            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
+            x8.a_2.i(androidx.compose.foundation.layout.g_2.q(modifier, 16), composer2);
             // Mark the currently selected filter
             if (ticketFilter == (TicketFilter) this.$viewModel.ticketFilter.getValue()) {
-                IconKt.b(k0.n_2.a(), "", SizeKt.m(modifier, 28), ((Colors) composer2.o(ColorsKt.a_5)).g(), composer2, 432, 0);
+                IconKt.b(k0.n_2.a(), "", androidx.compose.foundation.layout.g_2.m(modifier, 28), ((j0.s0_2) composer2.o(j0.t0_2.a_5)).g(), composer2, 432, 0);
             }
         }
         return Unit.INSTANCE;

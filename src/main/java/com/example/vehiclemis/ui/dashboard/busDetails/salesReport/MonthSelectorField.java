@@ -45,7 +45,7 @@ public final class MonthSelectorField extends Lambda implements Function3 {
         } else {
             String value = this.$selectedMonth.getValue();
             IgnoreStringChange ignoreStringChange = IgnoreStringChange.INSTANCE;
-            ComposableLambda monthLabel = ReportPanels.monthLabel;
+            w0.a_2 monthLabel = ReportPanels.monthLabel;
             MutableState<Boolean> mutableState = this.$expanded;
             ComposableLambda trailingIcon = ComposableLambdaKt.c(-1247968908, new StatusIndicatorContent((o0.n1_2) mutableState), composer2);
             // The field gets a no-op change handler, so typing never alters the month; only
@@ -56,7 +56,7 @@ public final class MonthSelectorField extends Lambda implements Function3 {
             // The dismiss action is created once and remembered
             Object i11 = composer2.i();
             if (i11 == Composer.a_2.a) {
-                i11 = new CollapseMenuAction(mutableState);
+                i11 = new DismissAction(mutableState);
                 composer2.z(i11);
             }
             Function0 function0 = (Function0) i11;

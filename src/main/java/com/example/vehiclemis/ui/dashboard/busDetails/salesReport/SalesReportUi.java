@@ -3,7 +3,6 @@ package com.example.vehiclemis.ui.dashboard.busDetails.salesReport;
 import android.graphics.DashPathEffect;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.example.vehiclemis.repository.network.dto.busTicketing.SeatsDetail;
 import com.example.vehiclemis.ui.uiData.FilterTypes;
@@ -277,7 +276,7 @@ public final class SalesReportUi {
                         String seatsText = detail.getSeats() + " ("
                                 + a0.y_2.L(com.diyalotech.namasteRampur.R.string.count, content) + ")";
                         r3_2 localContentColor = t0_2.a_5;
-                        n2.q_2 countWeight;
+                        androidx.compose.ui.text.font.FontWeight countWeight;
                         g8_2.b(seatsText, null, ((s0_2) content.o(localContentColor)).g(), 0L, null,
                                 countWeight = n2.q_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content,
                                 196608, 0, 131034);
@@ -306,7 +305,7 @@ public final class SalesReportUi {
                             g4_2.n(amountRowHash, content, amountRowHash, setCompositeHash);
                         }
                         x8.a_2.R(content, amountRowMaterialized, setModifier);
-                        n2.q_2 amountWeight;
+                        androidx.compose.ui.text.font.FontWeight amountWeight;
                         g8_2.b(a0.y_2.L(com.diyalotech.namasteRampur.R.string.receivable_amount, content), null, 0L,
                                 0L, null, amountWeight = n2.q_2.G, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, content, 196608, 0, 131038);
@@ -387,7 +386,7 @@ public final class SalesReportUi {
         n1_2 maxDateState = a0.f0_2.G(ticketSalesReportVM.maxDate, null, null, composerImpl, 56, 2);
         // The year choices cover the current year and the five before it. For example, 2030 gives
         // 2025 through 2030, oldest first. Index 5 is the current year.
-        int currentYear = m7.c_2.b();
+        int currentYear = app.datepicker.DateValueProvider.getSecondaryDateField();
         Integer[] years = {currentYear - 5, currentYear - 4, currentYear - 3, currentYear - 2, currentYear - 1,
                 currentYear};
         // The months array resource is expected to list 12 names in calendar order, because it is
@@ -416,13 +415,13 @@ public final class SalesReportUi {
         if (selectedMonthSlot == emptySlot) {
             // The initial month is the current month. The value from the month function is
             // 1-based, which is why 1 is subtracted.
-            selectedMonthSlot = a0.f0_2.q0(months.get(m7.c_2.a() - 1));
+            selectedMonthSlot = a0.f0_2.q0(months.get(app.datepicker.DateValueProvider.getPrimaryDateField() - 1));
             composerImpl.z(selectedMonthSlot);
         }
         n1_2 selectedMonth = (n1_2) selectedMonthSlot;
         Object selectedMonthIndexSlot = a2.j0_2.g(composerImpl, false, 1804826150);
         if (selectedMonthIndexSlot == emptySlot) {
-            selectedMonthIndexSlot = a0.f0_2.q0(m7.c_2.a() - 1);
+            selectedMonthIndexSlot = a0.f0_2.q0(app.datepicker.DateValueProvider.getPrimaryDateField() - 1);
             composerImpl.z(selectedMonthIndexSlot);
         }
         n1_2 selectedMonthIndex = (n1_2) selectedMonthIndexSlot;
@@ -463,8 +462,8 @@ public final class SalesReportUi {
                     x.c0_2 insetsPadding = androidx.compose.foundation.layout.d_2.a(d1_2.a_2.c(barComposer).f,
                             barComposer);
                     long barColor = t0_2.c((s0_2) barComposer.o(t0_2.a_5));
-                    n7.d_2.a(q6.a_2.a_5, null, w0.b_2.c(317322467, new NavigationIconContent(topBarOnBack), barComposer),
-                            w0.b_2.c(152302732, new TopBarActions(ticketSalesReportVM, menuExpanded), barComposer),
+                    n7.d_2.a(q6.a_2.a_5, null, w0.b_2.c(317322467, new NavIconButton((kd.Function0) topBarOnBack), barComposer),
+                            w0.b_2.c(152302732, new TopBarContent(ticketSalesReportVM, (o0.MutableState) menuExpanded), barComposer),
                             barColor, 0L, insetsPadding, 0.0F, barComposer, 3462, 162);
                 }
                 return xc.o_2.a;
@@ -556,7 +555,7 @@ public final class SalesReportUi {
                     TicketSalesReportVM vm = ticketSalesReportVM;
                     j0.h0_2.b(onSelectVehicle, buttonModifier, null,
                             x8.a_2.b(j0.f0_2.d, ((s0_2) content.o(localContentColor)).g()), buttonColors,
-                            w0.b_2.c(-325014037, new SelectVehicleButtonContent(vm), content), content, 316);
+                            w0.b_2.c(-325014037, new VehicleButtonLabel(vm), content), content, 316);
                     // A vehicle id of 0 means no vehicle has been chosen yet. The filters and the
                     // report are hidden and a prompt is shown instead.
                     if (vm.getVehicleId() != 0) {
@@ -589,7 +588,7 @@ public final class SalesReportUi {
                         // The colour -72057594037927936L is the unspecified colour sentinel, so
                         // the text falls back to the local content colour.
                         g8_2.b(reportAsText, null, -72057594037927936L, 0L, null, n2.q_2.H, null, 0L, null,
-                                t2.h_2.a(), 0L, 0, false, 0, 0, null, null, content, 196992, 0, 130522);
+                                t2.h_2.a(3), 0L, 0, false, 0, 0, null, null, content, 196992, 0, 130522);
                         x8.a_2.i(androidx.compose.foundation.layout.g_2.q(modifierCompanion, spacing), content);
                         content.K(1261274025);
                         FilterTypes[] filterTypes = FilterTypes.values();
@@ -610,12 +609,12 @@ public final class SalesReportUi {
                             if (SalesReportUi.getSelectedFilter(filterState) != type) {
                                 selected = false;
                             }
-                            d0.a_2 baseShape = ((z5_2) content.o(a6_2.a_5)).a;
+                            androidx.compose.foundation.shape.CornerBasedShape baseShape = ((z5_2) content.o(a6_2.a_5)).a();
                             d0.d_2 corner = new d0.d_2(spacing);
-                            d0.f_2 chipShape = baseShape.b(corner, corner, corner, corner);
-                            j0.p0_2.a(selected, new FilterChipClick(type, vm, filterState), chipModifier, false, null,
+                            androidx.compose.foundation.shape.CornerBasedShape chipShape = baseShape.copy(corner, corner, corner, corner);
+                            j0.p0_2.a(selected, new FilterTypeSelectAction(type, vm, (o0.MutableState) filterState), chipModifier, false, null,
                                     chipShape, null, null,
-                                    w0.b_2.c(267099667, new FilterChipIcon(filterState, type), content), null, null,
+                                    w0.b_2.c(267099667, new FilterDoneIcon(filterState, type), content), null, null,
                                     w0.b_2.c(-2061760581, new FilterChipLabel(type), content), content, 100663296, 48,
                                     1752);
                             index++;
@@ -669,11 +668,11 @@ public final class SalesReportUi {
                             String asOfText = a0.y_2.L(com.diyalotech.namasteRampur.R.string.as_of, content);
                             int dailyUnspecifiedColor = i1.w_2.h;
                             g8_2.b(asOfText, null, -72057594037927936L, 0L, null, n2.q_2.H, null, 0L, null,
-                                    t2.h_2.a(), 0L, 0, false, 0, 0, null, null, content, 196992, 0, 130522);
+                                    t2.h_2.a(3), 0L, 0, false, 0, 0, null, null, content, 196992, 0, 130522);
                             x8.a_2.i(rowScope.a(modifierCompanion, true), content);
-                            m7.e_2.a((LocalDate) vm.selectedDate.getValue(),
-                                    SalesReportUi.getMaxDate((q3_2) maxDateState), new DateSelectedCallback(vm),
-                                    content, 72, 0);
+                            app.datepicker.DateField.DateField((LocalDate) vm.selectedDate.getValue(),
+                                    SalesReportUi.getMaxDate((q3_2) maxDateState), new DateChangedReference(vm),
+                                    (o0.Composer) content, 72, 0);
                             content.H();
                         }
                         content.y();
@@ -718,7 +717,7 @@ public final class SalesReportUi {
                             String monthlyAsOfText = a0.y_2.L(com.diyalotech.namasteRampur.R.string.as_of, content);
                             int monthlyUnspecifiedColor = i1.w_2.h;
                             g8_2.b(monthlyAsOfText, null, -72057594037927936L, 0L, null, n2.q_2.H, null, 0L, null,
-                                    t2.h_2.a(), 0L, 0, false, 0, 0, null, null, content, 196992, 0, 130522);
+                                    t2.h_2.a(3), 0L, 0, false, 0, 0, null, null, content, 196992, 0, 130522);
                             x8.a_2.i(androidx.compose.foundation.layout.f_2.i(modifierCompanion, spacing, 0.0F, 0.0F,
                                     0.0F, 14), content);
                             androidx.compose.ui.d_2 yearBoxModifier = rowScope.a(modifierCompanion, true);
@@ -750,13 +749,13 @@ public final class SalesReportUi {
                             // callback is not allocated on every recomposition.
                             Object yearToggleSlot = content.i();
                             if (yearToggleSlot == emptyValue) {
-                                yearToggleSlot = new MonthlyYearExpandedChange(yearExpandedState);
+                                yearToggleSlot = new ToggleDropdownAction(yearExpandedState);
                                 content.z(yearToggleSlot);
                             }
                             kd.l_2 onYearExpandedChange = (kd.l_2) yearToggleSlot;
                             content.y();
                             c3_2.a(yearMenuExpanded, onYearExpandedChange, null,
-                                    w0.b_2.c(357271684, new MonthlyYearMenu(monthlySelectedYear, yearExpandedState,
+                                    w0.b_2.c(357271684, new YearDropdownBox(monthlySelectedYear, yearExpandedState,
                                             vm, yearOptions), content),
                                     content, 3120, 4);
                             content.H();
@@ -788,13 +787,13 @@ public final class SalesReportUi {
                             content.K(1535523864);
                             Object monthToggleSlot = content.i();
                             if (monthToggleSlot == emptyValue) {
-                                monthToggleSlot = new MonthExpandedChange(monthExpandedState);
+                                monthToggleSlot = new ToggleExpandedAction(monthExpandedState);
                                 content.z(monthToggleSlot);
                             }
                             kd.l_2 onMonthExpandedChange = (kd.l_2) monthToggleSlot;
                             content.y();
                             c3_2.a(monthMenuExpanded, onMonthExpandedChange, null,
-                                    w0.b_2.c(1547509691, new MonthMenu(monthState, monthExpandedState, monthIndexState,
+                                    w0.b_2.c(1547509691, new MonthSelectorField((o0.MutableState) monthState, (o0.MutableState) monthExpandedState, (o0.MutableState) monthIndexState,
                                             vm, monthNames), content),
                                     content, 3120, 4);
                             content.H();
@@ -833,8 +832,8 @@ public final class SalesReportUi {
                             x8.a_2.R(content, yearlyRowMaterialized, z1.g_2.a_2.c_4);
                             String yearlyAsOfText = a0.y_2.L(com.diyalotech.namasteRampur.R.string.as_of, content);
                             int yearlyUnspecifiedColor = i1.w_2.h;
-                            n2.q_2 yearlyWeight = n2.q_2.H;
-                            t2.h_2 yearlyAlign = t2.h_2.a();
+                            androidx.compose.ui.text.font.FontWeight yearlyWeight = n2.q_2.H;
+                            androidx.compose.ui.text.style.TextAlign yearlyAlign = t2.h_2.a(3);
                             g8_2.b(yearlyAsOfText, null, -72057594037927936L, 0L, null, yearlyWeight, null, 0L, null,
                                     yearlyAlign, 0L, 0, false, 0, 0, null, null, content, 196992, 0, 130522);
                             x8.a_2.i(rowScope.a(modifierCompanion, true), content);
@@ -843,13 +842,13 @@ public final class SalesReportUi {
                             content.K(1261605001);
                             Object yearlyToggleSlot = content.i();
                             if (yearlyToggleSlot == emptyValue) {
-                                yearlyToggleSlot = new YearlyYearExpandedChange(yearlyExpandedState);
+                                yearlyToggleSlot = new ToggleFlagAction((o0.MutableState) yearlyExpandedState);
                                 content.z(yearlyToggleSlot);
                             }
                             kd.l_2 onYearlyExpandedChange = (kd.l_2) yearlyToggleSlot;
                             content.y();
                             c3_2.a(yearlyMenuExpanded, onYearlyExpandedChange, null,
-                                    w0.b_2.c(-120032863, new YearlyYearMenu(yearlySelectedYear, yearlyExpandedState,
+                                    w0.b_2.c(-120032863, new YearDropdownField(yearlySelectedYear, yearlyExpandedState,
                                             vm, yearOptions), content),
                                     content, 3120, 4);
                             content.H();
@@ -883,7 +882,7 @@ public final class SalesReportUi {
                                                 null, content, 0, 2);
                                     } else {
                                         content.K(-431889101);
-                                        FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+                                        androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                                         x1.g0_2 listBoxPolicy = x.i_2.e(topStart, false);
                                         int listBoxHash = content.D();
                                         y1_2 listBoxLocals = content.s();
@@ -919,7 +918,7 @@ public final class SalesReportUi {
                                         // state instance changes, so the list never renders stale
                                         // details.
                                         if (stateChanged || listContentSlot == emptyValue) {
-                                            listContentSlot = new SalesListContent(reportState);
+                                            listContentSlot = new SeatDetailsList(reportState);
                                             content.z(listContentSlot);
                                         }
                                         kd.l_2 listContent = (kd.l_2) listContentSlot;
@@ -930,7 +929,7 @@ public final class SalesReportUi {
                                                 androidx.compose.foundation.layout.g_2.f(modifierCompanion), 0.0F, 0.0F,
                                                 0.0F, 20, 7), b1.b_2.a_2.h), null, 0L,
                                                 x8.a_2.b(thickness, ((s0_2) content.o(contentColorLocal)).g()), spacing,
-                                                w0.b_2.c(91710336, new SalesTotalContent(reportState), content), content,
+                                                w0.b_2.c(91710336, new SalesSummaryContent(reportState), content), content,
                                                 1769472, 14);
                                         content.H();
                                     }
@@ -949,7 +948,7 @@ public final class SalesReportUi {
                     } else {
                         // No vehicle selected yet
                         content.K(-427297009);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+                        androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                         x1.g0_2 messageBoxPolicy = x.i_2.e(b1.b_2.a_2.e, false);
                         int messageBoxHash = content.D();
                         y1_2 messageBoxLocals = content.s();
@@ -972,7 +971,7 @@ public final class SalesReportUi {
                         x8.a_2.R(content, messageBoxMaterialized, setModifier);
                         androidx.compose.ui.d_2 messageModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion);
                         g8_2.b(a0.y_2.L(com.diyalotech.namasteRampur.R.string.select_vehicle_message, content),
-                                messageModifier, 0L, 0L, null, null, null, 0L, null, t2.h_2.a(), 0L, 0, false, 0, 0,
+                                messageModifier, 0L, 0L, null, null, null, 0L, null, t2.h_2.a(3), 0L, 0, false, 0, 0,
                                 null, null, content, 48, 0, 130556);
                         content.H();
                         content.y();

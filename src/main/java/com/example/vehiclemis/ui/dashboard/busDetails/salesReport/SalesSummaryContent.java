@@ -11,6 +11,8 @@ import j0.t0_2;
 
 import o0.r3_2;
 import o0.y1_2;
+import z1.g_2$a_2$a;
+import z1.d0_2$a;
 
 /**
  * Summary card for a successful report: total receivable, total received and receivable pending,
@@ -37,7 +39,7 @@ public final class SalesSummaryContent extends ld.m_2 implements kd.p_2 {
          y1_2 localMap = composer.s();
          androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.d(composer, paddedModifier);
          z1.g_2.z.getClass();
-         z1.d0_2.a nodeConstructor = z1.g_2.a_2.b_4;
+         d0_2$a nodeConstructor = z1.g_2.a_2.b_4;
          // Emits the column layout node and applies its policy, locals and modifier
          if (!(composer.I() instanceof o0.e_2)) {
             a0.f0_2.i0();
@@ -55,7 +57,7 @@ public final class SalesSummaryContent extends ld.m_2 implements kd.p_2 {
 
          x8.a_2.R(composer, columnPolicy, z1.g_2.a_2.e);
          x8.a_2.R(composer, localMap, z1.g_2.a_2.d_4);
-         z1.g_2.a_2.a setCompositeKeyHash = z1.g_2.a_2.f;
+         g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
          // The composite key hash is written only when the node is new or the stored hash differs,
          // which avoids redundant updates.
          if (composer.r() || !ld.l_2.a(composer.i(), compositeKeyHash)) {

@@ -51,7 +51,7 @@ public final class YearDropdownBox extends ld.m_2 implements kd.q_2 {
          composer.e();
       } else {
          String value = this.selectedYear.getValue();
-         IgnoreStringAction onValueChange = IgnoreStringAction.INSTANCE;
+         IgnoreStringAction onValueChange = IgnoreStringAction.Instance;
          w0.a_2 label = ReportPanels.yearLabelAlt;
          n1_2<Boolean> expandedState = this.expanded;
          w0.a_2 trailingIcon = w0.b_2.c(-1494054566, new BooleanIndicator((o0.MutableState) expandedState), composer);
@@ -75,7 +75,7 @@ public final class YearDropdownBox extends ld.m_2 implements kd.q_2 {
          composer.y();
          Integer[] yearOptions = this.years;
          TicketSalesReportVM vm = this.viewModel;
-         w0.a_2 menuContent = w0.b_2.c(-1598586126, new YearMenuContent(this.selectedYear, expandedState, vm, yearOptions), composer);
+         w0.a_2 menuContent = w0.b_2.c(-1598586126, new YearMenuContent((o0.MutableState) this.selectedYear, (o0.MutableState) expandedState, vm, yearOptions), composer);
          // The scope's change bits are shifted into the slot this call expects, so skipping inside
          // the menu box follows whether scope changed.
          scope.a(isExpanded, onDismiss, null, null, menuContent, composer, (dirty << 15 & 458752) | 24624, 12);

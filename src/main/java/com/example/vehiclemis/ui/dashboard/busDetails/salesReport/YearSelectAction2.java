@@ -30,7 +30,7 @@ public final class YearSelectAction2 extends ld.m_2 implements kd.a_2 {
       vm.getClass();
       ld.l_2.f(yearText, "year");
       // The year is written into vm.month, and the fetch below reads whatever that state holds.
-      n1_2<String> yearState = vm.month;
+      n1_2<String> yearState = (n1_2<String>) vm.month;
       yearState.setValue(yearText);
       vm.fetchSalesReport();
       return xc.o_2.a;
