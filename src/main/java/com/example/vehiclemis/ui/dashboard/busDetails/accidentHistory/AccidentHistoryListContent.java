@@ -36,7 +36,7 @@ public final class AccidentHistoryListContent extends Lambda implements Function
             Object marker = w0.b_2.a;
             w0.a_2 composableLambda = new w0.a_2(-1518721173, new AccidentHistoryItemContent(accidentHistoryDTOItem), true);
             // Items have no key or content type, so rows are tracked by position only.
-            lazyListScope.item(null, null, composableLambda);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) composableLambda);
         }
         return Unit.INSTANCE;
     }

@@ -1,21 +1,15 @@
 package com.example.vehiclemis.ui.dashboard.busDetails.accidentHistory;
 
 import alignment.Alignment;
-import alignment.BiasAlignment;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.WindowInsetsKt;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.ArraysKt;
 
 import com.example.vehiclemis.repository.network.dto.busTicketing.AccidentHistoryDTOItem;
-import com.example.vehiclemis.ui.dashboard.busDetails.salesReport.SalesReportScreenKt;
+import com.example.vehiclemis.ui.dashboard.busDetails.salesReport.SalesReportUi;
 import com.example.vehiclemis.ui.uiData.FilterTypes;
 import com.google.android.gms.internal.measurement.ComposeUpdateHelper;
 
@@ -24,24 +18,18 @@ import app.datepicker.DateValueProvider;
 import app.datepicker.LinearProgressKt;
 import app.datepicker.TextComposablesKt;
 
-import composeext.AwaitKt;
-import composeext.StringResourcesKt;
+import common.StringResourcesKt;
 
-import composehelpers.ComposeHelpers;
-import composehelpers.ComposerSetHelper;
 
-import composeutils.ComposeUtils;
 
 import core.Unit;
 
-import fonts.FontWeightValues;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.ThreeArgFunction;
 
-import graphics.TextDefaults;
 
 import java.time.LocalDate;
 
@@ -52,45 +40,24 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
-import layout.BoxPlacement;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicy;
 import layout.ContentPadding;
-import layout.InsetsPadding;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
-import layout.RowPolicy;
-import layout.RowScope;
-import layout.ViewInsets;
 
-import lazylist.LazyColumnComposables;
 
-import material.ButtonColors;
-import material.ButtonComposables;
-import material.ButtonDefaults;
 import material.ColorValue;
 import material.ContentColorProvider;
-import material.DividerComposables;
-import material.DropdownComposables;
-import material.FilterChipComposables;
 import material.ScaffoldComposables;
-import material.ShapeHolder;
 import material.ShapeLocals;
-import material.SurfaceComposables;
 import material.TextComposables;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.SetCompositeKeyHash;
-import node.SetMeasurePolicy;
-import node.SetModifier;
-import node.SetResolvedCompositionLocals;
+import z1.d0_2$a;
+import z1.g_2$a_2$a;
+import z1.g_2$a_2$b;
+import z1.g_2$a_2$c;
+import z1.g_2$a_2$d;
 
-import nodesetup.NodeSetup;
 
-import render.ComposeRememberHelpers;
 
 import runtime.Applier;
 import o0.Composer;
@@ -102,13 +69,10 @@ import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.State;
 
-import shapes.CornerBasedShape;
-import shapes.CornerSize;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import singletons.ComposableSingletons;
 
-import textstyle.TextLineStyle;
 
 import topbar.TopBarComposables;
 
@@ -143,20 +107,20 @@ public final class AccidentHistoryScreenKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Adds 8 of padding on all sides between the card border and the rows.
-                        Modifier padding = PaddingKt.paddingAll(companion, 8);
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.Top,
+                        Modifier padding = androidx.compose.foundation.layout.f_2.e(companion, 8);
+                        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top,
                                 Alignment.Companion.CenterHorizontally, composer2, 0);
                         int keyHash = composer2.getCompositeKeyHash();
                         CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierKt.materialize(composer2, padding);
-                        ComposeNode.companion.getClass();
-                        ComposeNodeFactory constructor = ComposeNode.Companion.constructor;
+                        Modifier materialize = androidx.compose.ui.c_2.d(composer2, padding);
+                        z1.g_2.z.getClass();
+                        d0_2$a constructor = z1.g_2.a_2.b_4;
                         // Nodes can only be emitted through the expected applier type; anything
                         // else throws before startNode runs.
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            AwaitKt.throwNoApplier();
+                            a0.f0_2.i0();
                             throw null;
                         }
                         // Every startNode must be closed by exactly one endNode. A new node is
@@ -167,29 +131,29 @@ public final class AccidentHistoryScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        SetMeasurePolicy setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy;
-                        ComposeUtils.set(composer2, columnMeasurePolicy, setMeasurePolicy);
-                        SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeNode.Companion.setResolvedCompositionLocals;
-                        ComposeUtils.set(composer2, localMap, setResolvedCompositionLocals);
-                        SetCompositeKeyHash setCompositeKeyHash = ComposeNode.Companion.setCompositeKeyHash;
+                        g_2$a_2$b setMeasurePolicy = z1.g_2.a_2.e;
+                        x8.a_2.R(composer2, columnMeasurePolicy, setMeasurePolicy);
+                        g_2$a_2$d setResolvedCompositionLocals = z1.g_2.a_2.d_4;
+                        x8.a_2.R(composer2, localMap, setResolvedCompositionLocals);
+                        g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
                         // The key hash is written only on first insert or when the stored value
                         // differs, so unchanged nodes are not updated again.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposeUpdateHelper.updateRemembered(keyHash, composer2, keyHash, setCompositeKeyHash);
                         }
-                        SetModifier setModifier = ComposeNode.Companion.setModifier;
-                        ComposeUtils.set(composer2, materialize, setModifier);
+                        g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
+                        x8.a_2.R(composer2, materialize, setModifier);
 
                         // Date and time row
-                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.f(companion);
                         Arrangement.Horizontal start = Arrangement.Start;
-                        BiasAlignment.Vertical top = Alignment.Companion.Top;
-                        RowMeasurePolicy rowMeasurePolicy = RowPolicy.rowMeasurePolicy(start, top, composer2, 0);
+                        androidx.compose.ui.Alignment.Vertical top = Alignment.Companion.Top;
+                        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, top, composer2, 0);
                         int keyHash2 = composer2.getCompositeKeyHash();
                         CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
-                        Modifier materialize2 = ComposedModifierKt.materialize(composer2, fillMaxWidth);
+                        Modifier materialize2 = androidx.compose.ui.c_2.d(composer2, fillMaxWidth);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            AwaitKt.throwNoApplier();
+                            a0.f0_2.i0();
                             throw null;
                         }
                         composer2.startNode();
@@ -200,36 +164,36 @@ public final class AccidentHistoryScreenKt {
                         }
                         // The row's key hash is rewritten when the helper reports that the policy
                         // or locals were newly set, or when the stored hash differs.
-                        if (ComposerSetHelper.setPolicyAndLocals(composer2, rowMeasurePolicy, setMeasurePolicy, composer2,
+                        if (ae.e_2.m(composer2, rowMeasurePolicy, setMeasurePolicy, composer2,
                                 localMap2, setResolvedCompositionLocals)
                                 || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                             ComposeUpdateHelper.updateRemembered(keyHash2, composer2, keyHash2, setCompositeKeyHash);
                         }
-                        ComposeUtils.set(composer2, materialize2, setModifier);
-                        RowScope rowScope = RowScope.INSTANCE;
+                        x8.a_2.R(composer2, materialize2, setModifier);
+                        x.t0_2 rowScope = x.t0_2.a;
                         String stringResource = StringResourcesKt.stringResource(com.diyalotech.namasteRampur.R.string.date_time,
                                 composer2);
-                        FontWeightValues fontWeightValues = FontWeightValues.Bold;
+                        androidx.compose.ui.text.font.FontWeight fontWeightValues = n2.q_2.I;
                         TextComposables.Text(stringResource, null, 0L, 0L, null, fontWeightValues, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                         // The weighted spacer takes the free width, so the value is pushed to the
                         // right edge of the row.
-                        ComposeUtils.Spacer(rowScope.weight(companion, true), composer2);
+                        x8.a_2.i(rowScope.a(companion, true), composer2);
                         // Date and time are joined by a single space. Java string concatenation
                         // turns a null field into the text "null".
                         TextComposables.Text(accidentDetail.getAccidentDate() + " " + accidentDetail.getAccidentTime(), null,
-                                0L, 0L, null, fontWeightValues, null, 0L, null, new TextLineStyle(2), 0L, 2, false, 1, 0,
+                                0L, 0L, null, fontWeightValues, null, 0L, null, (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(2), 0L, 2, false, 1, 0,
                                 null, null, composer2, 196608, 3120, 120286);
                         composer2.endNode();
 
                         // Accident place row
-                        Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion);
-                        RowMeasurePolicy rowMeasurePolicy2 = RowPolicy.rowMeasurePolicy(start, top, composer2, 0);
+                        Modifier fillMaxWidth2 = androidx.compose.foundation.layout.g_2.f(companion);
+                        MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, top, composer2, 0);
                         int keyHash3 = composer2.getCompositeKeyHash();
                         CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
-                        Modifier materialize3 = ComposedModifierKt.materialize(composer2, fillMaxWidth2);
+                        Modifier materialize3 = androidx.compose.ui.c_2.d(composer2, fillMaxWidth2);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            AwaitKt.throwNoApplier();
+                            a0.f0_2.i0();
                             throw null;
                         }
                         composer2.startNode();
@@ -238,33 +202,33 @@ public final class AccidentHistoryScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        if (ComposerSetHelper.setPolicyAndLocals(composer2, rowMeasurePolicy2, setMeasurePolicy, composer2,
+                        if (ae.e_2.m(composer2, rowMeasurePolicy2, setMeasurePolicy, composer2,
                                 localMap3, setResolvedCompositionLocals)
                                 || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                             ComposeUpdateHelper.updateRemembered(keyHash3, composer2, keyHash3, setCompositeKeyHash);
                         }
-                        ComposeUtils.set(composer2, materialize3, setModifier);
+                        x8.a_2.R(composer2, materialize3, setModifier);
                         String stringResource2 = StringResourcesKt.stringResource(
                                 com.diyalotech.namasteRampur.R.string.accident_place, composer2);
-                        FontWeightValues fontWeightValues2 = FontWeightValues.Medium;
+                        androidx.compose.ui.text.font.FontWeight fontWeightValues2 = n2.q_2.G;
                         TextComposables.Text(stringResource2, null, 0L, 0L, null, fontWeightValues2, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
-                        ComposeUtils.Spacer(rowScope.weight(companion, true), composer2);
+                        x8.a_2.i(rowScope.a(companion, true), composer2);
                         TextComposables.Text(accidentDetail.getAccidentPlace(), null, 0L, 0L, null, fontWeightValues2, null,
-                                0L, null, new TextLineStyle(2), 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120,
+                                0L, null, (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(2), 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120,
                                 120286);
                         // Closes the place row. The count row that follows is a sibling inside the
                         // same column.
                         composer2.endNode();
 
                         // Accident count row
-                        Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(companion);
-                        RowMeasurePolicy rowMeasurePolicy3 = RowPolicy.rowMeasurePolicy(start, top, composer2, 0);
+                        Modifier fillMaxWidth3 = androidx.compose.foundation.layout.g_2.f(companion);
+                        MeasurePolicy rowMeasurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, top, composer2, 0);
                         int keyHash4 = composer2.getCompositeKeyHash();
                         CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
-                        Modifier materialize4 = ComposedModifierKt.materialize(composer2, fillMaxWidth3);
+                        Modifier materialize4 = androidx.compose.ui.c_2.d(composer2, fillMaxWidth3);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            AwaitKt.throwNoApplier();
+                            a0.f0_2.i0();
                             throw null;
                         }
                         composer2.startNode();
@@ -273,20 +237,20 @@ public final class AccidentHistoryScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        if (ComposerSetHelper.setPolicyAndLocals(composer2, rowMeasurePolicy3, setMeasurePolicy, composer2,
+                        if (ae.e_2.m(composer2, rowMeasurePolicy3, setMeasurePolicy, composer2,
                                 localMap4, setResolvedCompositionLocals)
                                 || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                             ComposeUpdateHelper.updateRemembered(keyHash4, composer2, keyHash4, setCompositeKeyHash);
                         }
-                        ComposeUtils.set(composer2, materialize4, setModifier);
+                        x8.a_2.R(composer2, materialize4, setModifier);
                         TextComposables.Text(StringResourcesKt.stringResource(com.diyalotech.namasteRampur.R.string.count,
                                 composer2), null, 0L, 0L, null, fontWeightValues2, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer2, 196608, 0, 131038);
-                        ComposeUtils.Spacer(rowScope.weight(companion, true), composer2);
+                        x8.a_2.i(rowScope.a(companion, true), composer2);
                         // The count is converted to text with String.valueOf, so a value of 0 is
                         // shown as "0".
                         TextComposables.Text(String.valueOf(accidentDetail.getAccidentCount()), null, 0L, 0L, null,
-                                fontWeightValues2, null, 0L, null, new TextLineStyle(2), 0L, 2, false, 1, 0, null, null,
+                                fontWeightValues2, null, 0L, null, (androidx.compose.ui.text.style.TextAlign) t2.TextAligns.of(2), 0L, 2, false, 1, 0, null, null,
                                 composer2, 196608, 3120, 120286);
                         // Closes the count row.
                         composer2.endNode();
@@ -303,9 +267,9 @@ public final class AccidentHistoryScreenKt {
             }
             // Only the top padding of 8 is set: in mask 13, bits 0, 2 and 3 leave start, end and
             // bottom at their defaults. The border is 1 wide and uses the scheme's outline colour.
-            SurfaceComposables.Surface(PaddingKt.paddingDefault(Modifier.Companion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13),
-                    null, 0L, ComposeUtils.borderStroke(1,
-                            ((ColorValue) startRestartGroup.consume(ContentColorProvider.LocalColorScheme)).outline()),
+            j0.k0_2.a(androidx.compose.foundation.layout.f_2.i(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13),
+                    null, 0L, x8.a_2.b(1,
+                            ((ColorValue) startRestartGroup.consume(ContentColorProvider.LocalColorScheme)).g()),
                     0.0F, ComposableLambdas.composableLambda(1531824666, new CardContent(), startRestartGroup),
                     startRestartGroup, 1572870, 46);
         }
@@ -321,7 +285,7 @@ public final class AccidentHistoryScreenKt {
                     ((Number) o2).intValue();
                     // Sets bit 0 of the caller's flags before calling again, so the re-run is
                     // treated as a forced recomposition with the same accidentDetail.
-                    int updatedFlags = ComposeHelpers.updateChangedFlags(changed | 1);
+                    int updatedFlags = ae.k_2.w0(changed | 1);
                     AccidentHistoryScreenKt.AccidentDetailContent(accidentDetail, composer2, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -360,12 +324,12 @@ public final class AccidentHistoryScreenKt {
         // Empty means the slot was never written. The filter starts as DAILY only on first
         // composition and then keeps the user's choice.
         if (rememberedValue == empty) {
-            rememberedValue = AwaitKt.mutableStateOf(FilterTypes.DAILY);
+            rememberedValue = a0.f0_2.q0(FilterTypes.DAILY);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         MutableState filterType = (MutableState) rememberedValue;
         startRestartGroup.endReplaceGroup();
-        MutableState collectAsState = AwaitKt.collectAsState(accidentHistoryVM.currentDate, null, null, startRestartGroup,
+        MutableState collectAsState = a0.f0_2.G(accidentHistoryVM.currentDate, null, null, startRestartGroup,
                 56, 2);
         // Six selectable years, from five years back up to this year. For a current year Y, the
         // array holds Y-5 through Y, and index 5 is Y.
@@ -374,62 +338,62 @@ public final class AccidentHistoryScreenKt {
                 currentYear};
         // The months resource array must have at least one entry per calendar month, because it is
         // indexed by the current month minus one.
-        List months = ArraysKt.toList(ComposeHelpers.resourcesOf(startRestartGroup)
+        List months = ArraysKt.toList(ae.k_2.m0(startRestartGroup)
                 .getStringArray(com.diyalotech.namasteRampur.R.array.months));
         startRestartGroup.startReplaceGroup(128689849);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = AwaitKt.mutableStateOf(Boolean.FALSE);
+            rememberedValue2 = a0.f0_2.q0(Boolean.FALSE);
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
         MutableState monthlyYearExpanded = (MutableState) rememberedValue2;
-        Object rememberedValue3 = ComposeRememberHelpers.nextRememberedValue(startRestartGroup, false, 128691975);
+        Object rememberedValue3 = a2.j0_2.g(startRestartGroup, false, 128691975);
         if (rememberedValue3 == empty) {
             // The monthly filter's year starts at the current year, which is the last element of
             // years.
-            rememberedValue3 = AwaitKt.mutableStateOf(String.valueOf(years[5].intValue()));
+            rememberedValue3 = a0.f0_2.q0(String.valueOf(years[5].intValue()));
             startRestartGroup.updateRememberedValue(rememberedValue3);
         }
         MutableState yearText = (MutableState) rememberedValue3;
-        Object rememberedValue4 = ComposeRememberHelpers.nextRememberedValue(startRestartGroup, false, 128694585);
+        Object rememberedValue4 = a2.j0_2.g(startRestartGroup, false, 128694585);
         if (rememberedValue4 == empty) {
-            rememberedValue4 = AwaitKt.mutableStateOf(Boolean.FALSE);
+            rememberedValue4 = a0.f0_2.q0(Boolean.FALSE);
             startRestartGroup.updateRememberedValue(rememberedValue4);
         }
         MutableState expandedMonth = (MutableState) rememberedValue4;
-        Object rememberedValue5 = ComposeRememberHelpers.nextRememberedValue(startRestartGroup, false, 128696772);
+        Object rememberedValue5 = a2.j0_2.g(startRestartGroup, false, 128696772);
         if (rememberedValue5 == empty) {
             // currentMonth() is treated as 1-based: month 1 maps to index 0. An array shorter than
             // the month number makes get throw.
-            rememberedValue5 = AwaitKt.mutableStateOf(months.get(DateValueProvider.currentMonth() - 1));
+            rememberedValue5 = a0.f0_2.q0(months.get(DateValueProvider.currentMonth() - 1));
             startRestartGroup.updateRememberedValue(rememberedValue5);
         }
         MutableState monthText = (MutableState) rememberedValue5;
-        Object rememberedValue6 = ComposeRememberHelpers.nextRememberedValue(startRestartGroup, false, 128700444);
+        Object rememberedValue6 = a2.j0_2.g(startRestartGroup, false, 128700444);
         if (rememberedValue6 == empty) {
             // Keeps the 0-based index of the chosen month alongside its display text, starting
             // from the same current month.
-            rememberedValue6 = AwaitKt.mutableStateOf(DateValueProvider.currentMonth() - 1);
+            rememberedValue6 = a0.f0_2.q0(DateValueProvider.currentMonth() - 1);
             startRestartGroup.updateRememberedValue(rememberedValue6);
         }
         MutableState monthIndex = (MutableState) rememberedValue6;
-        Object rememberedValue7 = ComposeRememberHelpers.nextRememberedValue(startRestartGroup, false, 128703641);
+        Object rememberedValue7 = a2.j0_2.g(startRestartGroup, false, 128703641);
         if (rememberedValue7 == empty) {
-            rememberedValue7 = AwaitKt.mutableStateOf(Boolean.FALSE);
+            rememberedValue7 = a0.f0_2.q0(Boolean.FALSE);
             startRestartGroup.updateRememberedValue(rememberedValue7);
         }
         MutableState expandedYear = (MutableState) rememberedValue7;
-        Object rememberedValue8 = ComposeRememberHelpers.nextRememberedValue(startRestartGroup, false, 128705735);
+        Object rememberedValue8 = a2.j0_2.g(startRestartGroup, false, 128705735);
         if (rememberedValue8 == empty) {
             // The yearly filter keeps its own year text, separate from the monthly filter's
             // yearText, so each filter keeps its own selection. Both start at the current year.
-            rememberedValue8 = AwaitKt.mutableStateOf(String.valueOf(years[5].intValue()));
+            rememberedValue8 = a0.f0_2.q0(String.valueOf(years[5].intValue()));
             startRestartGroup.updateRememberedValue(rememberedValue8);
         }
         MutableState yearTextFlag = (MutableState) rememberedValue8;
         startRestartGroup.endReplaceGroup();
         // The screen redraws whenever the view model's uiState emits a new state.
-        AccidentHistoryState accidentHistoryState = (AccidentHistoryState) AwaitKt.collectStateFlow(
+        AccidentHistoryState accidentHistoryState = (AccidentHistoryState) a0.f0_2.H(
                 accidentHistoryVM.uiState, startRestartGroup).getValue();
         // Top bar padded by the system bar insets, with the surface colour and a navigation icon
         // bound to backAction.
@@ -444,15 +408,15 @@ public final class AccidentHistoryScreenKt {
                 if ((((Number) o11).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    WeakHashMap<View, ViewInsets> viewMap = ViewInsets.viewMap;
+                    WeakHashMap<View, x.d1_2> viewMap = x.d1_2.u;
                     // Uses system bar insets as padding, so the bar is not drawn under the status
                     // bar.
-                    InsetsPadding insetsPadding = WindowInsetsKt.asPaddingValues(
-                            ViewInsets.Companion.current(composer2).systemBars, composer2);
-                    long background = ContentColorProvider.surfaceColor(
+                    x.c0_2 insetsPadding = androidx.compose.foundation.layout.d_2.a(
+                            x.d1_2.a_2.c(composer2).f, composer2);
+                    long background = j0.t0_2.c(
                             (ColorValue) composer2.consume(ContentColorProvider.LocalColorScheme));
                     TopBarComposables.TopBar(ComposableSingletons.topBarTitle, null,
-                            ComposableLambdas.composableLambda(-1370660039, new NavigationIconContent(backAction), composer2),
+                            ComposableLambdas.composableLambda(-1370660039, new ClickableButtonLambda((kd.Function0) backAction), composer2),
                             null, background, 0L, insetsPadding, 0.0F, composer2, 390, 170);
                 }
                 return Unit.INSTANCE;
@@ -478,17 +442,17 @@ public final class AccidentHistoryScreenKt {
                         && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Applying the scaffold padding first keeps the content clear of the top bar.
-                    Modifier boxModifier = SizeKt.fillMaxSize(PaddingKt.paddingFrom(companion, pad));
-                    MeasurePolicy boxMeasurePolicy = BoxPlacement.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.d(companion, pad));
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = composer2.getCompositeKeyHash();
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materialize(composer2, boxModifier);
-                    ComposeNode.companion.getClass();
-                    ComposeNodeFactory constructor = ComposeNode.Companion.constructor;
+                    Modifier materialize = androidx.compose.ui.c_2.d(composer2, boxModifier);
+                    z1.g_2.z.getClass();
+                    d0_2$a constructor = z1.g_2.a_2.b_4;
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        AwaitKt.throwNoApplier();
+                        a0.f0_2.i0();
                         throw null;
                     }
                     composer2.startNode();
@@ -497,29 +461,29 @@ public final class AccidentHistoryScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    SetMeasurePolicy setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy;
-                    ComposeUtils.set(composer2, boxMeasurePolicy, setMeasurePolicy);
-                    SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeNode.Companion.setResolvedCompositionLocals;
-                    ComposeUtils.set(composer2, localMap, setResolvedCompositionLocals);
-                    SetCompositeKeyHash setCompositeKeyHash = ComposeNode.Companion.setCompositeKeyHash;
+                    g_2$a_2$b setMeasurePolicy = z1.g_2.a_2.e;
+                    x8.a_2.R(composer2, boxMeasurePolicy, setMeasurePolicy);
+                    g_2$a_2$d setResolvedCompositionLocals = z1.g_2.a_2.d_4;
+                    x8.a_2.R(composer2, localMap, setResolvedCompositionLocals);
+                    g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         ComposeUpdateHelper.updateRemembered(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
-                    SetModifier setModifier = ComposeNode.Companion.setModifier;
-                    ComposeUtils.set(composer2, materialize, setModifier);
+                    g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
+                    x8.a_2.R(composer2, materialize, setModifier);
                     Arrangement.Vertical top = Arrangement.Top;
                     float horizontalPadding = 8;
                     // Horizontal padding only: mask 10 (bits 1 and 3) leaves top and bottom at
                     // their defaults, while start and end are 8.
-                    Modifier columnModifier = PaddingKt.paddingDefault(companion, horizontalPadding, 0.0F,
+                    Modifier columnModifier = androidx.compose.foundation.layout.f_2.i(companion, horizontalPadding, 0.0F,
                             horizontalPadding, 0.0F, 10);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(top,
+                    MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                             Alignment.Companion.CenterHorizontally, composer2, 6);
                     int keyHash2 = composer2.getCompositeKeyHash();
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifierKt.materialize(composer2, columnModifier);
+                    Modifier materialize2 = androidx.compose.ui.c_2.d(composer2, columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        AwaitKt.throwNoApplier();
+                        a0.f0_2.i0();
                         throw null;
                     }
                     composer2.startNode();
@@ -528,26 +492,26 @@ public final class AccidentHistoryScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    if (NodeSetup.setPolicyAndLocals(composer2, columnMeasurePolicy, setMeasurePolicy, composer2, localMap2,
+                    if (ae.e_2.m(composer2, columnMeasurePolicy, setMeasurePolicy, composer2, localMap2,
                             setResolvedCompositionLocals)
                             || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposeUpdateHelper.updateRemembered(keyHash2, composer2, keyHash2, setCompositeKeyHash);
                     }
-                    ComposeUtils.set(composer2, materialize2, setModifier);
-                    Modifier buttonModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(companion), horizontalPadding,
+                    x8.a_2.R(composer2, materialize2, setModifier);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.f(companion), horizontalPadding,
                             0.0F, horizontalPadding, 0.0F, 10);
-                    PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
+                    x.l0_2 buttonPadding = j0.f0_2.a;
                     CompositionLocal localColorScheme = ContentColorProvider.LocalColorScheme;
-                    ButtonColors buttonColors = ButtonDefaults.buttonColors(
-                            ((ColorValue) composer2.consume(localColorScheme)).primary(),
-                            ((ColorValue) composer2.consume(localColorScheme)).outline(), composer2, 0, 12);
+                    j0.a1_2 buttonColors = j0.f0_2.a(
+                            ((ColorValue) composer2.consume(localColorScheme)).a(),
+                            ((ColorValue) composer2.consume(localColorScheme)).g(), composer2, 0, 12);
                     // The button always shows, even before a vehicle is chosen, so the user can
                     // open vehicle selection.
-                    ButtonComposables.Button(goToVehicleSelection, buttonModifier, null,
-                            ComposeUtils.borderStroke(ButtonDefaults.BorderWidth,
-                                    ((ColorValue) composer2.consume(localColorScheme)).outline()),
+                    j0.h0_2.b(goToVehicleSelection, buttonModifier, null,
+                            x8.a_2.b(j0.f0_2.d,
+                                    ((ColorValue) composer2.consume(localColorScheme)).g()),
                             buttonColors,
-                            ComposableLambdas.composableLambda(720289345, new VehicleButtonContent(accidentHistoryVM),
+                            ComposableLambdas.composableLambda(720289345, new VehicleSelectButton(accidentHistoryVM),
                                     composer2),
                             composer2, 316);
                     // A selected vehicle id of 0 means none is chosen yet. Filters and results are
@@ -556,15 +520,15 @@ public final class AccidentHistoryScreenKt {
                         composer2.startReplaceGroup(1890695550);
 
                         // Filter chips row
-                        Modifier chipRowModifier = SizeKt.fillMaxWidth(companion);
+                        Modifier chipRowModifier = androidx.compose.foundation.layout.g_2.f(companion);
                         Arrangement.Horizontal start = Arrangement.Start;
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                        RowMeasurePolicy chipRowPolicy = RowPolicy.rowMeasurePolicy(start, centerVertically, composer2, 54);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        MeasurePolicy chipRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer2, 54);
                         int keyHash3 = composer2.getCompositeKeyHash();
                         CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
-                        Modifier materialize3 = ComposedModifierKt.materialize(composer2, chipRowModifier);
+                        Modifier materialize3 = androidx.compose.ui.c_2.d(composer2, chipRowModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            AwaitKt.throwNoApplier();
+                            a0.f0_2.i0();
                             throw null;
                         }
                         composer2.startNode();
@@ -573,20 +537,20 @@ public final class AccidentHistoryScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        if (ComposerSetHelper.setPolicyAndLocals(composer2, chipRowPolicy, setMeasurePolicy, composer2,
+                        if (ae.e_2.m(composer2, chipRowPolicy, setMeasurePolicy, composer2,
                                 localMap3, setResolvedCompositionLocals)
                                 || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                             ComposeUpdateHelper.updateRemembered(keyHash3, composer2, keyHash3, setCompositeKeyHash);
                         }
-                        ComposeUtils.set(composer2, materialize3, setModifier);
+                        x8.a_2.R(composer2, materialize3, setModifier);
                         String reportAs = StringResourcesKt.stringResource(com.diyalotech.namasteRampur.R.string.report_as,
                                 composer2);
-                        int colorFlag = TextDefaults.initFlag;
-                        FontWeightValues fontWeightValues = FontWeightValues.Bold;
-                        TextLineStyle lineStyle = TextLineStyle.standard();
+                        int colorFlag = i1.w_2.h;
+                        androidx.compose.ui.text.font.FontWeight fontWeightValues = n2.q_2.I;
+                        androidx.compose.ui.text.style.TextAlign lineStyle = t2.h_2.a(3);
                         TextComposables.Text(reportAs, null, -72057594037927936L, 0L, null, fontWeightValues, null, 0L,
                                 null, lineStyle, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 130522);
-                        ComposeUtils.Spacer(SizeKt.width(companion, horizontalPadding), composer2);
+                        x8.a_2.i(androidx.compose.foundation.layout.g_2.q(companion, horizontalPadding), composer2);
                         // The chips sit in their own group so their number can follow
                         // FilterTypes.values() without upsetting the sibling groups.
                         composer2.startReplaceGroup(-253749123);
@@ -594,19 +558,19 @@ public final class AccidentHistoryScreenKt {
                         // adds a chip.
                         for (FilterTypes type : FilterTypes.values()) {
                             float chipPadding = 4;
-                            Modifier chipModifier = PaddingKt.paddingEach(companion, horizontalPadding, chipPadding,
+                            Modifier chipModifier = androidx.compose.foundation.layout.f_2.h(companion, horizontalPadding, chipPadding,
                                     chipPadding, chipPadding);
                             // A chip is selected only when its type equals the current filter
                             // value.
                             boolean selected = AccidentHistoryScreen$lambda$1$lambda$0(filterType) == type;
-                            CornerBasedShape baseShape = ((ShapeHolder) composer2.consume(ShapeLocals.LocalShapes)).small;
-                            CornerSize cornerSize = new CornerSize(horizontalPadding);
+                            CornerBasedShape baseShape = ((j0.z5_2) composer2.consume(ShapeLocals.LocalShapes)).a();
+                            d0.d_2 cornerSize = new d0.d_2(horizontalPadding);
                             // The theme's small shape, with all four corners set to a radius of 8.
-                            RoundedShape chipShape = baseShape.copy(cornerSize, cornerSize, cornerSize, cornerSize);
-                            FilterChipComposables.FilterChip(selected,
-                                    new FilterChipClick(type, accidentHistoryVM, filterType), chipModifier, false, null,
+                            CornerBasedShape chipShape = baseShape.copy(cornerSize, cornerSize, cornerSize, cornerSize);
+                            j0.p0_2.a(selected,
+                                    new FilterSelectAction(type, accidentHistoryVM, (o0.MutableState) filterType), chipModifier, false, null,
                                     chipShape, null, null,
-                                    ComposableLambdas.composableLambda(1896323177, new FilterChipIcon(filterType, type),
+                                    ComposableLambdas.composableLambda(1896323177, new FilterDoneIndicator((o0.MutableState) filterType, type),
                                             composer2),
                                     null, null,
                                     ComposableLambdas.composableLambda(789990417, new FilterChipLabel(type), composer2),
@@ -615,12 +579,12 @@ public final class AccidentHistoryScreenKt {
                         composer2.endReplaceGroup();
                         composer2.endNode();
                         CompositionLocal localColorScheme2 = ContentColorProvider.LocalColorScheme;
-                        long dividerColor = ((ColorValue) composer2.consume(localColorScheme2)).outline();
+                        long dividerColor = ((ColorValue) composer2.consume(localColorScheme2)).g();
                         float dividerThickness = 1;
                         // Divider 1 thick, in the outline colour, between the chips and the date
                         // controls.
-                        SalesReportScreenKt.SectionDivider(dividerThickness, dividerColor, 0.0F, null,
-                                SizeKt.fillMaxWidth(companion), composer2, 24582, 12);
+                        SalesReportUi.DashedLine(dividerThickness, dividerColor, 0.0F, null,
+                                androidx.compose.foundation.layout.g_2.f(companion), composer2, 24582, 12);
 
                         // Daily filter
                         composer2.startReplaceGroup(1169442797);
@@ -629,22 +593,22 @@ public final class AccidentHistoryScreenKt {
                         // filter.
                         FilterTypes selectedType = AccidentHistoryScreen$lambda$1$lambda$0(filterType);
                         FilterTypes daily = FilterTypes.DAILY;
-                        RowScope rowScope = RowScope.INSTANCE;
+                        x.t0_2 rowScope = x.t0_2.a;
                         // The daily date picker shows only when the filter is DAILY.
                         if (selectedType == daily) {
-                            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion);
+                            Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.f(companion);
                             float sidePadding = 4;
-                            Modifier dailyModifier = PaddingKt.paddingDefault(fillMaxWidth, sidePadding, 0.0F,
+                            Modifier dailyModifier = androidx.compose.foundation.layout.f_2.i(fillMaxWidth, sidePadding, 0.0F,
                                     sidePadding, 0.0F, 10);
-                            RowMeasurePolicy dailyRowPolicy = RowPolicy.rowMeasurePolicy(Arrangement.Start,
+                            MeasurePolicy dailyRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start,
                                     centerVertically, composer2, 54);
                             int keyHash4 = composer2.getCompositeKeyHash();
                             CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
-                            Modifier materialize4 = ComposedModifierKt.materialize(composer2, dailyModifier);
-                            ComposeNode.companion.getClass();
-                            ComposeNodeFactory constructor2 = ComposeNode.Companion.constructor;
+                            Modifier materialize4 = androidx.compose.ui.c_2.d(composer2, dailyModifier);
+                            z1.g_2.z.getClass();
+                            d0_2$a constructor2 = z1.g_2.a_2.b_4;
                             if (!(composer2.getApplier() instanceof Applier)) {
-                                AwaitKt.throwNoApplier();
+                                a0.f0_2.i0();
                                 throw null;
                             }
                             composer2.startNode();
@@ -653,25 +617,25 @@ public final class AccidentHistoryScreenKt {
                             } else {
                                 composer2.useNode();
                             }
-                            ComposeUtils.set(composer2, dailyRowPolicy, ComposeNode.Companion.setMeasurePolicy);
-                            ComposeUtils.set(composer2, localMap4, ComposeNode.Companion.setResolvedCompositionLocals);
-                            SetCompositeKeyHash setCompositeKeyHash2 = ComposeNode.Companion.setCompositeKeyHash;
+                            x8.a_2.R(composer2, dailyRowPolicy, z1.g_2.a_2.e);
+                            x8.a_2.R(composer2, localMap4, z1.g_2.a_2.d_4);
+                            g_2$a_2$a setCompositeKeyHash2 = z1.g_2.a_2.f;
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                                 ComposeUpdateHelper.updateRemembered(keyHash4, composer2, keyHash4, setCompositeKeyHash2);
                             }
-                            ComposeUtils.set(composer2, materialize4, ComposeNode.Companion.setModifier);
+                            x8.a_2.R(composer2, materialize4, z1.g_2.a_2.c_4);
                             String asOf = StringResourcesKt.stringResource(com.diyalotech.namasteRampur.R.string.as_of,
                                     composer2);
-                            int colorFlag2 = TextDefaults.initFlag;
-                            TextComposables.Text(asOf, null, -72057594037927936L, 0L, null, FontWeightValues.Bold, null, 0L,
-                                    null, TextLineStyle.standard(), 0L, 0, false, 0, 0, null, null, composer2, 196992, 0,
+                            int colorFlag2 = i1.w_2.h;
+                            TextComposables.Text(asOf, null, -72057594037927936L, 0L, null, n2.q_2.I, null, 0L,
+                                    null, t2.h_2.a(3), 0L, 0, false, 0, 0, null, null, composer2, 196992, 0,
                                     130522);
-                            ComposeUtils.Spacer(rowScope.weight(companion, true), composer2);
+                            x8.a_2.i(rowScope.a(companion, true), composer2);
                             // Passes the view model's selectedDate together with the date
                             // collected from currentDate; date changes go to DateChangeHandler.
-                            DateField.DatePickerField((LocalDate) accidentHistoryVM.selectedDate.getValue(),
+                            DateField.DateField((LocalDate) accidentHistoryVM.selectedDate.getValue(),
                                     AccidentHistoryScreen$lambda$2((State) collectAsState),
-                                    new DateChangeHandler(accidentHistoryVM), composer2, 72, 0);
+                                    new DateChangedHandler(accidentHistoryVM), composer2, 72, 0);
                             composer2.endNode();
                         }
                         composer2.endReplaceGroup();
@@ -686,21 +650,21 @@ public final class AccidentHistoryScreenKt {
                         Integer[] integers = years;
                         // The year and month dropdowns show only when the filter is MONTHLY.
                         if (value == monthly) {
-                            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion);
+                            Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.f(companion);
                             float sidePadding = 4;
                             // Mask 8 defaults only the bottom, giving start 4, top 8 and end 4.
-                            Modifier monthlyModifier = PaddingKt.paddingDefault(fillMaxWidth, sidePadding,
+                            Modifier monthlyModifier = androidx.compose.foundation.layout.f_2.i(fillMaxWidth, sidePadding,
                                     horizontalPadding, sidePadding, 0.0F, 8);
                             Arrangement.Horizontal start2 = Arrangement.Start;
-                            RowMeasurePolicy monthlyRowPolicy = RowPolicy.rowMeasurePolicy(start2, centerVertically,
+                            MeasurePolicy monthlyRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start2, centerVertically,
                                     composer2, 54);
                             int keyHash4 = composer2.getCompositeKeyHash();
                             CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
-                            Modifier materialize4 = ComposedModifierKt.materialize(composer2, monthlyModifier);
-                            ComposeNode.companion.getClass();
-                            ComposeNodeFactory constructor2 = ComposeNode.Companion.constructor;
+                            Modifier materialize4 = androidx.compose.ui.c_2.d(composer2, monthlyModifier);
+                            z1.g_2.z.getClass();
+                            d0_2$a constructor2 = z1.g_2.a_2.b_4;
                             if (!(composer2.getApplier() instanceof Applier)) {
-                                AwaitKt.throwNoApplier();
+                                a0.f0_2.i0();
                                 throw null;
                             }
                             composer2.startNode();
@@ -709,36 +673,36 @@ public final class AccidentHistoryScreenKt {
                             } else {
                                 composer2.useNode();
                             }
-                            SetMeasurePolicy setMeasurePolicy2 = ComposeNode.Companion.setMeasurePolicy;
-                            ComposeUtils.set(composer2, monthlyRowPolicy, setMeasurePolicy2);
-                            SetResolvedCompositionLocals setResolvedCompositionLocals2 = ComposeNode.Companion.setResolvedCompositionLocals;
-                            ComposeUtils.set(composer2, localMap4, setResolvedCompositionLocals2);
-                            SetCompositeKeyHash setCompositeKeyHash2 = ComposeNode.Companion.setCompositeKeyHash;
+                            g_2$a_2$b setMeasurePolicy2 = z1.g_2.a_2.e;
+                            x8.a_2.R(composer2, monthlyRowPolicy, setMeasurePolicy2);
+                            g_2$a_2$d setResolvedCompositionLocals2 = z1.g_2.a_2.d_4;
+                            x8.a_2.R(composer2, localMap4, setResolvedCompositionLocals2);
+                            g_2$a_2$a setCompositeKeyHash2 = z1.g_2.a_2.f;
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                                 ComposeUpdateHelper.updateRemembered(keyHash4, composer2, keyHash4, setCompositeKeyHash2);
                             }
-                            SetModifier setModifier2 = ComposeNode.Companion.setModifier;
-                            ComposeUtils.set(composer2, materialize4, setModifier2);
+                            g_2$a_2$c setModifier2 = z1.g_2.a_2.c_4;
+                            x8.a_2.R(composer2, materialize4, setModifier2);
                             String asOf = StringResourcesKt.stringResource(com.diyalotech.namasteRampur.R.string.as_of,
                                     composer2);
-                            int colorFlag2 = TextDefaults.initFlag;
-                            TextComposables.Text(asOf, null, -72057594037927936L, 0L, null, FontWeightValues.Bold, null, 0L,
-                                    null, TextLineStyle.standard(), 0L, 0, false, 0, 0, null, null, composer2, 196992, 0,
+                            int colorFlag2 = i1.w_2.h;
+                            TextComposables.Text(asOf, null, -72057594037927936L, 0L, null, n2.q_2.I, null, 0L,
+                                    null, t2.h_2.a(3), 0L, 0, false, 0, 0, null, null, composer2, 196992, 0,
                                     130522);
                             // Spacer with only a start padding of 8; mask 14 leaves the other
                             // three sides at their defaults.
-                            ComposeUtils.Spacer(PaddingKt.paddingDefault(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
+                            x8.a_2.i(androidx.compose.foundation.layout.f_2.i(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
                                     composer2);
 
                             // Year dropdown
-                            Modifier yearModifier = rowScope.weight(companion, true);
-                            BiasAlignment.Vertical topAlignment = Alignment.Companion.Top;
-                            RowMeasurePolicy yearRowPolicy = RowPolicy.rowMeasurePolicy(start2, topAlignment, composer2, 0);
+                            Modifier yearModifier = rowScope.a(companion, true);
+                            androidx.compose.ui.Alignment.Vertical topAlignment = Alignment.Companion.Top;
+                            MeasurePolicy yearRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start2, topAlignment, composer2, 0);
                             int keyHash5 = composer2.getCompositeKeyHash();
                             CompositionLocalMap localMap5 = composer2.currentCompositionLocalMap();
-                            Modifier materialize5 = ComposedModifierKt.materialize(composer2, yearModifier);
+                            Modifier materialize5 = androidx.compose.ui.c_2.d(composer2, yearModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
-                                AwaitKt.throwNoApplier();
+                                a0.f0_2.i0();
                                 throw null;
                             }
                             composer2.startNode();
@@ -747,12 +711,12 @@ public final class AccidentHistoryScreenKt {
                             } else {
                                 composer2.useNode();
                             }
-                            if (ComposerSetHelper.setPolicyAndLocals(composer2, yearRowPolicy, setMeasurePolicy2, composer2,
+                            if (ae.e_2.m(composer2, yearRowPolicy, setMeasurePolicy2, composer2,
                                     localMap5, setResolvedCompositionLocals2)
                                     || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
                                 ComposeUpdateHelper.updateRemembered(keyHash5, composer2, keyHash5, setCompositeKeyHash2);
                             }
-                            ComposeUtils.set(composer2, materialize5, setModifier2);
+                            x8.a_2.R(composer2, materialize5, setModifier2);
                             MutableState<Boolean> yearExpandedState = monthlyYearExpanded;
                             boolean booleanValue = yearExpandedState.getValue().booleanValue();
                             composer2.startReplaceGroup(-856813940);
@@ -760,32 +724,32 @@ public final class AccidentHistoryScreenKt {
                             // The expand callback is created once and then reused from its slot,
                             // so the same instance is passed on every recomposition.
                             if (rememberedValue9 == empty2) {
-                                rememberedValue9 = new MonthlyYearExpandChange(yearExpandedState);
+                                rememberedValue9 = new ToggleDropdownAction(yearExpandedState);
                                 composer2.updateRememberedValue(rememberedValue9);
                             }
                             Function1 onYearExpandedChange = (Function1) rememberedValue9;
                             composer2.endReplaceGroup();
                             // The year menu writes to yearText, not yearTextFlag, keeping the
                             // monthly year apart from the yearly one.
-                            DropdownComposables.DropdownBox(booleanValue, onYearExpandedChange, null,
+                            j0.c3_2.a(booleanValue, onYearExpandedChange, null,
                                     ComposableLambdas.composableLambda(1905355546,
-                                            new MonthlyYearMenu(yearText, yearExpandedState, accidentHistoryVM, integers),
+                                            new YearDropdownBox((o0.MutableState) yearText, (o0.MutableState) yearExpandedState, accidentHistoryVM, integers),
                                             composer2),
                                     composer2, 3120, 4);
                             // Closes the year row. The month row below is its sibling inside the
                             // monthly row.
                             composer2.endNode();
-                            ComposeUtils.Spacer(PaddingKt.paddingDefault(companion, sidePadding, 0.0F, 0.0F, 0.0F, 14),
+                            x8.a_2.i(androidx.compose.foundation.layout.f_2.i(companion, sidePadding, 0.0F, 0.0F, 0.0F, 14),
                                     composer2);
 
                             // Month dropdown
-                            Modifier monthModifier = rowScope.weight(companion, true);
-                            RowMeasurePolicy monthRowPolicy = RowPolicy.rowMeasurePolicy(start2, topAlignment, composer2, 0);
+                            Modifier monthModifier = rowScope.a(companion, true);
+                            MeasurePolicy monthRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start2, topAlignment, composer2, 0);
                             int keyHash6 = composer2.getCompositeKeyHash();
                             CompositionLocalMap localMap6 = composer2.currentCompositionLocalMap();
-                            Modifier materialize6 = ComposedModifierKt.materialize(composer2, monthModifier);
+                            Modifier materialize6 = androidx.compose.ui.c_2.d(composer2, monthModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
-                                AwaitKt.throwNoApplier();
+                                a0.f0_2.i0();
                                 throw null;
                             }
                             composer2.startNode();
@@ -794,12 +758,12 @@ public final class AccidentHistoryScreenKt {
                             } else {
                                 composer2.useNode();
                             }
-                            if (ComposerSetHelper.setPolicyAndLocals(composer2, monthRowPolicy, setMeasurePolicy2, composer2,
+                            if (ae.e_2.m(composer2, monthRowPolicy, setMeasurePolicy2, composer2,
                                     localMap6, setResolvedCompositionLocals2)
                                     || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash6)) {
                                 ComposeUpdateHelper.updateRemembered(keyHash6, composer2, keyHash6, setCompositeKeyHash2);
                             }
-                            ComposeUtils.set(composer2, materialize6, setModifier2);
+                            x8.a_2.R(composer2, materialize6, setModifier2);
                             MutableState<Boolean> monthExpandedState = expandedMonth;
                             boolean booleanValue1 = monthExpandedState.getValue().booleanValue();
                             composer2.startReplaceGroup(-856731922);
@@ -807,16 +771,16 @@ public final class AccidentHistoryScreenKt {
                             // Created once, like the year callback, and tied to the month
                             // dropdown's own expanded state.
                             if (rememberedValue10 == empty2) {
-                                rememberedValue10 = new MonthExpandChange(monthExpandedState);
+                                rememberedValue10 = new ToggleDropdownStateAction(monthExpandedState);
                                 composer2.updateRememberedValue(rememberedValue10);
                             }
                             Function1 onMonthExpandedChange = (Function1) rememberedValue10;
                             composer2.endReplaceGroup();
                             // The month menu receives both monthText and monthIndex, so the
                             // displayed name and the index can be kept together.
-                            DropdownComposables.DropdownBox(booleanValue1, onMonthExpandedChange, null,
+                            j0.c3_2.a(booleanValue1, onMonthExpandedChange, null,
                                     ComposableLambdas.composableLambda(194864145,
-                                            new MonthMenu(monthText, monthExpandedState, monthIndex, accidentHistoryVM,
+                                            new MonthFieldContent(monthText, monthExpandedState, monthIndex, accidentHistoryVM,
                                                     months),
                                             composer2),
                                     composer2, 3120, 4);
@@ -832,19 +796,19 @@ public final class AccidentHistoryScreenKt {
                         // The yearly dropdown shows only when the filter is YEARLY, and it uses
                         // its own expanded state and year text.
                         if ((FilterTypes) filterType.getValue() == FilterTypes.YEARLY) {
-                            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion);
+                            Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.f(companion);
                             float sidePadding = 4;
-                            Modifier yearlyModifier = PaddingKt.paddingDefault(fillMaxWidth, sidePadding,
+                            Modifier yearlyModifier = androidx.compose.foundation.layout.f_2.i(fillMaxWidth, sidePadding,
                                     horizontalPadding, sidePadding, 0.0F, 8);
-                            RowMeasurePolicy yearlyRowPolicy = RowPolicy.rowMeasurePolicy(Arrangement.Start,
+                            MeasurePolicy yearlyRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start,
                                     centerVertically, composer2, 54);
                             int keyHash4 = composer2.getCompositeKeyHash();
                             CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
-                            Modifier materialize4 = ComposedModifierKt.materialize(composer2, yearlyModifier);
-                            ComposeNode.companion.getClass();
-                            ComposeNodeFactory constructor2 = ComposeNode.Companion.constructor;
+                            Modifier materialize4 = androidx.compose.ui.c_2.d(composer2, yearlyModifier);
+                            z1.g_2.z.getClass();
+                            d0_2$a constructor2 = z1.g_2.a_2.b_4;
                             if (!(composer2.getApplier() instanceof Applier)) {
-                                AwaitKt.throwNoApplier();
+                                a0.f0_2.i0();
                                 throw null;
                             }
                             composer2.startNode();
@@ -853,42 +817,42 @@ public final class AccidentHistoryScreenKt {
                             } else {
                                 composer2.useNode();
                             }
-                            ComposeUtils.set(composer2, yearlyRowPolicy, ComposeNode.Companion.setMeasurePolicy);
-                            ComposeUtils.set(composer2, localMap4, ComposeNode.Companion.setResolvedCompositionLocals);
-                            SetCompositeKeyHash setCompositeKeyHash2 = ComposeNode.Companion.setCompositeKeyHash;
+                            x8.a_2.R(composer2, yearlyRowPolicy, z1.g_2.a_2.e);
+                            x8.a_2.R(composer2, localMap4, z1.g_2.a_2.d_4);
+                            g_2$a_2$a setCompositeKeyHash2 = z1.g_2.a_2.f;
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                                 ComposeUpdateHelper.updateRemembered(keyHash4, composer2, keyHash4, setCompositeKeyHash2);
                             }
-                            ComposeUtils.set(composer2, materialize4, ComposeNode.Companion.setModifier);
+                            x8.a_2.R(composer2, materialize4, z1.g_2.a_2.c_4);
                             String asOf = StringResourcesKt.stringResource(com.diyalotech.namasteRampur.R.string.as_of,
                                     composer2);
-                            int colorFlag2 = TextDefaults.initFlag;
-                            FontWeightValues fontWeightValues2 = FontWeightValues.Bold;
-                            TextLineStyle lineStyle2 = TextLineStyle.standard();
+                            int colorFlag2 = i1.w_2.h;
+                            androidx.compose.ui.text.font.FontWeight fontWeightValues2 = n2.q_2.I;
+                            androidx.compose.ui.text.style.TextAlign lineStyle2 = t2.h_2.a(3);
                             TextComposables.Text(asOf, null, -72057594037927936L, 0L, null, fontWeightValues2, null, 0L,
                                     null, lineStyle2, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 130522);
-                            ComposeUtils.Spacer(rowScope.weight(companion, true), composer2);
+                            x8.a_2.i(rowScope.a(companion, true), composer2);
                             MutableState<Boolean> yearExpandedState = expandedYear;
                             boolean booleanValue = yearExpandedState.getValue().booleanValue();
                             composer2.startReplaceGroup(-253418465);
                             Object rememberedValue9 = composer2.rememberedValue();
                             // Remembered once, like the monthly callbacks.
                             if (rememberedValue9 == empty2) {
-                                rememberedValue9 = new YearExpandChange(yearExpandedState);
+                                rememberedValue9 = new ToggleFlagAction((o0.MutableState) yearExpandedState);
                                 composer2.updateRememberedValue(rememberedValue9);
                             }
                             Function1 onYearExpandedChange = (Function1) rememberedValue9;
                             composer2.endReplaceGroup();
-                            DropdownComposables.DropdownBox(booleanValue, onYearExpandedChange, null,
+                            j0.c3_2.a(booleanValue, onYearExpandedChange, null,
                                     ComposableLambdas.composableLambda(-1701841033,
-                                            new YearMenu(yearTextFlag, yearExpandedState, accidentHistoryVM, integers),
+                                            new MonthDropdownContent(yearTextFlag, yearExpandedState, accidentHistoryVM, integers),
                                             composer2),
                                     composer2, 3120, 4);
                             composer2.endNode();
                         }
                         composer2.endReplaceGroup();
-                        long dividerColor2 = ((ColorValue) composer2.consume(localColorScheme2)).outline();
-                        DividerComposables.Divider(PaddingKt.paddingDefault(SizeKt.fillMaxWidth(companion), 0.0F, 4, 0.0F,
+                        long dividerColor2 = ((ColorValue) composer2.consume(localColorScheme2)).g();
+                        j0.s1_2.a(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.f(companion), 0.0F, 4, 0.0F,
                                 0.0F, 13), dividerColor2, dividerThickness, 0.0F, composer2, 390, 8);
 
                         // Result area depending on the loading state
@@ -898,7 +862,7 @@ public final class AccidentHistoryScreenKt {
                         // branch so the content is replaced when the state changes.
                         if (state instanceof AccidentHistoryState.Error) {
                             composer2.startReplaceGroup(1903401458);
-                            TextComposablesKt.MessageText(((AccidentHistoryState.Error) state).message, null, composer2, 0,
+                            TextComposablesKt.LabeledText(((AccidentHistoryState.Error) state).message, null, composer2, 0,
                                     2);
                         } else {
                             int groupKey;
@@ -907,7 +871,7 @@ public final class AccidentHistoryScreenKt {
                             if (Intrinsics.areEqual(state, AccidentHistoryState.Loading.INSTANCE)) {
                                 groupKey = 1903552521;
                                 composer2.startReplaceGroup(groupKey);
-                                LinearProgressKt.LoadingIndicator(null, composer2, 0, 1);
+                                LinearProgressKt.showLinearProgress(null, composer2, 0, 1);
                             } else if (!Intrinsics.areEqual(state, AccidentHistoryState.Pending.INSTANCE)) {
                                 if (state instanceof AccidentHistoryState.Success) {
                                     composer2.startReplaceGroup(1903845533);
@@ -916,16 +880,16 @@ public final class AccidentHistoryScreenKt {
                                     // source.
                                     if (accidentHistoryVM.accidentList.isEmpty()) {
                                         composer2.startReplaceGroup(1903903441);
-                                        TextComposablesKt.MessageText(StringResourcesKt.stringResource(
+                                        TextComposablesKt.LabeledText(StringResourcesKt.stringResource(
                                                 com.diyalotech.namasteRampur.R.string.no_details, composer2), null,
                                                 composer2, 0, 2);
                                     } else {
                                         composer2.startReplaceGroup(1904050381);
                                         // Padding of 8 on every side around the list items.
-                                        LazyColumnComposables.LazyColumn(null, null,
-                                                new PaddingValues(horizontalPadding, horizontalPadding, horizontalPadding,
+                                        y.b_2.a(null, null,
+                                                androidx.compose.foundation.layout.f_2.a(horizontalPadding, horizontalPadding, horizontalPadding,
                                                         horizontalPadding),
-                                                false, null, null, null, false, new AccidentListContent(accidentHistoryVM),
+                                                false, null, null, null, false, new AccidentHistoryListContent(accidentHistoryVM),
                                                 composer2, 384, 251);
                                     }
                                     composer2.endReplaceGroup();
@@ -937,7 +901,7 @@ public final class AccidentHistoryScreenKt {
                             } else {
                                 groupKey = 1903684457;
                                 composer2.startReplaceGroup(groupKey);
-                                LinearProgressKt.LoadingIndicator(null, composer2, 0, 1);
+                                LinearProgressKt.showLinearProgress(null, composer2, 0, 1);
                             }
                         }
                         // Closes the group opened by whichever result branch ran.
@@ -949,13 +913,13 @@ public final class AccidentHistoryScreenKt {
                         composer2.startReplaceGroup(1904783097);
                         // Fills the whole area and centres the message that asks the user to
                         // select a vehicle first.
-                        FillElement fillWholeMaxSize = SizeKt.FillWholeMaxSize;
-                        MeasurePolicy messageBoxPolicy = BoxPlacement.boxMeasurePolicy(Alignment.Companion.Center, false);
+                        androidx.compose.ui.d_2 fillWholeMaxSize = androidx.compose.foundation.layout.g_2.c;
+                        MeasurePolicy messageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int keyHash3 = composer2.getCompositeKeyHash();
                         CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
-                        Modifier materialize3 = ComposedModifierKt.materialize(composer2, fillWholeMaxSize);
+                        Modifier materialize3 = androidx.compose.ui.c_2.d(composer2, fillWholeMaxSize);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            AwaitKt.throwNoApplier();
+                            a0.f0_2.i0();
                             throw null;
                         }
                         composer2.startNode();
@@ -964,16 +928,16 @@ public final class AccidentHistoryScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUtils.set(composer2, messageBoxPolicy, setMeasurePolicy);
-                        ComposeUtils.set(composer2, localMap3, setResolvedCompositionLocals);
+                        x8.a_2.R(composer2, messageBoxPolicy, setMeasurePolicy);
+                        x8.a_2.R(composer2, localMap3, setResolvedCompositionLocals);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                             ComposeUpdateHelper.updateRemembered(keyHash3, composer2, keyHash3, setCompositeKeyHash);
                         }
-                        ComposeUtils.set(composer2, materialize3, setModifier);
-                        Modifier messageModifier = SizeKt.fillMaxWidth(companion);
+                        x8.a_2.R(composer2, materialize3, setModifier);
+                        Modifier messageModifier = androidx.compose.foundation.layout.g_2.f(companion);
                         TextComposables.Text(StringResourcesKt.stringResource(
                                 com.diyalotech.namasteRampur.R.string.select_vehicle_message, composer2), messageModifier,
-                                0L, 0L, null, null, null, 0L, null, TextLineStyle.standard(), 0L, 0, false, 0, 0, null,
+                                0L, 0L, null, null, null, 0L, null, t2.h_2.a(3), 0L, 0, false, 0, 0, null,
                                 null, composer2, 48, 0, 130556);
                         composer2.endNode();
                         composer2.endReplaceGroup();
@@ -1006,7 +970,7 @@ public final class AccidentHistoryScreenKt {
                     Composer composer2 = (Composer) o10;
                     ((Number) o11).intValue();
                     AccidentHistoryScreenKt.AccidentHistoryScreen(accidentHistoryVM, goToVehicleSelection, backAction,
-                            composer2, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
+                            composer2, ae.k_2.w0(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -29,7 +29,7 @@ public final class FilterDoneIndicator extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (AccidentHistoryScreenKt.selectedFilterType(this.selectedFilter) == this.filterType) {
+        } else if (AccidentHistoryScreenKt.AccidentHistoryScreen$lambda$1$lambda$0((runtime.MutableState) this.selectedFilter) == this.filterType) {
             // The icon is 24 units square; 432 carries the change flags for the fixed arguments.
             j0.r3_2.b(k0.n_2.a(), "done", androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.d_2.a_2.b, 24), 0L, composer, 432, 8);
         }

@@ -53,7 +53,7 @@ public final class MonthDropdownContent extends Lambda implements Function3 {
             // Text field state properties
             String monthString = monthState.getValue();
 
-            YearNoOpStringAction nothing = YearNoOpStringAction.INSTANCE;
+            EmptyStringHandler nothing = EmptyStringHandler.instance;
             w0.a_2 label = AccidentHistoryComposables.yearLabelComposable;
 
             // Trailing icon
@@ -85,7 +85,7 @@ public final class MonthDropdownContent extends Lambda implements Function3 {
             composer2.y();
 
             // Expanded dropdown items structure block
-            w0.a_2 menuItems = w0.b_2.c(-1598519573, new YearMenuItemsContent(monthState, expandedState, viewModel, this.monthIndices), composer2);
+            w0.a_2 menuItems = w0.b_2.c(-1598519573, new YearMenuItemsContent((o0.MutableState) monthState, (o0.MutableState) expandedState, viewModel, this.monthIndices), composer2);
 
             // Dropdown menu
             int i3 = changed << 15 & 458752;
