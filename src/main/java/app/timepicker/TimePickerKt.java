@@ -104,7 +104,7 @@ public final class TimePickerKt {
             MutableState mutableState = (MutableState) next;
             restartComposer.endReplaceGroup();
             // onDismissDialog also serves as the dialog's dismiss-request handler.
-            x2.b_2.a(onDismissDialog, new DialogProperties(false, false, 1), w0.b_2.c(1923275337, new TimePickerDialogContent(mutableState, onDismissDialog, onTimeChanged), restartComposer), restartComposer, dirty >> 3 & 14 | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissDialog, new DialogProperties(false, false, 1), w0.b_2.c(1923275337, new TimePickerDialogContent(mutableState, onDismissDialog, onTimeChanged), restartComposer), restartComposer, dirty >> 3 & 14 | 432, 0);
         }
         // A null scope means no restart is registered. Otherwise the block re-invokes this
         // function with the resolved arguments.
