@@ -1,6 +1,9 @@
 package app.datepicker;
 
+import alignment.Alignment;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -8,7 +11,7 @@ import calendar.CalendarDate;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
-import support.AwaitKt;
+import compat.AwaitKt;
 
 import composeinternal.ChangedFlags;
 import composeinternal.NodeHelpers;
@@ -26,15 +29,19 @@ import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.BoxKt;
 
 import material.ColorValue;
 import material.ContentColorProvider;
+import material.Shapes;
+import material.ShapesKt;
 import material.TextComposables;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import z1.d0_2$a;
-import z1.g_2$a_2$a;
+import node.ComposeUiNode;
+import node.ComposeUiNode.Companion.CompositeKeyHashSetter;
+import node.LayoutNode;
 
 import runtime.Applier;
 import o0.Composer;
@@ -44,6 +51,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 
+import text.FontWeight;
 
 import updater.ComposerKt;
 
@@ -81,11 +89,11 @@ public final class DateField {
     }
     MutableState dialogOpen = (MutableState) it;
     composer2.endReplaceGroup();
-    Modifier.Companion companion = Modifier.Companion;
+    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
     float spacing = 8;
     // Outer padding of 8 is applied before clipping, so the rounded clip and click area sit inside
     // that margin.
-    Modifier background = x8.a_2.u(androidx.compose.foundation.layout.f_2.e(companion, spacing), ((j0.z5_2) composer2.consume(j0.a6_2.a_5)).a());
+    Modifier background = ComposerKt.clip(PaddingKt.e(companion, spacing), ((Shapes) composer2.consume(ShapesKt.LocalShapes)).extraSmall);
     composer2.startReplaceGroup(-966605938);
     Object it2 = composer2.rememberedValue();
     if (it2 == empty) {
@@ -106,14 +114,14 @@ public final class DateField {
     Function0 open = (Function0) it2;
     composer2.endReplaceGroup();
     // Horizontal padding of 8 is added inside the clickable area.
-    Modifier modifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.b_2.c(background, false, null, open, 7), spacing, 0.0f, 2);
+    Modifier modifier = PaddingKt.g(ClickableKt.c(background, false, null, open, 7), spacing, 0.0f, 2);
     // CenterEnd alignment keeps the date text against the trailing edge of the field.
-    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
+    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.CenterEnd, false);
     int $changed = composer2.getCompoundKeyHash();
     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
-    z1.g_2.z.getClass();
-    d0_2$a constructorBlock = z1.g_2.a_2.b_4;
+    ComposeUiNode.companionObject.getClass();
+    LayoutNode.Factory constructorBlock = ComposeUiNode.Companion.Constructor;
     if (!(composer2.getApplier() instanceof Applier)) {
       AwaitKt.invalidApplier();
       throw null;
@@ -124,18 +132,18 @@ public final class DateField {
     } else {
       composer2.useNode();
     }
-    x8.a_2.R(composer2, measurePolicy, z1.g_2.a_2.e);
-    x8.a_2.R(composer2, localMap, z1.g_2.a_2.d_4);
-    g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
+    ComposerKt.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+    ComposerKt.set(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+    CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed))) {
       NodeHelpers.applyCompositeKeyHash($changed, composer2, $changed, setCompositeKeyHash);
     }
-    x8.a_2.R(composer2, modifier2, z1.g_2.a_2.c_4);
+    ComposerKt.set(composer2, modifier2, ComposeUiNode.Companion.SetModifier);
     String dateText = l4_2.s(selectedDate).toString();
     long textSize = l4_2.x(16);
     // The text is drawn in the theme accent colour. This differs from the selectors, which tint
     // the background instead.
-    TextComposables.Text(dateText, null, ((j0.s0_2) composer2.consume(j0.t0_2.a_5)).g(), textSize, null, n2.q_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+    TextComposables.Text(dateText, null, ((ColorValue) composer2.consume(ContentColorProvider.LocalColors)).accent(), textSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
     composer2.endNode();
     // The bounds are computed only while the dialog is shown, so they are re-evaluated each time
     // it recomposes.
@@ -165,7 +173,7 @@ public final class DateField {
       Function0 close = (Function0) it3;
       composer2.endReplaceGroup();
       // The callback goes straight to the dialog, so a selection does not by itself close it.
-      DatePickerDialogKt.DatePickerDialog(selectedDate, null, null, maxDate2, minDate, (kd.a_2) close, (kd.l_2) onDateSelected2, composer2, changed << 12 & 0x380000 | 0x39008, 6);
+      DatePickerDialogKt.DatePickerDialog(selectedDate, null, null, maxDate2, minDate, close, onDateSelected2, composer2, changed << 12 & 0x380000 | 0x39008, 6);
     }
     RecomposeScopeImpl scope = composer2.endRestartGroup();
     if (scope != null) {
