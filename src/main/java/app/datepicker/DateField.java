@@ -11,7 +11,7 @@ import calendar.CalendarDate;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
-import compat.AwaitKt;
+import common.AwaitKt;
 
 import composeinternal.ChangedFlags;
 import composeinternal.NodeHelpers;
@@ -29,19 +29,14 @@ import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.BoxKt;
 
 import material.ColorValue;
 import material.ContentColorProvider;
-import material.Shapes;
-import material.ShapesKt;
 import material.TextComposables;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.ComposeUiNode.Companion.CompositeKeyHashSetter;
-import node.LayoutNode;
 
 import runtime.Applier;
 import o0.Composer;
@@ -51,7 +46,6 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 
-import text.FontWeight;
 
 import updater.ComposerKt;
 
@@ -59,6 +53,11 @@ import updater.ComposerKt;
  * A date field with no label. Unlike DateSelector, its lower bound is always the current day.
  */
 public final class DateField {
+  /** The accident history screen's name for DateField (same parameters). */
+  public static final void DatePickerField(LocalDate selectedDate, LocalDate maxDate, Function1<? super LocalDate, Unit> onDateSelected, Composer composer, int changed, int defaults) {
+    DateField(selectedDate, maxDate, onDateSelected, composer, changed, defaults);
+  }
+
   /**
    * A date field composable. Displays the current date and allows user to select a new value
    * through a datepicker dialog.
@@ -89,11 +88,11 @@ public final class DateField {
     }
     MutableState dialogOpen = (MutableState) it;
     composer2.endReplaceGroup();
-    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+    Modifier.Companion companion = Modifier.Companion;
     float spacing = 8;
     // Outer padding of 8 is applied before clipping, so the rounded clip and click area sit inside
     // that margin.
-    Modifier background = ComposerKt.clip(PaddingKt.e(companion, spacing), ((Shapes) composer2.consume(ShapesKt.LocalShapes)).extraSmall);
+    Modifier background = ComposerKt.clip(androidx.compose.foundation.layout.f_2.e(companion, spacing), ((j0.z5_2) composer2.consume(j0.a6_2.a_5)).a());
     composer2.startReplaceGroup(-966605938);
     Object it2 = composer2.rememberedValue();
     if (it2 == empty) {
@@ -114,14 +113,14 @@ public final class DateField {
     Function0 open = (Function0) it2;
     composer2.endReplaceGroup();
     // Horizontal padding of 8 is added inside the clickable area.
-    Modifier modifier = PaddingKt.g(ClickableKt.c(background, false, null, open, 7), spacing, 0.0f, 2);
+    Modifier modifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.b_2.c(background, false, null, open, 7), spacing, 0.0f, 2);
     // CenterEnd alignment keeps the date text against the trailing edge of the field.
-    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.CenterEnd, false);
+    MeasurePolicy measurePolicy = x.i_2.e(b1.b_2.a_2.f, false);
     int $changed = composer2.getCompoundKeyHash();
     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
-    ComposeUiNode.companionObject.getClass();
-    LayoutNode.Factory constructorBlock = ComposeUiNode.Companion.Constructor;
+    ComposeUiNode.Companion.getClass();
+    node.LayoutNode$Factory constructorBlock = ComposeUiNode.Companion.Constructor;
     if (!(composer2.getApplier() instanceof Applier)) {
       AwaitKt.invalidApplier();
       throw null;
@@ -134,7 +133,7 @@ public final class DateField {
     }
     ComposerKt.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
     ComposerKt.set(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-    CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+    ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed))) {
       NodeHelpers.applyCompositeKeyHash($changed, composer2, $changed, setCompositeKeyHash);
     }
@@ -143,7 +142,7 @@ public final class DateField {
     long textSize = l4_2.x(16);
     // The text is drawn in the theme accent colour. This differs from the selectors, which tint
     // the background instead.
-    TextComposables.Text(dateText, null, ((ColorValue) composer2.consume(ContentColorProvider.LocalColors)).accent(), textSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+    TextComposables.Text(dateText, null, ((j0.s0_2) composer2.consume(j0.t0_2.a_5)).g(), textSize, null, n2.q_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
     composer2.endNode();
     // The bounds are computed only while the dialog is shown, so they are re-evaluated each time
     // it recomposes.
@@ -173,7 +172,7 @@ public final class DateField {
       Function0 close = (Function0) it3;
       composer2.endReplaceGroup();
       // The callback goes straight to the dialog, so a selection does not by itself close it.
-      DatePickerDialogKt.DatePickerDialog(selectedDate, null, null, maxDate2, minDate, close, onDateSelected2, composer2, changed << 12 & 0x380000 | 0x39008, 6);
+      DatePickerDialogKt.DatePickerDialog(selectedDate, null, null, maxDate2, minDate, (kd.a_2) close, (kd.l_2) onDateSelected2, composer2, changed << 12 & 0x380000 | 0x39008, 6);
     }
     RecomposeScopeImpl scope = composer2.endRestartGroup();
     if (scope != null) {
