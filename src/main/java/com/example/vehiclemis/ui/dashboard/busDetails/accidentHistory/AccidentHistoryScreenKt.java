@@ -633,7 +633,7 @@ public final class AccidentHistoryScreenKt {
                             x8.a_2.i(rowScope.a(companion, true), composer2);
                             // Passes the view model's selectedDate together with the date
                             // collected from currentDate; date changes go to DateChangeHandler.
-                            DateField.DateField((LocalDate) accidentHistoryVM.selectedDate.getValue(),
+                            DateField.DatePickerField((LocalDate) accidentHistoryVM.selectedDate.getValue(),
                                     AccidentHistoryScreen$lambda$2((State) collectAsState),
                                     new DateChangedHandler(accidentHistoryVM), composer2, 72, 0);
                             composer2.endNode();
