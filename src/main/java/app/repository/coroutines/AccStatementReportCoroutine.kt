@@ -1,5 +1,6 @@
 package app.repository.coroutines
 
+import app.repository.coroutines.ReportRepository as ReportsRepo
 import kotlinx.coroutines.flow.first
 import com.example.vehiclemis.repository.network.dto.ReportsReqDTO
 
@@ -9,12 +10,12 @@ import com.example.vehiclemis.repository.network.dto.ReportsReqDTO
  */
 class AccStatementReportCoroutine(private val reportType: Int,private val repo: ReportsRepo,private val fromDate: String,private val toDate: String) {
 
-   suspend operator fun invoke() : Response<ReportsResponse> {
+   suspend operator fun invoke() : List<com.example.vehiclemis.repository.network.dto.AccountStatement> {
         // Both flows are read with first(), so this suspends until each has emitted once.
         val dto = ReportsReqDTO(
-            requesterId = repo.loginId.first(),
-            companyId = 926,
-            reportType = reportType,
+            repo.loginId.first(),
+            926,
+            reportType,
             fromDate = fromDate,
             toDate = toDate,
             loginEnum = repo.loginEnum.first().toString()

@@ -1,5 +1,6 @@
 package app.repository.coroutines
 
+import app.repository.coroutines.IxteTorRepository as IxteTorRepo
 import com.example.vehiclemis.repository.network.dto.IxteTorReqDTO
 import a0.FlowFirst as f0_2
 import java.io.File
@@ -57,8 +58,8 @@ class AddAccidentEventContinuation(
         val json = repo.jsonSerializer.g(dto)
         // The JSON is encoded with the charset that goes with text/plain.
         val charsetAndType = ge.a_2.a(ge.e_2.a("text/plain"))
-        val charset = charsetAndType.B as Charset
-        val mediaType = charsetAndType.C as fe.v_2?
+        val charset = charsetAndType.first as Charset
+        val mediaType = charsetAndType.second as fe.v_2?
         val bytes = json.toByteArray(charset)
         val length = bytes.size
         ge.j_2.a(bytes.size, 0, length)

@@ -1,5 +1,6 @@
 package app.repository.coroutines
 
+import app.repository.coroutines.UserRepository as LoginRepo
 import com.example.vehiclemis.repository.network.dto.ClearAuth
 import a0.FlowFirst as f0_2
 

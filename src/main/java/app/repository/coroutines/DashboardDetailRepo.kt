@@ -11,12 +11,13 @@ import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 import com.example.vehiclemis.ui.uiData.DashboardFilter
 import com.example.vehiclemis.ui.uiData.DashboardItem
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 
 /**
  * The dashboard: the tiles for a date and each tile's list (dashboardList/{index}/{subIndex}
  * answers with the item's own type). Night service, the routes and a route's vehicles are the
- * continuation classes of this package. Dates are yyyy-MM-dd.
+ * continuation classes of this package; the tiles and the lists hand on to the bodies
+ * fetchDashboardReport, fetchDashboardDetails, fetchInsurancePeriodDetails, RoutePermitDetailsCoroutine
+ * and fetchDriverLicenseDetails. Dates are yyyy-MM-dd.
  */
 class DashboardDetailRepo(val dataStoreRepo: DataStoreRepository, val apiService: ApiService) {
     // The names the bodies use for the store, the service and the login flows.
@@ -27,23 +28,23 @@ class DashboardDetailRepo(val dataStoreRepo: DataStoreRepository, val apiService
 
     /** The tiles. */
     suspend fun getDashboardReport(date: String): ApiResult<List<DashboardDetails>> =
-        safeApiCall { apiService.dashboard(loginId.first(), loginEnum.first(), date) }
+        safeApiCall { fetchDashboardReport(date) }
 
     /** Total vehicles, blue book or check pass list. */
     suspend fun getDashboardDetails(item: DashboardItem, filter: DashboardFilter, date: String): ApiResult<List<DashboardDetail>> =
-        safeApiCall { apiService.getDashboardDetails(loginEnum.first(), loginId.first(), item.index, filter.filterId, date) }
+        safeApiCall { fetchDashboardDetails(item, filter, date) }
 
     /** Insurance expiring or expired. */
     suspend fun getInsurancePeriodDetails(item: DashboardItem, filter: DashboardFilter, date: String): ApiResult<List<ExpiredInsurancePeriod>> =
-        safeApiCall { apiService.getInsurancePeriodDetails(loginEnum.first(), loginId.first(), item.index, filter.filterId, date) }
+        safeApiCall { fetchInsurancePeriodDetails(item, filter, date) }
 
     /** Route permits expiring or expired. */
     suspend fun getRoutePermitDetails(item: DashboardItem, filter: DashboardFilter, date: String): ApiResult<List<ExpiredRoutePermit>> =
-        safeApiCall { apiService.getRoutePermitDetails(loginEnum.first(), loginId.first(), item.index, filter.filterId, date) }
+        safeApiCall { RoutePermitDetailsCoroutine(this, item, filter, date)() }
 
     /** Driver licences expiring or expired. */
     suspend fun getDriverLicenseDetails(item: DashboardItem, filter: DashboardFilter, date: String): List<ExpiredLicenceDriver> =
-        apiService.getDriverLicenseDetails(loginEnum.first(), loginId.first(), item.index, filter.filterId, date)
+        fetchDriverLicenseDetails(item, filter, date)
 }
 
 /** Driver licences: `safeApiCall(FetchDriverLicenseDetailsContinuation(repository, item, filter, date, null))`. */

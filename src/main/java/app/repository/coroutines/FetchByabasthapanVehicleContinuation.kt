@@ -1,5 +1,6 @@
 package app.repository.coroutines
 
+import app.repository.coroutines.RouteRepository as DalriRelIRDRepo
 import a0.FlowFirst as f0_2
 
 class FetchByabasthapanVehicleContinuation(

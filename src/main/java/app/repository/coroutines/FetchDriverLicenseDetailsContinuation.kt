@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.first
 suspend fun DashboardDetailRepo.fetchDriverLicenseDetails(item: DashboardItem, filter: DashboardFilter, userId: String) = dataStore.loginIdFlow().first().let { loginId ->
     apiService.getDriverLicenseDetails(
         dataStore.loginEnumFlow().first().toString(),
-        userId = loginId,
-        detailIndex = item.index,
-        dateIndex = filter.filterId,
-        targetUserId = userId
+        loginId,
+        item.index,
+        filter.filterId,
+        userId
     )
 }

@@ -4,7 +4,6 @@ import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.dto.ChargeTypeDTO
 import com.example.vehiclemis.repository.network.dto.ChargeTypeDTOItem
 import com.example.vehiclemis.repository.network.dto.MiscelleneousEntryResDTO
-import com.example.vehiclemis.repository.network.dto.MiscelleneousReceiptEntry
 import com.example.vehiclemis.repository.network.retrofit.ApiService
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 import kotlinx.coroutines.flow.first
@@ -34,7 +33,7 @@ class MiscelleneousRepository(
         apiService.fetchChargesType(926, vehicleTypeId, dataStoreRepo.userIdFlow().first())
     }
 
-    /** Miscellaneous sulka: one charge of a type for a vehicle. */
+    /** Miscellaneous sulka: one charge of a type for a vehicle (the body is SaveMiscelleneousEntry). */
     suspend fun saveMiscelleneousEntry(
         busId: Int,
         chargeTypeId: Int,
@@ -43,9 +42,6 @@ class MiscelleneousRepository(
         driverName: String?,
         driverLicense: String?,
     ): ApiResult<MiscelleneousEntryResDTO> = safeApiCall {
-        val loginId = dataStoreRepo.loginIdFlow().first()
-        apiService.addMiscelleneousEntry(
-            MiscelleneousReceiptEntry(loginId, busId, chargeTypeId, amount, remarks, driverName, driverLicense)
-        )
+        SaveMiscelleneousEntry(this, busId, chargeTypeId, amount, remarks, driverName, driverLicense)()
     }
 }

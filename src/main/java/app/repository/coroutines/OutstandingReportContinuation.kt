@@ -19,12 +19,12 @@ suspend fun ReportsRepo.getOutstandingReport(
     val mode = dataStoreRepo.loginEnumFlow.first().toString()
     val requestPayload =
         ReportsReqDTO(
-            customerId = customerCode,
-            accountId = accountCode,
-            reportId = reportFilterId,
-            startDate = fromDate,
-            endDate = toDate,
-            signInMode = mode,
+            customerCode,
+            accountCode,
+            reportFilterId,
+            fromDate,
+            toDate,
+            mode,
         )
     // The request carries the caller's dates as given; no format or ordering is checked here.
     apiService.fetchOutstandingReport(requestPayload)

@@ -19,12 +19,12 @@ suspend fun ReportsRepo.getReceiptReport(
     val signInMode = dataStoreRepo.loginEnumFlow.first().toString()
     val requestPayload =
         ReportsReqDTO(
-            customerId = customerId,
-            accountId = accountId,
-            reportId = reportFilterId,
-            startDate = fromDate,
-            endDate = toDate,
-            signInMode = signInMode,
+            customerId,
+            accountId,
+            reportFilterId,
+            fromDate,
+            toDate,
+            signInMode,
         )
 
     // The filter id travels in the body as reportId, not as a separate argument.

@@ -1,21 +1,23 @@
 package app.repository.coroutines
 
 import com.example.vehiclemis.repository.network.dto.ApiResult
-import com.example.vehiclemis.repository.network.dto.PaymentReqDTO
 import com.example.vehiclemis.repository.network.dto.PaymentResDTO
-import com.example.vehiclemis.repository.network.dto.StatementReqDTO
 import com.example.vehiclemis.repository.network.dto.VehicleReceiptDetails
 import com.example.vehiclemis.repository.network.retrofit.ApiService
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
-import kotlinx.coroutines.flow.first
 
-/** Vehicle receipts: a vehicle's unpaid statements, and paying a selection of them. */
+/**
+ * Vehicle receipts: a vehicle's unpaid statements, and paying a selection of them (the bodies are
+ * fetchVehicleStatement and VehicleReceiptPayment of this package).
+ */
 class ReceiptRepository(val dataStoreRepo: DataStoreRepository, val apiService: ApiService) {
-    private suspend fun loginId() = dataStoreRepo.loginIdFlow().first()
+    // The names the bodies use for the store and the service.
+    val dataStore: DataStoreRepository get() = dataStoreRepo
+    val api: ApiService get() = apiService
 
     /** The vehicle's owner, beneficiary and statements. */
     suspend fun getVehicleReceiptDetails(busId: Int): ApiResult<VehicleReceiptDetails> =
-        safeApiCall { apiService.fetchVehicleStatement(StatementReqDTO(busId, 926, loginId())) }
+        safeApiCall { fetchVehicleStatement(busId) }
 
     /** Pays the statements; the answer's referenceId is the receipt to print. */
     suspend fun payVehicleReceipt(
@@ -25,8 +27,6 @@ class ReceiptRepository(val dataStoreRepo: DataStoreRepository, val apiService: 
         returnedAmount: Double,
         discountAmount: Double,
     ): ApiResult<PaymentResDTO> = safeApiCall {
-        apiService.vehicleReceiptPayment(
-            PaymentReqDTO(loginId(), busId, statementIds, tenderAmount, returnedAmount, discountAmount)
-        )
+        VehicleReceiptPayment(busId, statementIds, tenderAmount, returnedAmount, discountAmount)
     }
 }

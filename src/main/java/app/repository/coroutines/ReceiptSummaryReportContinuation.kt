@@ -17,19 +17,19 @@ suspend fun ReportsRepo.getReceiptSummaryReport(
     val token = dataStoreRepo.loginIdFlow
     val requestPayload =
         ReceiptSummaryReqDTO(
-            accountId = 926,
-            startDate = startDate,
-            endDate = endDate,
-            fromMonth = fromMonth,
-            toMonth = toMonth,
-            customerId = token.first(),
-            signInMode = dataStoreRepo.loginEnumFlow.first().toString(),
+            926,
+            startDate,
+            endDate,
+            fromMonth,
+            toMonth,
+            token.first(),
+            dataStoreRepo.loginEnumFlow.first().toString(),
         )
 
     // The filter id travels as a separate argument, not in the body; the month range goes in the
     // payload.
     apiService.fetchReceiptSummaryReport(
-        payload = requestPayload,
-        reportFilterId = reportType.filterId,
+        requestPayload,
+        reportType.filterId,
     )
 }

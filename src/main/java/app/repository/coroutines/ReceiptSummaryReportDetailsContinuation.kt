@@ -16,10 +16,10 @@ suspend fun ReportsRepo.getReceiptSummaryReportDetails(
     val signInMode = dataStoreRepo.loginEnumFlow.first().toString()
     val requestPayload =
         ReceiptSummaryReportDetailReqDTO(
-            customerId = custId,
-            clientMonth = clientMonth,
-            vehRegNo = vehicleNo,
-            signInMode = signInMode,
+            custId,
+            clientMonth,
+            vehicleNo,
+            signInMode,
         )
 
     // Both login values are read before this call, so an empty login flow suspends here.

@@ -2,9 +2,8 @@ package app.repository.coroutines
 
 import com.example.vehiclemis.repository.network.dto.LoginResDTO
 import com.example.vehiclemis.repository.network.dto.RegisterResDTO
-import com.example.vehiclemis.repository.network.dto.VerifyPinDTO
 import com.example.vehiclemis.repository.network.retrofit.ApiService
-import kotlinx.coroutines.flow.first
+import app.repository.coroutines.verifyNumber as verifyNumberBody
 
 /**
  * Customer login by mobile number: register (RegisterContinuation.kt's body) sends the number and
@@ -14,9 +13,8 @@ class RegisterRepo(val dataStoreRepo: DataStoreRepository, val apiService: ApiSe
     /** The store under the name the bodies use. */
     val dataStore: DataStoreRepository get() = dataStoreRepo
 
-    /** POST verify with the OTP and the stored login enum. */
-    suspend fun verifyNumber(phone: String, otp: Int): LoginResDTO =
-        apiService.verifyPin(VerifyPinDTO(phone, otp, 926, dataStoreRepo.loginEnumFlow().first()))
+    /** POST verify with the OTP and the stored login enum (the body is VerifyNumberContinuation.kt). */
+    suspend fun verifyNumber(phone: String, otp: Int): LoginResDTO = verifyNumberBody(phone, otp)
 }
 
 /** Registration: `safeApiCall(RegisterContinuation(mobileNumber, repository))`. */

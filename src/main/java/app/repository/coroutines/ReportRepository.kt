@@ -3,22 +3,22 @@ package app.repository.coroutines
 import com.example.vehiclemis.repository.network.dto.AccountStatement
 import com.example.vehiclemis.repository.network.dto.OutStanding
 import com.example.vehiclemis.repository.network.dto.ReceiptSummary
-import com.example.vehiclemis.repository.network.dto.ReceiptSummaryReportDetailReqDTO
-import com.example.vehiclemis.repository.network.dto.ReceiptSummaryReqDTO
-import com.example.vehiclemis.repository.network.dto.ReportsReqDTO
 import com.example.vehiclemis.repository.network.dto.ReservationReport
 import com.example.vehiclemis.repository.network.dto.Transaction
 import com.example.vehiclemis.repository.network.dto.TripSulka
 import com.example.vehiclemis.repository.network.retrofit.ApiService
 import com.example.vehiclemis.ui.uiData.ReceiptSummaryReportFilter
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
+import app.repository.coroutines.getOutstandingReport as outstandingReportBody
+import app.repository.coroutines.getReceiptReport as receiptReportBody
 
 /**
  * The reports. Each returns the body as is; the callers wrap them in safeApiCall. The users and
  * vehicle-type lists are the extension bodies UsersFetch and VehicleTypeFetch of this package, the
- * approved queue and the branch reports its continuation classes.
- * Dates are yyyy-MM-dd.
+ * approved queue and the branch reports its continuation classes. The members hand on to the
+ * bodies of this package (AccStatementReportCoroutine, getOutstandingReport, getReceiptReport,
+ * TripSulkaReportFetch, getReservationReports, getReceiptSummaryReport(Details)), which send the
+ * stored login id and enum with the operator id 926. Dates are yyyy-MM-dd.
  */
 class ReportRepository(val dataStoreRepo: DataStoreRepository, val apiService: ApiService) {
     // The names the bodies use for the store and the service.
@@ -27,32 +27,25 @@ class ReportRepository(val dataStoreRepo: DataStoreRepository, val apiService: A
     val loginId: Flow<Int> get() = dataStoreRepo.loginIdFlow
     val loginEnum: Flow<String> get() = dataStoreRepo.loginEnumFlow
 
-    private suspend fun loginId() = dataStoreRepo.loginIdFlow().first()
-    private suspend fun loginEnum() = dataStoreRepo.loginEnumFlow().first()
-
-    // The filter of the vehicle reports; vehicleId null means every vehicle.
-    private suspend fun filter(vehicleId: Int?, from: String, to: String) =
-        ReportsReqDTO(loginId(), 926, vehicleId, from, to, loginEnum())
-
     /** A vehicle's account statement. */
     suspend fun getAccStatementAsync(vehicleId: Int, from: String, to: String): List<AccountStatement> =
-        apiService.fetchAccountStatementReport(filter(vehicleId, from, to))
+        AccStatementReportCoroutine(vehicleId, this, from, to)()
 
     /** A vehicle's outstanding charges. */
     suspend fun getOutstandingReport(vehicleId: Int, from: String, to: String): List<OutStanding> =
-        apiService.fetchOutstandingReport(filter(vehicleId, from, to))
+        outstandingReportBody(vehicleId, from, to)
 
     /** A vehicle's receipts. */
     suspend fun getReceiptReport(vehicleId: Int, from: String, to: String): List<Transaction> =
-        apiService.fetchReceiptReport(filter(vehicleId, from, to))
+        receiptReportBody(vehicleId, from, to)
 
     /** A vehicle's trip sulka. */
     suspend fun getTripSulkaReportAsync(vehicleId: Int, from: String, to: String): List<TripSulka> =
-        apiService.fetchTripSulkaReport(filter(vehicleId, from, to))
+        TripSulkaReportFetch(vehicleId, from, to)
 
     /** Reservations by trip date (1) or by entry date (2). */
     suspend fun getReservationsAsync(dateFilterId: Int, from: String, to: String): List<ReservationReport> =
-        apiService.fetchReservationReports(dateFilterId, filter(null, from, to))
+        getReservationReports(dateFilterId, from, to)
 
     /** Receipt totals grouped by the filter; vehicleTypeId and userId 0 mean all. */
     suspend fun getReceiptSummaryAsync(
@@ -61,15 +54,11 @@ class ReportRepository(val dataStoreRepo: DataStoreRepository, val apiService: A
         vehicleTypeId: Int,
         userId: Int,
         filter: ReceiptSummaryReportFilter,
-    ): List<ReceiptSummary> =
-        apiService.fetchReceiptSummaryReport(
-            ReceiptSummaryReqDTO(926, from, to, vehicleTypeId, userId, loginId(), loginEnum()),
-            filter.filterId,
-        )
+    ): List<ReceiptSummary> = getReceiptSummaryReport(from, to, vehicleTypeId, userId, filter)
 
     /** The receipts behind a summary row. */
     suspend fun getReceiptSummaryDetailsAsync(from: String, to: String): List<Transaction> =
-        apiService.fetchReceiptSummaryReportDetails(ReceiptSummaryReportDetailReqDTO(loginId(), from, to, loginEnum()))
+        getReceiptSummaryReportDetails(from, to)
 }
 
 // The calls the report view models make, each one ReportRepository member.

@@ -16,12 +16,12 @@ suspend fun ReportsRepo.getReservationReports(
     val signInMode = dataStoreRepo.loginEnumFlow.first().toString()
     val payload =
         ReportsReqDTO(
-            customerId = clientId,
-            accountId = 926,
-            reportId = null,
-            startDate = from,
-            endDate = to,
-            signInMode = signInMode,
+            clientId,
+            926,
+            null,
+            from,
+            to,
+            signInMode,
         )
     apiService.fetchReservationReports(reservationType, payload)
 }

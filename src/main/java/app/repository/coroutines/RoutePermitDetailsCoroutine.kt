@@ -9,7 +9,7 @@ import com.example.vehiclemis.ui.uiData.DashboardItem
  */
 class RoutePermitDetailsCoroutine(private val repo: DashboardDetailRepo,private val item: DashboardItem, private val filter: DashboardFilter,private val category : String) {
 
-    suspend operator fun invoke(): Response<RoutePermitDomainResponse> {
+    suspend operator fun invoke(): List<com.example.vehiclemis.repository.network.dto.ExpiredRoutePermit> {
         // the login id is read before the login enum
         val loginId = repo.loginId.first()
         // The argument order matches the night-service call: enum text, login id, item index,

@@ -5,25 +5,25 @@ import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.dto.IRDVehicles
 import com.example.vehiclemis.repository.network.dto.IRDVehiclesDTO
 import com.example.vehiclemis.repository.network.dto.ObvoNorReqDTO
-import com.example.vehiclemis.repository.network.dto.RegularByabasthapanDTO
-import com.example.vehiclemis.repository.network.dto.RegularDalriRelReqDTO
 import com.example.vehiclemis.repository.network.dto.RegularDalriRelResDTO
-import com.example.vehiclemis.repository.network.dto.ReservationDalriRelReqDTONew
 import com.example.vehiclemis.repository.network.dto.Route
-import com.example.vehiclemis.repository.network.dto.SamajKalyanReqDTO
 import com.example.vehiclemis.repository.network.dto.SamajKalyanResDTO
 import com.example.vehiclemis.repository.network.retrofit.ApiService
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 import kotlinx.coroutines.flow.first
 import retrofit2.Response
 import app.repository.coroutines.saveReservationCharge as saveReservationChargeBody
+import app.repository.coroutines.saveSamajKalyanSulka as saveSamajKalyanSulkaBody
 
 /**
  * Trip receipts and fees (Dalri Rel, Byabasthapan sulka, trip receipts, Samaj Kalyan, Sewa sulka):
  * the vehicle searches, the routes and the saves. Every save sends the stored login id and the
  * confirmationSymbol (1 = may answer with a warning, 0 = save anyway); a null referenceId in the
- * answer means not saved. saveRegularChargeNew, saveReservationCharge (IRD), saveResByabasthapanSulka
- * and saveResTripReceipt are the extension bodies of this package.
+ * answer means not saved. The members hand on to the bodies of this package: the vehicle searches
+ * to FetchVehicleTripsContinuation and FetchByabasthapanVehicleContinuation, the saves to
+ * SaveRegularCharge, saveReservationCharge (IRD), saveReservationChargeNew, SaveByabasthapanSulka,
+ * saveResByabasthapanSulka, saveResTripReceipt and saveSamajKalyanSulka; SaveRegTripReceipt (the
+ * regular trip receipt) and saveRegularChargeNew have no member of their own.
  */
 class RouteRepository(val dataStoreRepo: DataStoreRepository, val apiService: ApiService) {
     // The store under the names the bodies use.
@@ -35,15 +35,17 @@ class RouteRepository(val dataStoreRepo: DataStoreRepository, val apiService: Ap
 
     /** Vehicles by number with their routes, as a Response of the list. */
     suspend fun getIRDVehicles(query: String): Response<List<IRDVehicles>> =
-        Response.success(apiService.fetchVehicleTrips(loginId(), query).vehicleList)
+        Response.success(vehicleTrips(query).vehicleList)
 
     /** Vehicles by number with their routes. */
     suspend fun getVehicles(query: String): ApiResult<IRDVehiclesDTO> =
-        safeApiCall { apiService.fetchVehicleTrips(loginId(), query) }
+        safeApiCall { vehicleTrips(query) }
+
+    private suspend fun vehicleTrips(query: String) = FetchVehicleTripsContinuation(this, query).run() as IRDVehiclesDTO
 
     /** Vehicles by number with their trips of a type (regular or reservation) on a date. */
     suspend fun getVehicleList(type: String, date: String, query: String): ApiResult<IRDVehiclesDTO> =
-        safeApiCall { apiService.fetchByabasthapanVehicleTrips(loginId(), type, date, query) }
+        safeApiCall { FetchByabasthapanVehicleContinuation(this, type, date, query).run() as IRDVehiclesDTO }
 
     /** The same search, as the trip receipt screen calls it. */
     suspend fun fetchVehicles(type: String, date: String, query: String): ApiResult<IRDVehiclesDTO> =
@@ -68,13 +70,10 @@ class RouteRepository(val dataStoreRepo: DataStoreRepository, val apiService: Ap
         helperId: Int,
         confirmationSymbol: Int,
     ): ApiResult<RegularDalriRelResDTO> = safeApiCall {
-        apiService.addRegularVehicleDalriRel(
-            RegularDalriRelReqDTO(
-                loginId(), vehicleId, routeId, vehicleRouteChargeId, tripDate, tripTime, remarks,
-                driverId, subDriverId, helperId,
-            ),
-            confirmationSymbol,
-        )
+        SaveRegularCharge(
+            this, vehicleId, routeId, vehicleRouteChargeId, tripDate, tripTime, remarks, driverId, subDriverId,
+            helperId, confirmationSymbol,
+        )()
     }
 
     /** Dalri Rel, reservation trip (IRD); the body is saveReservationCharge of this package. */
@@ -98,7 +97,7 @@ class RouteRepository(val dataStoreRepo: DataStoreRepository, val apiService: Ap
         )
     }
 
-    /** Dalri Rel, reservation trip with its staff (normal). */
+    /** Dalri Rel, reservation trip with its staff (normal); the body is saveReservationChargeNew. */
     suspend fun saveReservationCharge(
         vehicleId: Int,
         tripDate: String,
@@ -120,13 +119,10 @@ class RouteRepository(val dataStoreRepo: DataStoreRepository, val apiService: Ap
         helperName: String,
         confirmationSymbol: Int,
     ): ApiResult<RegularDalriRelResDTO> = safeApiCall {
-        apiService.addResVehicleDalriRelNew(
-            ReservationDalriRelReqDTONew(
-                loginId(), vehicleId, tripDate, tripTime, routeId, routeName, amount, distance, remarks,
-                driverId, driverName, driverNumber, driverLicence, subDriverId, subDriverName,
-                subDriverNumber, subDriverLicence, helperId, helperName,
-            ),
-            confirmationSymbol,
+        saveReservationChargeNew(
+            vehicleId, tripDate, tripTime, routeId, routeName, amount, distance, remarks, driverId, driverName,
+            driverNumber, driverLicence, subDriverId, subDriverName, subDriverNumber, subDriverLicence, helperId,
+            helperName, confirmationSymbol,
         )
     }
 
@@ -145,13 +141,10 @@ class RouteRepository(val dataStoreRepo: DataStoreRepository, val apiService: Ap
         extraChargeTypeId: Int,
         extraChargeAmount: Double,
         confirmationSymbol: Int,
-    ): RegularDalriRelResDTO = apiService.addRegularByabasthapan(
-        RegularByabasthapanDTO(
-            loginId(), vehicleId, routeId, vehicleRouteChargeId, tripDate, tripTime, remarks, driverName,
-            driverLicence, helperName, subDriverName, extraChargeTypeId, extraChargeAmount,
-        ),
-        confirmationSymbol,
-    )
+    ): RegularDalriRelResDTO = SaveByabasthapanSulka(
+        this, vehicleId, routeId, vehicleRouteChargeId, tripDate, tripTime, remarks, driverName, driverLicence,
+        helperName, subDriverName, extraChargeTypeId, extraChargeAmount, confirmationSymbol,
+    )()
 
     /** Byabasthapan sulka, reservation trip (the screen's field names; the body is saveResByabasthapanSulka). */
     suspend fun SaveResByabasthapanSulka(
@@ -209,7 +202,7 @@ class RouteRepository(val dataStoreRepo: DataStoreRepository, val apiService: Ap
         remarks: String,
         totalAmt: Double,
     ): ApiResult<SamajKalyanResDTO> = safeApiCall {
-        apiService.addSamajKalyanSulka(SamajKalyanReqDTO(vehicleId, loginId(), noOfPax, perHeadAmt, remarks, totalAmt))
+        saveSamajKalyanSulkaBody(vehicleId, noOfPax, perHeadAmt, remarks, totalAmt)
     }
 
     /** Sewa sulka (an amount with remarks, no vehicle). */

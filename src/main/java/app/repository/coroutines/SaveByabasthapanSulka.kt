@@ -29,22 +29,22 @@ class SaveByabasthapanSulka(
 
         val dto = RegularByabasthapanDTO(
 
-            userId = userId,
-            itemId = itemId,
-            categoryId = categoryId,
-            subCategoryId = subCategoryId,
-            code = code,
-            name = name,
-            description = description,
-            fromDate = fromDate,
-            toDate = toDate,
-            reference = reference,
-            remarks = remarks,
-            quantity = quantity,
-            amount = amount
+            userId,
+            itemId,
+            categoryId,
+            subCategoryId,
+            code,
+            name,
+            description,
+            fromDate,
+            toDate,
+            reference,
+            remarks,
+            quantity,
+            amount
         )
 
         // The region id travels beside the DTO as a separate argument, not inside it.
-        apiService.addRegularByabasthapan( regVehicleByabastha = dto, regionID = regionId)
+        apiService.addRegularByabasthapan( dto, regionId)
     }
 }

@@ -13,8 +13,8 @@ class SaveMiscelleneousEntry(
     private val subCategoryId: Int,
     private val amount: Double,
     private val name: String,
-    private val remarks: String,
-    private val receiptNo: String
+    private val remarks: String?,
+    private val receiptNo: String?
 ) {
     suspend operator fun invoke() = repo.run {
         // The user id is read when invoke runs, not when this object is built.
@@ -22,17 +22,17 @@ class SaveMiscelleneousEntry(
 
         val dto = MiscelleneousReceiptEntry(
 
-            userId = userId,
-            categoryId = categoryId,
-            subCategoryId = subCategoryId,
-            amount = amount,
-            name = name,
-            remarks = remarks,
-            receiptNo = receiptNo
+            userId,
+            categoryId,
+            subCategoryId,
+            amount,
+            name,
+            remarks,
+            receiptNo
         )
 
         // Unlike getChargesType, this call is not wrapped in safeApiCall, so failures reach the
         // caller.
-        apiService.addMiscelleneousEntry(regRouteBilling = dto)
+        apiService.addMiscelleneousEntry(dto)
     }
 }

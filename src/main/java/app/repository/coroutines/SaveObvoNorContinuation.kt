@@ -13,8 +13,8 @@ suspend fun TripChargeIRDRepo.saveObvoNor(
     remarks: String
 ) = apiService.addObvoNor(
     ObvoNorReqDTO(
-        userId = dataStore.loginIdFlow().first(),
-        sewaCharge = amount,
-        obvoNorRemarks = remarks
+        dataStore.loginIdFlow().first(),
+        amount,
+        remarks
     )
 ).referenceId

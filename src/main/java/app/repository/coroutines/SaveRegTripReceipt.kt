@@ -32,22 +32,22 @@ class SaveRegTripReceipt(
         // charges.
         val dto = RegularTripReceiptReqDTO(
 
-            userId = userId,
-            itemId = itemId,
-            categoryId = categoryId,
-            subCategoryId = subCategoryId,
-            code = code,
-            name = name,
-            description = description,
-            fromDate = fromDate,
-            toDate = toDate,
-            reference = reference,
-            remarks = remarks,
-            charges = charges,
-            amount = amount
+            userId,
+            itemId,
+            categoryId,
+            subCategoryId,
+            code,
+            name,
+            description,
+            fromDate,
+            toDate,
+            reference,
+            remarks,
+            charges,
+            amount
         )
 
         // The region id goes beside the DTO, not inside it.
-        apiService.addRegularTrip(regularTrip = dto, regionID = regionId)
+        apiService.addRegularTrip(dto, regionId)
     }
 }

@@ -25,19 +25,19 @@ class SaveRegularCharge(
 
         val dto = RegularDalriRelReqDTO(
 
-            userId = userId,
-            itemId = itemId,
-            categoryId = categoryId,
-            subCategoryId = subCategoryId,
-            description = description,
-            remarks = remarks,
-            reference = reference,
-            chargesId = chargesId,
-            quantity = quantity,
-            amount = amount
+            userId,
+            itemId,
+            categoryId,
+            subCategoryId,
+            description,
+            remarks,
+            reference,
+            chargesId,
+            quantity,
+            amount
         )
 
         // The region id is sent beside the DTO.
-        apiService.addRegularVehicleDalriRel(regularDalriRel = dto, regionID = regionId)
+        apiService.addRegularVehicleDalriRel(dto, regionId)
     }
 }

@@ -33,25 +33,25 @@ suspend fun TripChargeIRDRepo.saveReservationChargeNew(
 ) =
     apiService.addResVehicleDalriRelNew(
         ReservationDalriRelReqDTONew(
-            userId = dataStore.loginIdFlow().first(),
+            dataStore.loginIdFlow().first(),
             vehicleId = vehicleId,
-            registrationNumber = regNo,
-            ownerName = ownerName,
-            ownerId = ownerId,
-            contactNumber = phone,
-            amountA = amountA,
-            amountB = amountB,
-            dateRemarks = remarks,
-            chargeCode = chargeCode,
-            receiptNumber = receiptNo,
-            paymentMode = payMode,
-            bankName = bankName,
-            periodCode = periodCode,
-            chequeNumber = chequeNo,
-            referenceNumber = referenceNo,
-            voucherNumber = voucherNo,
-            chargeTypeCode = chargeType,
-            partyNote = note
+            regNo,
+            ownerName,
+            ownerId,
+            phone,
+            amountA,
+            amountB,
+            remarks,
+            chargeCode,
+            receiptNo,
+            payMode,
+            bankName,
+            periodCode,
+            chequeNo,
+            referenceNo,
+            voucherNo,
+            chargeType,
+            note
         ),
         chargeId
     )

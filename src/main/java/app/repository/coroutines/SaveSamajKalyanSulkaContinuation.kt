@@ -17,7 +17,7 @@ suspend fun TripChargeIRDRepo.saveSamajKalyanSulka(
 ) = apiService.addSamajKalyanSulka(
     SamajKalyanReqDTO(
         applicantId,
-        userId = dataStore.loginIdFlow().first(),
+        dataStore.loginIdFlow().first(),
         districtId,
         amountA,
         remarks,

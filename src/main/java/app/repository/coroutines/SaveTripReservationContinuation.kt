@@ -21,15 +21,15 @@ suspend fun TripReservationRepo.saveTripReservation(
     val clientId = dataStoreRepo.loginIdFlow.first()
     val payload =
         TripReservationReqDTO(
-            clientId = clientId,
-            routeId = routeId,
-            fromLocation = from,
-            toLocation = to,
-            paidSeatCount = paidCount,
-            depDate = depDate,
-            busId = busId,
-            paidAmount = amount,
-            estimatedDistance = comment,
+            clientId,
+            routeId,
+            from,
+            to,
+            paidCount,
+            depDate,
+            busId,
+            amount,
+            comment,
         )
     apiService.saveTripReservation(payload)
 }

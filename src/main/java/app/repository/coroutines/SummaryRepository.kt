@@ -9,7 +9,6 @@ import com.example.vehiclemis.repository.network.retrofit.ApiService
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 import com.example.vehiclemis.ui.uiData.InsuranceFilter
 import com.example.vehiclemis.ui.uiData.SummaryItem
-import kotlinx.coroutines.flow.first
 import app.repository.coroutines.getTotalReceiptPaymentDetails as totalReceiptPaymentDetails
 
 /**
@@ -17,18 +16,15 @@ import app.repository.coroutines.getTotalReceiptPaymentDetails as totalReceiptPa
  * {index or filter}/{date}). The tiles, today's accidents and today's queue are the continuation
  * classes DailySummaryFetch, TodayAccidentDetails and TodayQueueDetails; billing, insurance and
  * receipt/payment lists the extension bodies getTotalBillingDetails, getTotalInsuranceDetails and
- * getTotalReceiptPaymentDetails of this package.
+ * getTotalReceiptPaymentDetails of this package, and today's registrations TodayRegistration2.
  */
 class SummaryRepository(val dataStoreRepo: DataStoreRepository, val apiService: ApiService) {
     /** The store under the name the bodies use. */
     val userPreferences: DataStoreRepository get() = dataStoreRepo
 
-    private suspend fun loginId() = dataStoreRepo.loginIdFlow().first()
-    private suspend fun loginEnum() = dataStoreRepo.loginEnumFlow().first()
-
     /** Today's registrations (summary item 10). */
     suspend fun getTodayRegistrationDetails(item: SummaryItem, date: String): ApiResult<List<TodayRegistration>> =
-        safeApiCall { apiService.getTodayRegistration(loginEnum(), loginId(), item.index, 0, date) }
+        safeApiCall { TodayRegistration2(this, item, date)() }
 
     /** Total receipts or payments (summary items 14, 15). */
     suspend fun getTotalReceiptPaymentDetails(item: SummaryItem, date: String): ApiResult<List<TotalReceiptPaymentDetails>> =

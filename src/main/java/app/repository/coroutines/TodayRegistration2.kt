@@ -1,5 +1,6 @@
 package app.repository.coroutines
 
+import app.repository.coroutines.SummaryRepository as DailySummaryRepo
 import com.example.vehiclemis.ui.uiData.SummaryItem
 import kotlinx.coroutines.flow.first
 
@@ -13,6 +14,6 @@ class TodayRegistration2(private val repo: DailySummaryRepo,private val item: Su
         val token = dataStoreRepo.tokenFlow().first()
         val filterId = item.index
         // Always asks for page 0, and a null token is sent as the text "null".
-        apiService.getTodayRegistration(token = token.toString(), userId = userId, filterId = filterId, pageIndex = 0, search = query)
+        apiService.getTodayRegistration(token.toString(), userId, filterId, 0, query)
     }
 }

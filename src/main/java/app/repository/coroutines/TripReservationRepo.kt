@@ -5,10 +5,10 @@ import com.example.vehiclemis.repository.network.dto.ChargeTypeDTOItem
 import com.example.vehiclemis.repository.network.dto.InsuranceCalc
 import com.example.vehiclemis.repository.network.dto.MessageResDTO
 import com.example.vehiclemis.repository.network.dto.Route
-import com.example.vehiclemis.repository.network.dto.TripReservationReqDTO
 import com.example.vehiclemis.repository.network.retrofit.ApiService
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 import kotlinx.coroutines.flow.first
+import app.repository.coroutines.saveTripReservation as saveTripReservationBody
 
 /**
  * Unlike the coroutine classes, this wraps calls in safeApiCall and returns an ApiResult.
@@ -35,7 +35,7 @@ class TripReservationRepo(val dataStoreRepo: DataStoreRepository, val apiService
         apiService.fetchChargesType(926, vehicleTypeId, dataStoreRepo.loginIdFlow().first())
     }
 
-    /** A trip reservation of a vehicle for a period. */
+    /** A trip reservation of a vehicle for a period; the body is saveTripReservation of this package. */
     suspend fun saveTripReservation(
         vehicleId: Int,
         tripDate: String,
@@ -45,12 +45,8 @@ class TripReservationRepo(val dataStoreRepo: DataStoreRepository, val apiService
         distance: Int,
         chargeAmount: Double,
         remarks: String,
-    ): MessageResDTO = apiService.saveTripReservation(
-        TripReservationReqDTO(
-            dataStoreRepo.loginIdFlow().first(), vehicleId, tripDate, tripDateTo, routeId, routeName, distance,
-            chargeAmount, remarks,
-        )
-    )
+    ): MessageResDTO =
+        saveTripReservationBody(vehicleId, tripDate, tripDateTo, routeId, routeName, distance, chargeAmount, remarks)
 }
 
 /** `safeApiCall(SaveTripReservationContinuation(repository, vehicleId, from, to, routeId, purpose, seats, amount, remarks))`. */

@@ -19,11 +19,11 @@ suspend fun ReportsRepo.TripSulkaReportFetch(obuId: Int, fromDate: String, toDat
     // The login type enum is sent as its toString() text.
     val req = ReportsReqDTO(
         loginId = loginId,
-        branchId = branchId,
-        obuId = obuId,
+        branchId,
+        obuId,
         fromDate = fromDate,
         toDate = toDate,
-        loginType = loginType.toString()
+        loginType.toString()
     )
 
     return@coroutineScope api.fetchTripSulkaReport(req)

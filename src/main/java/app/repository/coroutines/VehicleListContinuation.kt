@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun VehicleListRepo.getVehiclesList(searchKey: String) =
     apiService.fetchVehicleListByNumber(
-        signInMode = dataStoreRepo.loginEnumFlow.first().toString(),
-        customerId = dataStoreRepo.loginIdFlow.first(),
-        keyWord = searchKey,
+        dataStoreRepo.loginEnumFlow.first().toString(),
+        dataStoreRepo.loginIdFlow.first(),
+        searchKey,
     )

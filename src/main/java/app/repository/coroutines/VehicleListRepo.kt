@@ -2,10 +2,9 @@ package app.repository.coroutines
 
 import com.example.vehiclemis.repository.network.dto.Vehicle
 import com.example.vehiclemis.repository.network.retrofit.ApiService
-import kotlinx.coroutines.flow.first
+import app.repository.coroutines.getVehiclesList as vehiclesListBody
 
-/** Vehicle search by number, among the vehicles the login may see. */
+/** Vehicle search by number, among the vehicles the login may see (the body is VehicleListContinuation.kt). */
 class VehicleListRepo(val dataStoreRepo: DataStoreRepository, val apiService: ApiService) {
-    suspend fun getVehiclesList(searchKey: String): List<Vehicle> =
-        apiService.fetchVehicleListByNumber(dataStoreRepo.loginEnumFlow().first(), dataStoreRepo.loginIdFlow().first(), searchKey)
+    suspend fun getVehiclesList(searchKey: String): List<Vehicle> = vehiclesListBody(searchKey)
 }

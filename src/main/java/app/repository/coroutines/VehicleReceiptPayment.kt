@@ -23,11 +23,11 @@ suspend fun VehicleReceiptRepo.VehicleReceiptPayment(
 
     val req = PaymentReqDTO(
         loginId = loginId,
-        slaNo = recSlaNo,
-        queueIds = queueIds,
-        sltBenefit = sltBenefit,
-        sltChrgRs = sltChrgRs,
-        tranAmt = tranAmt
+        recSlaNo,
+        queueIds,
+        sltBenefit,
+        sltChrgRs,
+        tranAmt
     )
 
     return@coroutineScope api.vehicleReceiptPayment(req)

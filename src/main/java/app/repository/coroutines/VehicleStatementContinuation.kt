@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.first
 suspend fun VehicleReceiptRepo.fetchVehicleStatement(vehicleId: Int) = run {
     val customerId = dataStoreRepo.loginIdFlow.first()
     val request = StatementReqDTO(
-        vehicleId = vehicleId,
-        accountCode = 926,
-        customerCode = customerId
+        vehicleId,
+        926,
+        customerId
     )
     apiService.fetchVehicleStatement(request)
 }

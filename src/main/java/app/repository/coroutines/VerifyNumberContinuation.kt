@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun RegisterRepo.verifyNumber(phone: String, otp: Int) = apiService.verifyPin(
     VerifyPinDTO(
-        phone = phone,
-        otp = otp,
+        phone,
+        otp,
         926,
-        userRole = dataStore.loginEnumFlow().first().toString()
+        dataStore.loginEnumFlow().first().toString()
     )
 )
