@@ -6,6 +6,7 @@ package support;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelWriter {
     private ParcelWriter() {
@@ -48,6 +49,15 @@ public final class ParcelWriter {
         if (value != null) {
             int start = beginObject(parcel, id);
             parcel.writeBundle(value);
+            finishObject(parcel, start);
+        }
+    }
+
+    /** A parcelable field written by its own writeToParcel; a null value writes no field. */
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value != null) {
+            int start = beginObject(parcel, id);
+            value.writeToParcel(parcel, flags);
             finishObject(parcel, start);
         }
     }

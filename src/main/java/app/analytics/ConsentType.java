@@ -5,21 +5,21 @@ package app.analytics;
  */
 public enum ConsentType {
     /**
-     * Constant representing {@link ConsentSettings.Purpose#AD_STORAGE} and {@link ConsentSettings.Purpose#ANALYTICS_STORAGE}
+     * Constant representing {@link ConsentSettings.ConsentType#AD_STORAGE} and {@link ConsentSettings.ConsentType#ANALYTICS_STORAGE}
      * consent types.
      */
-    STORAGE(ConsentSettings.Purpose.AD_STORAGE, ConsentSettings.Purpose.ANALYTICS_STORAGE),
+    STORAGE(ConsentSettings.ConsentType.AD_STORAGE, ConsentSettings.ConsentType.ANALYTICS_STORAGE),
     /**
-     * Constant representing {@link ConsentSettings.Purpose#AD_USER_DATA} consent type.
+     * Constant representing {@link ConsentSettings.ConsentType#AD_USER_DATA} consent type.
      */
-    DMA(ConsentSettings.Purpose.AD_USER_DATA);
+    DMA(ConsentSettings.ConsentType.AD_USER_DATA);
 
     /**
      * STORAGE maps to two purposes, DMA to one; shared array, so callers must not modify it.
      */
-    public final ConsentSettings.Purpose[] consentTypes;
+    public final ConsentSettings.ConsentType[] consentTypes;
 
-    ConsentType(ConsentSettings.Purpose... consentTypes) {
+    ConsentType(ConsentSettings.ConsentType... consentTypes) {
         this.consentTypes = consentTypes;
     }
 }

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.content.SharedPreferences;
 
-import app.analytics.Checks;
+import checks.Checks;
 
 public final class PrefLongValue {
     public final long defaultValue;
