@@ -205,7 +205,11 @@ class RouteRepository(val dataStoreRepo: DataStoreRepository, val apiService: Ap
         saveSamajKalyanSulkaBody(vehicleId, noOfPax, perHeadAmt, remarks, totalAmt)
     }
 
-    /** Sewa sulka (an amount with remarks, no vehicle). */
+    /**
+     * Sewa sulka (an amount with remarks, no vehicle). The same call as the body saveObvoNor of this
+     * package, which keeps only the answer's referenceId; the screen also shows the answer's message,
+     * so this one returns the whole answer.
+     */
     suspend fun saveObvoNor(amount: Double, remarks: String?): ApiResult<SamajKalyanResDTO> =
         safeApiCall { apiService.addObvoNor(ObvoNorReqDTO(loginId(), amount, remarks)) }
 }
