@@ -39,14 +39,4 @@ public final class d0_2 {
     public static d1_2 d(Object animationSpec, int mask) {
         return (d1_2) (Object) Slides.fadeAway();
     }
-
-    /** fadeIn(animationSpec) with its mask; every call defaults the spec. */
-    public static b1_2 c(Object animationSpec, int mask) {
-        return (b1_2) (Object) Slides.fade();
-    }
-
-    /** fadeOut(animationSpec) with its mask; every call defaults the spec. */
-    public static d1_2 d(Object animationSpec, int mask) {
-        return (d1_2) (Object) Slides.fadeAway();
-    }
 }
