@@ -17,6 +17,8 @@ open class SulkaAmountState(@JvmField val value: String = "", @JvmField val erro
     @JvmField val a: String = value
     /** The text as an amount field's, as VehicleReceiptVM reads it. */
     @JvmField val amount: String = value
+    /** The text as the Dalri Rel (IRD) reservation form reads it. */
+    @JvmField val sourceText: String = value
     @JvmField val errorRes: Int? = error
     @JvmField val isError: State<Boolean> = ErrorFlag(error != null)
 
