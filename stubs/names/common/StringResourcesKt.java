@@ -12,4 +12,9 @@ public final class StringResourcesKt {
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** The same under R8's name (a0.y_2.L), as the dialog button and title lambdas call it. */
+    public static String L(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }
