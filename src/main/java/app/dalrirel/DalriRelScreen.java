@@ -24,10 +24,10 @@ import j0.y6_2;
 
 import java.util.WeakHashMap;
 
-import kd.Function0;
-import kd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ld.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,6 +38,7 @@ import o0.f2_2;
 import o0.y1_2;
 
 import app.datepicker.ProgressOverlayKt;
+import com.example.vehiclemis.ui.dashboard.reports.BackNavigationContent;
 
 import topbar.AppTopBarKt;
 
@@ -256,7 +257,7 @@ public final class DalriRelScreen {
                         // The progress callback is remembered once per branch, so the form gets
                         // the same instance on recompositions.
                         if (rememberedAction == empty) {
-                            rememberedAction = new RegularProgressAction(loadingState);
+                            rememberedAction = new app.dialog.RegularLoadingListener(loadingState);
                             textComposer.z(rememberedAction);
                         }
                         Function1 onProgressChange = (Function1) rememberedAction;
@@ -269,7 +270,7 @@ public final class DalriRelScreen {
                         textComposer.K(578057487);
                         Object rememberedAction = textComposer.i();
                         if (rememberedAction == empty) {
-                            rememberedAction = new ReservationProgressAction(loadingState);
+                            rememberedAction = new app.dialog.ReservationLoadingListener(loadingState);
                             textComposer.z(rememberedAction);
                         }
                         Function1 onProgressChange = (Function1) rememberedAction;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import j0.q3_2;
 
-import kd.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.Composer;
@@ -28,7 +28,7 @@ public final class BackNavigationIcon extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
             composer.e();
         } else {
-            q3_2.a(onBackPressed, null, false, null, TripReceiptSingletons.backIcon, composer, 24576, 14);
+            q3_2.a(onBackPressed, null, false, null, TripReceiptComposables.emptyReceiptLambda, composer, 24576, 14);
         }
         return Unit.a;
     }

@@ -29,10 +29,10 @@ import j0.y6_2;
 
 import java.util.WeakHashMap;
 
-import kd.Function0;
-import kd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ld.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -104,7 +104,7 @@ public final class TripReceiptRegularScreen {
                     WeakHashMap<View, d1_2> insetsHolders = d1_2.u;
                     c0_2 windowInsets = androidx.compose.foundation.layout.d_2.a(d1_2.a_2.c(composer2).f, composer2);
                     long barColor = t0_2.c((s0_2) composer2.o(t0_2.a_5));
-                    AppTopBarKt.AppTopBar(TripReceiptSingletons.title, null, w0.b_2.c(717014371, new BackNavigationIcon(onBackPressed), composer2), null, barColor, 0L, windowInsets, 0.0F, composer2, 390, 170);
+                    AppTopBarKt.AppTopBar(TripReceiptComposables.tripReceiptLambda, null, w0.b_2.c(717014371, new BackNavigationIcon(onBackPressed), composer2), null, barColor, 0L, windowInsets, 0.0F, composer2, 390, 170);
                 }
                 return Unit.a;
             }

@@ -96,7 +96,7 @@ public final class DalriRelRouteContent extends ld.m_2 implements kd.r_2 {
         y4.k0_2 navController;
         // The reset action and the print action share one controller, so printing leaves the same
         // back stack the reset acts on.
-        DalriRelScreenKt.DalriRelScreen(regularDalriRelVM2, reservationDalriRelVM2, showDialog, onSelectionChanged, pageState.dalriRelState, new ResetHostAction(navController = this.$navController), new PrintReceiptAction(navController, pageState), composer, 72);
+        DalriRelScreenKt.DalriRelScreen(regularDalriRelVM2, reservationDalriRelVM2, showDialog, onSelectionChanged, pageState.dalriRelState, new ResetHostAction(navController = this.$navController), new PrintReceiptAction(navController, pageState), (o0.Composer) composer, 72);
         return xc.o_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.receipts.dalrirel;
 
 import j0.q3_2;
 
-import kd.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;

@@ -29,10 +29,10 @@ import j0.y6_2;
 
 import java.util.WeakHashMap;
 
-import kd.Function0;
-import kd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ld.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -4,8 +4,8 @@ package com.example.vehiclemis.ui.dashboard.receipts;
  * Resets the stored index to null, which means nothing is selected.
  */
 public final class ClearSelectedIndexAction extends ld.m_2 implements kd.a_2 {
-    public final o0.n1_2<Integer> selectedIndex;
-    public ClearSelectedIndexAction(o0.n1_2<Integer> selectedIndex) {
+    public final androidx.compose.runtime.MutableState<Integer> selectedIndex;
+    public ClearSelectedIndexAction(androidx.compose.runtime.MutableState<Integer> selectedIndex) {
         super(0);
         this.selectedIndex = selectedIndex;
     }

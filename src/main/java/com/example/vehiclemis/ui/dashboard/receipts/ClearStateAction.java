@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.dashboard.receipts;
 
 import kd.Function0;
 import kotlin.jvm.internal.Lambda;
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 import xc.Unit;
 
 /**

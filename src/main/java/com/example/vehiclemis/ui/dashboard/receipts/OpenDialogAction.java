@@ -3,10 +3,10 @@ package com.example.vehiclemis.ui.dashboard.receipts;
 import o0.n1_2;
 
 public final class OpenDialogAction extends ld.m_2 implements kd.a_2 {
-    public final n1_2<Boolean> $dialogVisible;
+    public final androidx.compose.runtime.MutableState<Boolean> $dialogVisible;
     public final TripReservationVM $viewModel;
 
-    public OpenDialogAction(TripReservationVM tripReservationVM, n1_2<Boolean> mutableState) {
+    public OpenDialogAction(TripReservationVM tripReservationVM, androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(0);
         this.$viewModel = tripReservationVM;
         this.$dialogVisible = mutableState;

@@ -26,7 +26,7 @@ class ReservationEventCollector(
             }
             // Success also clears any pending error, so the error dialog does not sit over the
             // success dialog.
-            ReceiptEffect.DismissedEffect -> {
+            is ReceiptEffect.DismissedEffect -> {
                 errorDialogMessage.value = null
                 shouldShowSuccess.value = true
             }

@@ -38,15 +38,15 @@ class TripReservationVM @Inject constructor(
     @JvmField val originInput = mutableStateOf(SulkaAmountState("", null))
     val destinationInput = mutableStateOf("")
     @JvmField val tripPurpose = mutableStateOf(SulkaAmountState("", null))
-    val selectedRoute = mutableStateOf<Route?>(null)
+    @JvmField val selectedRoute = mutableStateOf<Route?>(null)
     @JvmField val seatCountInput = mutableStateOf(SulkaAmountState("", null))
-    val rateInput = mutableStateOf(SulkaAmountState("", null))
+    @JvmField val rateInput = mutableStateOf(SulkaAmountState("", null))
     @JvmField val amountInput = mutableStateOf(SulkaAmountState("", null))
     var insuranceCalc: InsuranceCalc? = null
     private val insuranceErrorRes = mutableStateOf<Int?>(null)
 
-    val remarksInput = mutableStateOf(SulkaAmountState("", null))
-    private val routes = mutableListOf<Route>() // To be fetched remotely
+    @JvmField val remarksInput = mutableStateOf(SulkaAmountState("", null))
+    @JvmField val routes = mutableListOf<Route>() // To be fetched remotely
     val routeSearchQuery = mutableStateOf("")
 
     private val routesState = MutableStateFlow<ReceiptRouteState>(ReceiptRouteState.Idle.INSTANCE)
@@ -63,18 +63,21 @@ class TripReservationVM @Inject constructor(
         // routes is always empty at construction, so the fetch runs once per ViewModel. The old
         // list is cleared before the new routes are added.
         if (routes.isEmpty()) {
-            viewModelScope.launch {
-                when (val response = repository.fetchAllRoutes()) {
-                    is ApiResult.Error -> {
-                        routesState.value = ReceiptRouteState.Error(response.error)
-                    }
+            viewModelScope.launch { loadRoutes() }
+        }
+    }
 
-                    is ApiResult.Success -> {
-                        routes.clear()
-                        routes.addAll(response.data)
-                        routesState.value = ReceiptRouteState.RouteListState(response.data)
-                    }
-                }
+    /** Fetches the routes for the route picker (at start, and again when the picker opens with none). */
+    suspend fun loadRoutes() {
+        when (val response = repository.fetchAllRoutes()) {
+            is ApiResult.Error -> {
+                routesState.value = ReceiptRouteState.Error(response.error)
+            }
+
+            is ApiResult.Success -> {
+                routes.clear()
+                routes.addAll(response.data)
+                routesState.value = ReceiptRouteState.RouteListState(response.data)
             }
         }
     }
@@ -134,6 +137,23 @@ class TripReservationVM @Inject constructor(
             DateType.TO -> toDate.value = selectedDate
             else -> Unit
         }
+    }
+
+    /** The route picker's search text: keeps it and lists the routes whose name contains it. */
+    fun onRouteFilterChange(query: String) {
+        routeSearchQuery.value = query
+        if (routes.isNotEmpty()) {
+            routesState.value = ReceiptRouteState.RouteListState(routes.filter { it.name.contains(query, ignoreCase = true) })
+        }
+    }
+
+    /** A route picked in the picker: its name fills the route field, its distance and rate the inputs. */
+    fun onRouteSelected(route: Route) {
+        selectedRoute.value = route
+        tripPurpose.value = SulkaAmountState(route.name, null)
+        seatCountInput.value = SulkaAmountState(route.distance.toString(), null)
+        rateInput.value = SulkaAmountState(route.rate.toString(), null)
+        calculateCharge(true)
     }
 
     fun sendEvent(effect: ReceiptEffect) {

@@ -210,7 +210,7 @@ fun TripReservationView(
 
                     // All elevation levels are zero, so the button looks flat in every state.
                     Button(
-                        onClick = TripReservationSubmitAction(tripReservationVM),
+                        onClick = { TripReservationSubmitAction(tripReservationVM).invoke() },
                         modifier = Modifier.padding(end = 16.dp, bottom = 16.dp),
                         elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp, 0.dp, 0.dp),
                         content = okayButtonContent()
@@ -258,7 +258,7 @@ fun TripReservationView(
                 ) {
                     // OK clears the error message, which closes the dialog.
                     TextButton(
-                        onClick = ClearSelectedIndexAction(errorDialogMessage),
+                        onClick = { ClearSelectedIndexAction(errorDialogMessage).invoke() },
                         content = okayDialogButtonContent()
                     )
                 }
@@ -284,7 +284,7 @@ fun TripReservationView(
                 ) {
                     // Clearing the message state closes this dialog.
                     TextButton(
-                        onClick = ClearStateAction(messageDialogMessage),
+                        onClick = { ClearStateAction(messageDialogMessage).invoke() },
                         content = okayCardButtonContent()
                     )
                 }
@@ -310,7 +310,7 @@ fun TripReservationView(
                     // throws.
                     TextButton(
                         onClick = {
-                            onSuccess(tripReservationVM.selectedVehicle.value!!)
+                            onSuccess(tripReservationVM.selectedVehicle!!)
                         },
                         content = successTextContent()
                     )

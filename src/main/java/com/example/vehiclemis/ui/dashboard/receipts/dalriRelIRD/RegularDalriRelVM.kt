@@ -62,6 +62,23 @@ class RegularDalriRelVM @Inject constructor(val repository: DalriRelIRDRepo) : V
         vehicleRouteChargeId.value = route.vehicleRouteChargeId
     }
 
+    /** The form's remarks field; its text is kept in driverName, which regularCharge sends as the remark. */
+    fun onRemarksChanged(text: String) {
+        driverName.value = SulkaAmountState(text, null)
+    }
+
+    /** A route picked in the route picker. */
+    fun onRouteSelected(route: IRDRoutes) = selectRoute(route)
+
+    /** First submit of a validated form (confirmation flag 1): a server warning comes back as FailureState. */
+    fun fetchCharges() = regularCharge(1)
+
+    /** The warning dialog's "add payment": the same save again with flag 0, which the server takes as confirmed. */
+    fun addPayment() {
+        sendEvent(DalriRelIrdState.FlagState(true))
+        regularCharge(0)
+    }
+
   fun sendEvent(event: DalriRelIrdState) {
         // Sends from a coroutine so callers never suspend while no collector is waiting.
         viewModelScope.launch {

@@ -50,7 +50,7 @@ class ReservationDalriRelVM(
     val routes = arrayListOf<Route>()
     val searchText = mutableStateOf("")
     val selectedRoute = mutableStateOf<Route?>(null)
-    var quantityText by mutableAmountStateOf("")
+    val quantityText = mutableAmountStateOf("")
     val unitPriceText = mutableAmountStateOf("")
     val totalText = mutableAmountStateOf("")
 
@@ -68,26 +68,33 @@ class ReservationDalriRelVM(
 
     private val _routesResult = MutableStateFlow<RoutesResult>(RoutesResult.EmptyState.instance)
     val routesView = _routesResult
+    /** The route list state as the form's route search writes it. */
+    val routesResult get() = _routesResult
 
     private val _charge = MutableStateFlow<DalriRelResult>(DalriRelResult.Success(0.0, null))
     val chargeView = _charge
+    /** The charge state as the form's save checks it. */
+    val chargeState get() = _charge
 
     private var chargeJob: Job? = null
 
     init {
         if (routes.isEmpty()) {
-            viewModelScope.launch {
-                when (val result = routeRepository.fetchAllRoutes()) {
-                    is ApiResult.Success -> {
-                        routes.apply {
-                            clear()
-                            addAll(result.data)
-                        }
-                        _routesResult.value = RoutesResult.RoutesLoaded(result.data)
-                    }
-                    is ApiResult.Error -> _routesResult.value = RoutesResult.ErrorState(result.error)
+            viewModelScope.launch { loadRoutes() }
+        }
+    }
+
+    /** Fetches the routes (at creation, and again when the route picker opens with none). */
+    suspend fun loadRoutes() {
+        when (val result = routeRepository.fetchAllRoutes()) {
+            is ApiResult.Success -> {
+                routes.apply {
+                    clear()
+                    addAll(result.data)
                 }
+                _routesResult.value = RoutesResult.RoutesLoaded(result.data)
             }
+            is ApiResult.Error -> _routesResult.value = RoutesResult.ErrorState(result.error)
         }
     }
 
@@ -100,7 +107,7 @@ class ReservationDalriRelVM(
         chargeJob?.cancel()
         chargeJob = viewModelScope.launch {
             // A blank quantity counts as 0, but any other non-numeric text makes toInt throw.
-            val quantity = if (quantityText.value.isEmpty()) 0 else quantityText.value.toInt()
+            val quantity = if (quantityText.value.value.isEmpty()) 0 else quantityText.value.value.toInt()
             var unitPrice = 0.0
             var total = 0.0
             val isUnitPriceEmpty = unitPriceText.value.value.isEmpty()
@@ -162,7 +169,7 @@ class ReservationDalriRelVM(
                 val source = sourceText.value.value
                 // Unparsable amount or quantity text is sent as 0.0.
                 val amount = totalText.value.value.toDoubleOrNull() ?: 0.0
-                val quantity = quantityText.value.toDoubleOrNull() ?: 0.0
+                val quantity = quantityText.value.value.toDoubleOrNull() ?: 0.0
                 val remarks = remarksText.value.value
                 val businessPurpose = 0
                 val personPurpose = 0
@@ -202,3 +209,6 @@ class ReservationDalriRelVM(
         }
     }
 }
+
+/** The route picker's reload, as the form launches it when the picker opens with no routes. */
+suspend fun loadRoutesCoroutine(vm: ReservationDalriRelVM) = vm.loadRoutes()
