@@ -48,7 +48,7 @@ import x.k0_2;
 import x.p0_2;
 import x.r0_2;
 
-import xc.Unit;
+import kotlin.Unit;
 
 import z1.d0_2$a;
 import z1.g_2$a_2$a;

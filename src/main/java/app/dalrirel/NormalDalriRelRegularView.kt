@@ -140,22 +140,22 @@ fun NormalDalriRelRegularView(
         if (isVisibleDalriRel) {
             LabelValueRowCall(
                 stringResource(R.string.vehicle_type),
-                normalDalriRelRegularVM.getRouteCode(),
+                normalDalriRelRegularVM.vehicleType.value,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp)
             )
             LabelValueRowCall(
                 stringResource(R.string.beneficiary_name),
-                normalDalriRelRegularVM.getRouteDescription(),
+                normalDalriRelRegularVM.beneficiaryName.value,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp)
             )
             LabelValueRowCall(
                 stringResource(R.string.beneficiary_address),
-                normalDalriRelRegularVM.getRouteNumber(),
+                normalDalriRelRegularVM.beneficiaryAddress.value,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp)
             )
             LabelValueRowCall(
                 stringResource(R.string.beneficiary_contact),
-                normalDalriRelRegularVM.getBeneficiaryContact(),
+                normalDalriRelRegularVM.beneficiaryContact.value,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp)
             )
 
@@ -187,7 +187,7 @@ fun NormalDalriRelRegularView(
             )
             // The insurance row can be hidden while insuranceAmount is still added into the total
             // below.
-            if (normalDalriRelRegularVM.isInsuranceVisible()) {
+            if (normalDalriRelRegularVM.isInsuranceVisible) {
                 LabelValueRowCall(
                     stringResource(R.string.insurance_amount),
                     "Rs. %.2f".format(normalDalriRelRegularVM.insuranceAmount.value),

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.Composer;
-import xc.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the back button in the top bar, which calls the given back callback.
@@ -30,6 +30,6 @@ public final class BackNavigationIcon extends Lambda implements Function2 {
         } else {
             q3_2.a(onBackPressed, null, false, null, TripReceiptComposables.emptyReceiptLambda, composer, 24576, 14);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ import x.k0_2;
 import x.p0_2;
 import x.r0_2;
 
-import xc.Unit;
+import kotlin.Unit;
 
 import z1.d0_2$a;
 import z1.g_2$a_2$a;
@@ -106,7 +106,7 @@ public final class TripReceiptRegularScreen {
                     long barColor = t0_2.c((s0_2) composer2.o(t0_2.a_5));
                     AppTopBarKt.AppTopBar(TripReceiptComposables.tripReceiptLambda, null, w0.b_2.c(717014371, new BackNavigationIcon(onBackPressed), composer2), null, barColor, 0L, windowInsets, 0.0F, composer2, 390, 170);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -244,7 +244,7 @@ public final class TripReceiptRegularScreen {
                     composer2.y();
                     composer2.H();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -265,7 +265,7 @@ public final class TripReceiptRegularScreen {
                     // Bit 1 tells the recomposition to treat the inputs as changed so the screen
                     // is redrawn.
                     TripReceiptRegularScreen.TripReceiptScreen(tripReceiptRegularVM, tripReceiptReservationVM, reservationChecked, onCheckedChange, onSelectVehicle, onSearchStaff, onBackPressed, onNavigateToPrint, composer2, ae.k_2.w0(i | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.updateScope(new Restart());

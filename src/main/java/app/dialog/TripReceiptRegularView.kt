@@ -298,7 +298,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                         }else Toast.makeText(context, "Please select an item first", Toast.LENGTH_LONG).show()
                     },
                 ) {
-                    Text(text = AddButton)
+                    Text(text = stringResource(id = R.string.add))
                 }
             }
 
@@ -387,7 +387,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                       },
             modifier = Modifier.padding(end = 16.dp, bottom = 16.dp)
         ) {
-            Text(SaveAndPrintButton.INSTANCE)
+            Text(stringResource(id = R.string.save_n_print))
         }
     }
 
@@ -449,7 +449,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                             errorDialog = null
                         }
                     ) {
-                        Text(OkayDialogButton.INSTANCE)
+                        Text(stringResource(id = R.string.okay))
                     }
                 }
             },
@@ -476,7 +476,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                             showValidationMessage = null
                         }
                     ) {
-                        Text(OkayDialogButton.INSTANCE)
+                        Text(stringResource(id = R.string.okay))
                     }
                 }
             },
@@ -508,7 +508,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                             onBackPressed()
                         }
                     ) {
-                        Text(OkayDialogButton.INSTANCE)
+                        Text(stringResource(id = R.string.okay))
                     }
 
                     TextButton(
@@ -517,7 +517,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                             onNavigateToPrint(successDalriRel ?: 0)
                         }
                     ) {
-                        Text(PrintButton.INSTANCE)
+                        Text(stringResource(id = R.string.print))
                     }
                 }
             },
@@ -525,7 +525,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                 Text(text = "Success")
             },
             text = {
-                Text(text = PrintReceiptText.INSTANCE)
+                Text(text = stringResource(id = R.string.print_receipt))
             })
     }
 
@@ -607,18 +607,18 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                         tripReceiptRegularVM.insertDalriRel()
                     }
                 ) {
-                    Text(OkayAlertButton)
+                    Text(stringResource(id = R.string.okay))
                 }
             },
             dismissButton = {
                 TextButton(
                     onClick = {isShowAlert = false}
                 ) {
-                    Text(CancelAlertButton)
+                    Text(stringResource(id = R.string.cancel))
                 }
             },
             title = {
-                Text(text = SaveRecordText.INSTANCE)
+                Text(text = stringResource(id = R.string.save_record))
             },
             text = {
                 Text(text = successDialogText)

@@ -174,7 +174,7 @@ public final class TripReceiptComposable extends ld.m_2 implements kd.r_2 {
         										composer.y();
         										// The value 72 is the changed-flags argument for
         										// this call and is passed exactly as written.
-        										TripReceiptRegularScreen.TripReceiptScreen(screenRegularVM, screenReservationVM, dialogShown, (kd.l_2)flagSetter, dateLoader, (kd.l_2)itemClickHandler, new TripReceiptNavCallback(this.navigator), new TripReceiptStateNavCallback(this.navigator, navController), composer, 72);
+        										TripReceiptRegularScreen.TripReceiptScreen(screenRegularVM, screenReservationVM, dialogShown, (kd.l_2)flagSetter, dateLoader, (kd.l_2)itemClickHandler, new TripReceiptNavCallback(this.navigator), new TripReceiptStateNavCallback(this.navigator, navController), (o0.Composer) composer, 72);
         										return xc.o_2.a;
         								}
         						}

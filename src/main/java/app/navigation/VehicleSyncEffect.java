@@ -68,7 +68,7 @@ public final class VehicleSyncEffect extends SuspendLambda implements Function2<
             State<Boolean> reservationFlag = this.$reservationFlag;
             if (isReservation) {
                 TripReceiptReservationVM reservationVM = this.$reservationVM;
-                reservationVM.vehicleData = selected;
+                reservationVM.vehicle = selected;
                 reservationVM.vehicleNumber.setValue(new SulkaAmountState(selected.getVehicleNumber(), null));
                 String vehicleType = selected.getVehicleType();
                 reservationVM.vehicleType.setValue(vehicleType);
@@ -96,7 +96,7 @@ public final class VehicleSyncEffect extends SuspendLambda implements Function2<
                 reservationVM.isLoading.setValue(z$iv2);
             } else {
                 TripReceiptRegularVM regularVM = this.$regularVM;
-                regularVM.vehicleData = selected;
+                regularVM.vehicle = selected;
                 regularVM.vehicleNumber.setValue(new SulkaAmountState(selected.getVehicleNumber(), null));
                 String vehicleType = selected.getVehicleType();
                 regularVM.vehicleType.setValue(vehicleType);

@@ -22,6 +22,7 @@ import androidx.compose.ui.window.Dialog
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.repository.network.dto.Route
 import com.example.vehiclemis.ui.dashboard.receipts.dalriRelIRD.RoutesResult
+import com.example.vehiclemis.ui.dashboard.receipts.tripReceipt.RouteState
 
 // The route pickers of the reservation forms (ReceiptDialogsKt's receiptRouteDialog /
 // dalriRelIrdRouteDialog shape: the selected route, the route list state, the search text,
@@ -63,6 +64,44 @@ fun RoutesDialog(
     onDismiss = onDismiss,
     onFilter = onSearchTextChange,
     onSelect = onRowSelected,
+)
+
+/** The trip receipt reservation form's route picker (TripReceiptReservationVM's routeStateFlow). */
+@Composable
+fun TripReceiptRouteDialog(
+    selectedRoute: Route?,
+    routeState: RouteState,
+    filter: String,
+    onDismiss: () -> Unit,
+    onFilterChange: (String) -> Unit,
+    onSelect: (Route) -> Unit,
+) = RoutePickerDialog(
+    selected = selectedRoute,
+    routes = (routeState as? RouteState.RouteLoaded)?.routes?.filter { it.name.contains(filter, ignoreCase = true) },
+    error = (routeState as? RouteState.RouteError)?.message,
+    filter = filter,
+    onDismiss = onDismiss,
+    onFilter = onFilterChange,
+    onSelect = onSelect,
+)
+
+/** The Dalri Rel (normal) reservation form's route picker over the routes its view model holds (none yet: loading). */
+@Composable
+fun RouteListDialog(
+    selectedRoute: Route?,
+    routes: List<Route>,
+    filter: String,
+    onDismiss: () -> Unit,
+    onFilterChange: (String) -> Unit,
+    onSelect: (Route) -> Unit,
+) = RoutePickerDialog(
+    selected = selectedRoute,
+    routes = if (routes.isEmpty()) null else routes.filter { it.name.contains(filter, ignoreCase = true) },
+    error = null,
+    filter = filter,
+    onDismiss = onDismiss,
+    onFilter = onFilterChange,
+    onSelect = onSelect,
 )
 
 /**

@@ -6,7 +6,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.diyalotech.namasteRampur.R
+import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.dto.IRDRoutes
+import com.example.vehiclemis.repository.network.dto.RegularDalriRelReqDTONew
+import com.example.vehiclemis.repository.network.retrofit.safeApiCall
+import com.google.android.gms.internal.measurement.l4_2
+import java.util.Locale
 import com.example.vehiclemis.repository.network.dto.IRDVehicles
 import com.example.vehiclemis.repository.network.dto.DalriRelStaffDTO
 import com.example.vehiclemis.ui.dashboard.receipts.dalriRelIRD.DalriRelIrdState
@@ -55,10 +61,19 @@ class NormalDalriRelRegularVM(
     var punished by mutableStateOf(false)
     var expired by mutableStateOf(false)
     var punishedAndExpired by mutableStateOf(false)
-    var vehicle: IRDVehicles? get() = selectedVehicle; set(value) { selectedVehicle = value }
-    var staffOne: DalriRelStaffDTO? get() = driverStaff; set(value) { driverStaff = value }
-    var staffTwo: DalriRelStaffDTO? get() = coDriverStaff; set(value) { coDriverStaff = value }
-    var staffThree: DalriRelStaffDTO? get() = helperStaff; set(value) { helperStaff = value }
+    // The form's fields under the names NormalDalriRelRegularView reads them by: the picked
+    // vehicle's number, the driver (name, licence, contact), the sub-driver (staffFour..Six) and
+    // the helper.
+    val vehicle get() = vehicleNumber
+    val staffOne get() = driverName
+    val driverLicence get() = driverLicenceNo
+    val staffTwo get() = driverContact
+    val staffFour get() = coDriverName
+    val staffFive get() = coDriverLicenceNo
+    val staffSix get() = coDriverContact
+    val staffThree get() = helperName
+    /** Whether the charge amount may be edited (the store's Dalri Rel editable setting): the form then shows the new total field. */
+    val loading = dataStoreRepo.chargeEditable()
 
     val dataStore = dataStoreRepo.dataStore()
     val loadingState = mutableStateOf(false)
@@ -79,7 +94,7 @@ class NormalDalriRelRegularVM(
     val routeName = mutableFieldStateOf("")
     val selectedRoute = mutableStateOf<IRDRoutes?>(null)
     val routeId = mutableStateOf(0)
-    val distance = mutableStateOf(0)
+    @JvmField val distance = mutableStateOf(0)
     val vehicleRouteChargeId = mutableStateOf(0)
     val insuranceAmount = mutableStateOf(0.0)
     val chargeAmount = mutableStateOf(0.0)
@@ -105,7 +120,7 @@ class NormalDalriRelRegularVM(
     val routeNumber get() = routeNumberState.value
     val routeDescription get() = routeDescriptionState.value
     val routeDistance get() = distance.value
-    val remarks get() = remarksState.value
+    val remarks = mutableFieldStateOf("")
 
     val isLoading get() = loadingState.value
     var isInsuranceVisible
@@ -153,6 +168,81 @@ class NormalDalriRelRegularVM(
         // 500.0 gives "650.0".
         val total = (route.insuranceAmt + route.chargeAmt).toString()
         totalAmount.value = SulkaAmountState(total)
+    }
+
+    fun getDistance(): Int = distance.value
+
+    // The crew notices the route's effect raises (punished, licence expired, both); confirming one
+    // closes it.
+    fun isFirstWarningVisible(): Boolean = punished
+    fun isSecondWarningVisible(): Boolean = expired
+    fun isThirdWarningVisible(): Boolean = punishedAndExpired
+    fun onFirstWarningConfirmed() { punished = false }
+    fun onSecondWarningConfirmed() { expired = false }
+    fun onThirdWarningConfirmed() { punishedAndExpired = false }
+
+    fun onTimeSelected(time: LocalTime) { tripTime.value = time }
+    fun onRouteSelected(route: IRDRoutes) = selectRoute(route)
+    fun onDriverChanged(text: String) { driverName.value = SulkaAmountState(text) }
+    fun onDriverLicenceChange(text: String) { driverLicenceNo.value = SulkaAmountState(text) }
+    fun onDriverNumberChanged(text: String) { driverContact.value = SulkaAmountState(text) }
+    fun onSubDriverChange(text: String) { coDriverName.value = SulkaAmountState(text) }
+    fun onSubDriverLicenceChange(text: String) { coDriverLicenceNo.value = SulkaAmountState(text) }
+    fun onSubDriverNumberChanged(text: String) { coDriverContact.value = SulkaAmountState(text) }
+    fun onHelperChange(text: String) { helperName.value = SulkaAmountState(text) }
+    fun onRemarksChanged(text: String) { remarks.value = SulkaAmountState(text) }
+
+    /** The form's Save, confirmed: the first submit (confirmation flag 1). */
+    fun saveDalriRel() = save(1)
+
+    /** The server's warning confirmed: the same receipt again with flag 0. */
+    fun onFailureConfirmed() = save(0)
+
+    /**
+     * Saves the regular Dalri Rel (POST addRegularVehicleDalriRelNew): vehicle, route and its
+     * charge id, trip date and time, remarks, the crew, and the amount (the new total when one was
+     * typed, else charge plus insurance). A reference id comes back as SelectedIdState, a server
+     * warning as FailureState, an error as ErrorState; FlagState brackets the request.
+     */
+    private fun save(confirmationSymbol: Int) {
+        val picked = selectedVehicle ?: run {
+            vehicleNumber.value = vehicleNumber.value.withError(R.string.required)
+            return
+        }
+        val route = selectedRoute.value ?: run {
+            routeName.value = routeName.value.withError(R.string.required)
+            return
+        }
+        sendEvent(DalriRelIrdState.FlagState(true))
+        viewModelScope.launch {
+            val amount = totalAmount.value.text.toDoubleOrNull() ?: (chargeAmount.value + insuranceAmount.value)
+            val dto = RegularDalriRelReqDTONew(
+                loginId = repository.dataStoreRepo.getLoginId(),
+                vehicleId = picked.vehicleId,
+                routeId = route.routeId,
+                vehicleRouteChargeId = route.vehicleRouteChargeId,
+                tripDate = l4_2.q(tripDate.value),
+                tripTime = l4_2.r(tripTime.value, Locale.ENGLISH, 1),
+                remarks = remarks.value.text,
+                driverId = driverStaff?.staffId ?: 0,
+                driverName = driverName.value.text,
+                driverNumber = driverContact.value.text,
+                driverLicence = driverLicenceNo.value.text,
+                subDriverId = coDriverStaff?.staffId ?: 0,
+                subDriverName = coDriverName.value.text,
+                subDriverNumber = coDriverContact.value.text,
+                subDriverLicence = coDriverLicenceNo.value.text,
+                helperId = helperStaff?.staffId ?: 0,
+                helperName = helperName.value.text,
+                amount = amount,
+            )
+            when (val result = safeApiCall { repository.apiService.addRegularVehicleDalriRelNew(dto, confirmationSymbol) }) {
+                is ApiResult.Success -> result.data.referenceId?.let { sendEvent(DalriRelIrdState.SelectedIdState(it)) }
+                    ?: sendEvent(DalriRelIrdState.FailureState(result.data.message))
+                is ApiResult.Error -> sendEvent(DalriRelIrdState.ErrorState(result.error))
+            }
+            sendEvent(DalriRelIrdState.FlagState(false))
+        }
     }
 
     fun sendEvent(event: DalriRelIrdState) {

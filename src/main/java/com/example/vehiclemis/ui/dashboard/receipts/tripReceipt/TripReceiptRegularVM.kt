@@ -8,7 +8,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.example.vehiclemis.repository.network.dto.AdditionalChargesDTO
+import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.dto.ChargeTypeDTOItem
+import com.example.vehiclemis.repository.network.dto.RegularTripReceiptReqDTO
+import com.example.vehiclemis.repository.network.retrofit.safeApiCall
+import com.google.android.gms.internal.measurement.l4_2
+import java.util.Locale
 import com.example.vehiclemis.repository.network.dto.IRDRoutes
 import com.example.vehiclemis.repository.network.dto.IRDVehicles
 import com.example.vehiclemis.ui.dashboard.receipts.dalriRelIRD.DalriRelIrdState
@@ -39,10 +45,10 @@ class TripReceiptRegularVM(
      * before any code uses the vehicle.
      */
     lateinit var vehicle: IRDVehicles
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
 
-    private val searchQuery: MutableState<SulkaAmountState> = mSulkaAmountStateNullable("")
+    val searchQuery: MutableState<SulkaAmountState> = mSulkaAmountStateNullable("")
     var rawAmount: SulkaAmountState by mSulkaAmountStateNullable("")
     var discountField: SulkaAmountState by mSulkaAmountStateNullable("")
     var rateField: SulkaAmountState by mSulkaAmountStateNullable("")
@@ -50,31 +56,41 @@ class TripReceiptRegularVM(
 
     private val discountAmt = mutableStateOf("")
     private val chargesAmt = mutableStateOf("")
-    val totalAmount = mutableStateOf("")
+    /** The sum of the other charges the form lists (additionalCharges). */
+    val totalAmount = mutableStateOf(0.0)
     val rateNumber = mutableStateOf("")
     val chargeAmtNumber = mutableStateOf("")
     private val tripNotes = mutableStateOf("")
     private val extraNotes = mutableStateOf("")
 
 
-    var routeName by mutableStateOf("")
+    @get:JvmName("routeNameText") var routeName by mutableStateOf("")
     var rateText by mutableStateOf("")
-    var vehicleNumber by mutableStateOf("")
+    /** The picked vehicle's number: the form's vehicle field (searchQuery), as the route's vehicle sync writes it. */
+    @JvmField val vehicleNumber = searchQuery
+    // The picked vehicle's details, shown read-only.
+    @JvmField val vehicleType = mutableStateOf("")
+    @JvmField val beneficiaryName = mutableStateOf("")
+    @JvmField val beneficiaryAddress = mutableStateOf("")
+    @JvmField val beneficiaryContact = mutableStateOf("")
     var remarks by mutableStateOf("")
 
-    private val routeNameField = mSulkaAmountStateNullable("")
+    val routeNameField = mSulkaAmountStateNullable("")
     val selectedRoute = mutableStateOf<IRDRoutes?>(null)
     val routeId = mutableStateOf(0)
     var distance by mutableStateOf(0)
     val rate = mutableStateOf(0)
     val vrc_id = mutableStateOf(0)
     private val chargeAmount = mutableStateOf(0.0)
-    val chargeList: SnapshotStateList<IRDRoutes?> = mutableStateListOf()
+    @JvmField val chargeList: SnapshotStateList<IRDRoutes?> = mutableStateListOf()
     val notes = mSulkaAmountStateNullable("")
 
 
     val date = mutableStateOf(LocalDate.now())
     val time = mutableStateOf(LocalTime.now())
+    /** The trip date and time under the names the form and the route's print search read them by. */
+    @JvmField val tripDate = date
+    @JvmField val tripTime = time
 
     val vehicleId = mutableStateOf(0)
     private val fuelAmt = mSulkaAmountStateNullable("")
@@ -84,15 +100,18 @@ class TripReceiptRegularVM(
     private val otherChargesAmt = mSulkaAmountStateNullable("")
 
 
-    val dataStore = dataStoreRepo.preferences
+    /** Whether the charge amount may be edited (the store's Dalri Rel editable setting): the charge field's indicator. */
+    val dataStore = dataStoreRepo.chargeEditable()
     val chargeEvents = MutableStateFlow<ChargeTypesState>(ChargeTypesState.ChargeTypesIdle.INSTANCE)
-    private val chargeTypes: SnapshotStateList<ChargeTypeDTOItem?> = mutableStateListOf()
-    var chargeTypeId by mutableStateOf(0)
+    val chargeTypes: SnapshotStateList<ChargeTypeDTOItem?> = mutableStateListOf()
+    val chargeTypeId = mutableStateOf(0)
 
 
     val selectedChargeType = mutableStateOf<ChargeTypeDTOItem?>(null)
-    private val searchText = mSulkaAmountStateNullable("")
-    private val chargeAmountText = mSulkaAmountStateNullable("")
+    val searchText = mSulkaAmountStateNullable("")
+    /** The amount of the charge type last picked in the charge type picker. */
+    val selectedChargeAmount = mSulkaAmountStateNullable("")
+    val chargeAmountText = mSulkaAmountStateNullable("")
     /**
      * Unbuffered channel: each event goes to one collector only once and is not replayed after a
      * configuration change.
@@ -128,6 +147,76 @@ class TripReceiptRegularVM(
         // "150.0".
         chargeAmountText.value = SulkaAmountState(route.chargeAmt.toString(), null)
         vrc_id.value = route.vehicleRouteChargeId;
+    }
+
+    /** The charge type id the charge type picker marks as selected. */
+    val selectedChargeTypeId get() = chargeTypeId.value
+
+    // The form's crew fields (driver name, licence number, sub-driver, helper), kept in these states.
+    val fuelAmount get() = fuelAmt
+    val tollAmount get() = tollAmt
+    val parkingAmount get() = parkingAmt
+    val driverAllowance get() = driverAllowanceAmt
+
+    // The picked vehicle's details as the form's read-only rows show them (the first is its type).
+    fun getRouteName(): String = vehicleType.value
+    fun getBeneficiaryName(): String = beneficiaryName.value
+    fun getBeneficiaryAddress(): String = beneficiaryAddress.value
+    fun getBeneficiaryContact(): String = beneficiaryContact.value
+
+    fun onTimeSelected(selected: LocalTime) {
+        time.value = selected
+    }
+
+    fun onRemarksChanged(text: String) {
+        notes.value = SulkaAmountState(text, null)
+    }
+
+    /** A route picked in the route picker. */
+    fun onRouteSelected(route: IRDRoutes) = selectRoute(route)
+
+    /** Set after the server answered a save with a warning, so the next save is the confirmed one (flag 0). */
+    private var awaitingConfirmation = false
+
+    /**
+     * Saves the regular trip receipt (POST addRegularTrip): the vehicle, the route and its charge
+     * id, date and time, the remarks, the crew fields, the other charges and the charge amount. The
+     * first save sends the confirmation flag 1; after a server warning (FailureState, shown for
+     * confirmation) the next one sends 0. A reference id comes back as SelectedIdState.
+     */
+    fun insertDalriRel() {
+        val flag = if (awaitingConfirmation) 0 else 1
+        sendEvent(DalriRelIrdState.FlagState(true))
+        viewModelScope.launch {
+            val dto = RegularTripReceiptReqDTO(
+                loginId = repository.dataStoreRepo.getLoginId(),
+                vehicleId = vehicle.vehicleId,
+                routeId = routeId.value,
+                vehicleRouteChargeId = vrc_id.value,
+                tripDate = l4_2.q(date.value),
+                tripTime = l4_2.r(time.value, Locale.ENGLISH, 1),
+                remarks = notes.value.text,
+                driverName = fuelAmt.value.text,
+                driverLicence = tollAmt.value.text,
+                helperName = driverAllowanceAmt.value.text,
+                subDriverName = parkingAmt.value.text,
+                additionalChargeList = additionalCharges.map { AdditionalChargesDTO(it.chargeId.toLong(), it.chargeAmount) },
+                amount = chargeAmountText.value.text.toDoubleOrNull() ?: 0.0,
+            )
+            when (val result = safeApiCall { repository.apiService.addRegularTrip(dto, flag) }) {
+                is ApiResult.Success -> {
+                    val referenceId = result.data.referenceId
+                    awaitingConfirmation = referenceId == null
+                    if (referenceId != null) sendEvent(DalriRelIrdState.SelectedIdState(referenceId))
+                    else sendEvent(DalriRelIrdState.FailureState(result.data.message))
+                }
+                is ApiResult.Error -> {
+                    awaitingConfirmation = false
+                    sendEvent(DalriRelIrdState.ErrorState(result.error))
+                }
+            }
+            sendEvent(DalriRelIrdState.FlagState(false))
+        }
     }
 
     // The names FetchChargesTypeRegular.kt uses.

@@ -44,9 +44,9 @@ class TripReceiptReservationVM(
      * Nullable: callApi skips the save entirely while this is null, and only the opening flag
      * event is sent.
      */
-    var vehicle: IRDVehicles? = null
+    @JvmField var vehicle: IRDVehicles? = null
     val dataStore = dataStoreRepo.preferences
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
 
     val customerName: MutableState<SulkaAmountState> = mSulkaAmountStateNullable("")
@@ -66,13 +66,24 @@ class TripReceiptReservationVM(
     var routeId by mutableStateOf("")
     var remarks by mutableStateOf("")
     var driverName by mutableStateOf("")
-    var vehicleNumber by mutableStateOf("")
+    /** The picked vehicle's number (the form's vehicle field) and details, as the route's vehicle sync writes them. */
+    @JvmField val vehicleNumber = mSulkaAmountStateNullable("")
+    @JvmField val vehicleType = mutableStateOf("")
+    @JvmField val beneficiaryName = mutableStateOf("")
+    @JvmField val beneficiaryAddress = mutableStateOf("")
+    @JvmField val beneficiaryContact = mutableStateOf("")
+    /** The rate of the vehicle's first route and its insurance amount. */
+    @JvmField val rate = mutableStateOf(0)
+    @JvmField val insuranceAmount = mSulkaAmountStateNullable("")
     val pendingCount = mutableStateOf(0)
     val totalReservedAmount = mutableStateOf(0.0)
     val totalDueAmount = mutableStateOf(0)
     val date = mutableStateOf(LocalDate.now())
     val time = mutableStateOf(LocalTime.now())
-    private val tripType = mSulkaAmountStateNullable("")
+    /** The trip date and time under the names the form and the route's print search read them by. */
+    @JvmField val tripDate = date
+    @JvmField val tripTime = time
+    val tripType = mSulkaAmountStateNullable("")
 
     /**
      * A plain list rather than snapshot state, so adding to it never triggers recomposition.
@@ -80,14 +91,14 @@ class TripReceiptReservationVM(
     private val chargeList = ArrayList<Any?>()
 
     var routeName by mutableStateOf("")
-    private val selectedRoute = mutableStateOf<Route?>(null)
+    val selectedRoute = mutableStateOf<Route?>(null)
     private val notes = mSulkaAmountStateNullable("")
     private val commentText = mSulkaAmountStateNullable("")
-    private val fuelAmt = mSulkaAmountStateNullable("")
-    private val tollAmt = mSulkaAmountStateNullable("")
-    private val parkingAmt = mSulkaAmountStateNullable("")
-    private val driverAllowanceAmt = mSulkaAmountStateNullable("")
-    private val otherChargesAmt = mSulkaAmountStateNullable("")
+    val fuelAmt = mSulkaAmountStateNullable("")
+    val tollAmt = mSulkaAmountStateNullable("")
+    val parkingAmt = mSulkaAmountStateNullable("")
+    val driverAllowanceAmt = mSulkaAmountStateNullable("")
+    val otherChargesAmt = mSulkaAmountStateNullable("")
     private val discountAmt = mSulkaAmountStateNullable("0.0")
     val result = mutableStateOf<Any?>(null)
 

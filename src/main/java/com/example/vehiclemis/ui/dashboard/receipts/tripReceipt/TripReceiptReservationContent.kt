@@ -1,0 +1,229 @@
+@file:JvmName("TripReceiptReservationContent")
+
+package com.example.vehiclemis.ui.dashboard.receipts.tripReceipt
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Button
+import androidx.compose.material.Divider
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.dalrirel.TripReceiptSearchState
+import com.diyalotech.namasteRampur.R
+import com.example.vehiclemis.ui.dashboard.receipts.TripReceiptRouteDialog
+import components.ClickableTextField
+import components.DateSelector
+import components.InputTextField
+import components.LabeledValueText
+import components.TimeSelector
+import formstate.SulkaAmountState
+import java.time.LocalDate
+
+/**
+ * The reservation form of the trip receipt screen (TripReceiptRegularScreen shows it while the
+ * reservation switch is on): trip date and time, the vehicle (picked through onSelectVehicle; its
+ * details read-only once picked), the route, the customer, the trip type, the charge and the other
+ * charges, and the total. Save checks the vehicle, the route and the charge, then submits with the
+ * confirmation flag 1; a server warning (ErrorMessage) asks to confirm and resubmits with 0; a
+ * reference id (CodeMessage) opens the success dialog, whose Print hands the id to
+ * onNavigateToPrint. FlagMessage reports loading through onLoading.
+ */
+@Composable
+fun TripReceiptReservationView(
+    tripReceiptReservationVM: TripReceiptReservationVM,
+    onLoading: (Boolean) -> Unit,
+    onSelectVehicle: () -> Unit,
+    onSearchStaff: (TripReceiptSearchState) -> Unit,
+    onBackPressed: () -> Unit,
+    onNavigateToPrint: (Int) -> Unit,
+) {
+    val vm = tripReceiptReservationVM
+    val routeState by vm.routeStateFlow.collectAsState()
+    var showRouteDialog by remember { mutableStateOf(false) }
+    var routeFilter by remember { mutableStateOf("") }
+    var warningText by remember { mutableStateOf<String?>(null) }
+    var errorText by remember { mutableStateOf<String?>(null) }
+    var referenceId by remember { mutableStateOf<Int?>(null) }
+    val scrollState = rememberScrollState()
+
+    // Collected once while the form is shown.
+    LaunchedEffect(Unit) {
+        vm.eventStateFlow.collect { event ->
+            when (event) {
+                is SnackbarMessage.FlagMessage -> onLoading(event.enabled)
+                is SnackbarMessage.ErrorMessage -> warningText = event.text
+                is SnackbarMessage.TextMessage -> errorText = event.text
+                is SnackbarMessage.CodeMessage -> referenceId = event.code
+                else -> {}
+            }
+        }
+    }
+
+    Column(
+        modifier = Modifier.verticalScroll(scrollState).imePadding().navigationBarsPadding(),
+        horizontalAlignment = Alignment.End,
+    ) {
+        DateSelector(
+            date = vm.date.value,
+            maxDate = LocalDate.now(),
+            label = stringResource(R.string.trip_date),
+            onDateSelected = { vm.date.value = it },
+        )
+        TimeSelector(
+            selectedTime = vm.time.value,
+            label = stringResource(R.string.trip_time),
+            onTimeChange = { vm.time.value = it },
+        )
+        Divider(modifier = Modifier.padding(vertical = 8.dp))
+        ClickableTextField(
+            value = vm.vehicleNumber.value,
+            label = stringResource(R.string.vehicle),
+            modifier = Modifier.padding(horizontal = 16.dp),
+            placeholder = stringResource(R.string.select_vehicle),
+            onClick = onSelectVehicle,
+        )
+        // The vehicle's details show once one is picked.
+        if (vm.vehicleNumber.value.text.isNotEmpty()) {
+            val rowModifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp)
+            LabeledValueText(stringResource(R.string.vehicle_type), vm.vehicleType.value, rowModifier)
+            LabeledValueText(stringResource(R.string.beneficiary_name), vm.beneficiaryName.value, rowModifier)
+            LabeledValueText(stringResource(R.string.beneficiary_address), vm.beneficiaryAddress.value, rowModifier)
+            LabeledValueText(stringResource(R.string.beneficiary_contact), vm.beneficiaryContact.value, rowModifier)
+            LabeledValueText(stringResource(R.string.rate), vm.rate.value.toString(), rowModifier)
+            LabeledValueText(stringResource(R.string.insurance_amount), vm.insuranceAmount.value.text, rowModifier)
+        }
+        ClickableTextField(
+            value = vm.selectedRoute.value?.name ?: "",
+            label = stringResource(R.string.route),
+            modifier = Modifier.padding(horizontal = 16.dp),
+            placeholder = stringResource(R.string.select_route),
+            onClick = { showRouteDialog = true },
+        )
+        InputTextField(
+            textFieldValue = vm.customerName.value,
+            label = stringResource(R.string.customer_msg),
+            modifier = Modifier.padding(horizontal = 16.dp),
+            onValueChange = { vm.customerName.value = SulkaAmountState(it, null) },
+        )
+        InputTextField(
+            textFieldValue = vm.tripType.value,
+            label = stringResource(R.string.trip_type),
+            modifier = Modifier.padding(horizontal = 16.dp),
+            onValueChange = { vm.tripType.value = SulkaAmountState(it, null) },
+        )
+        InputTextField(
+            textFieldValue = vm.fareField,
+            label = stringResource(R.string.charge_amount),
+            modifier = Modifier.padding(horizontal = 16.dp),
+            placeholder = stringResource(R.string.enter_charge),
+            isNumeric = true,
+            onValueChange = { if (it.isEmpty() || it.toDoubleOrNull() != null) vm.fareField = SulkaAmountState(it, null) },
+        )
+        InputTextField(
+            textFieldValue = vm.otherChargesAmt.value,
+            label = stringResource(R.string.other_charges),
+            modifier = Modifier.padding(horizontal = 16.dp),
+            placeholder = stringResource(R.string.enter_amount),
+            isNumeric = true,
+            onValueChange = { if (it.isEmpty() || it.toDoubleOrNull() != null) vm.otherChargesAmt.value = SulkaAmountState(it, null) },
+        )
+        val total = (vm.fareField.text.toDoubleOrNull() ?: 0.0) + (vm.otherChargesAmt.value.text.toDoubleOrNull() ?: 0.0)
+        LabeledValueText(
+            stringResource(R.string.total_amount),
+            String.format("Rs. %.2f", total),
+            Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+        )
+        Button(
+            onClick = {
+                // The first missing field is marked, one at a time.
+                when {
+                    vm.vehicle == null -> vm.vehicleNumber.value = vm.vehicleNumber.value.withError(R.string.required)
+                    vm.selectedRoute.value == null -> showRouteDialog = true
+                    vm.fareField.text.toDoubleOrNull() == null -> vm.fareField = vm.fareField.withError(R.string.required)
+                    else -> vm.callApi(1)
+                }
+            },
+            modifier = Modifier.padding(end = 16.dp, top = 8.dp, bottom = 16.dp),
+        ) {
+            Text(stringResource(R.string.save))
+        }
+        Spacer(modifier = Modifier.height(80.dp))
+    }
+
+    if (showRouteDialog) {
+        TripReceiptRouteDialog(
+            selectedRoute = vm.selectedRoute.value,
+            routeState = routeState,
+            filter = routeFilter,
+            onDismiss = { showRouteDialog = false },
+            onFilterChange = { routeFilter = it },
+            onSelect = { vm.selectedRoute.value = it },
+        )
+    }
+
+    // A server warning: confirming sends the same receipt again with the flag 0.
+    warningText?.let { text ->
+        AlertDialog(
+            onDismissRequest = { warningText = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    warningText = null
+                    vm.callApi(0)
+                }) { Text(stringResource(R.string.okay)) }
+            },
+            dismissButton = { TextButton(onClick = { warningText = null }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.please_confirm)) },
+            text = { Text(text) },
+        )
+    }
+
+    errorText?.let { text ->
+        AlertDialog(
+            onDismissRequest = { errorText = null },
+            confirmButton = { TextButton(onClick = { errorText = null }) { Text(stringResource(R.string.okay)) } },
+            title = { Text(stringResource(R.string.error)) },
+            text = { Text(text) },
+        )
+    }
+
+    // Saved: back to the previous screen, or print the receipt of this reference id.
+    referenceId?.let { id ->
+        AlertDialog(
+            onDismissRequest = {
+                referenceId = null
+                onBackPressed()
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    referenceId = null
+                    onNavigateToPrint(id)
+                }) { Text(stringResource(R.string.print)) }
+            },
+            dismissButton = {
+                TextButton(onClick = {
+                    referenceId = null
+                    onBackPressed()
+                }) { Text(stringResource(R.string.okay)) }
+            },
+            title = { Text(stringResource(R.string.success)) },
+        )
+    }
+}
