@@ -47,12 +47,12 @@ public final class ReportTitleLambda extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
          composer.e();
       } else {
-         Modifier.Companion modifierCompanion = Modifier.Companion.b;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          // Column node that holds the report title
          q_2 measurePolicy = o_2.a(x.d_2.c, b1.b_2.a_2.m, composer, 0);
          int keyHash = composer.D();
          y1_2 localMap = composer.s();
-         Modifier modifier = ComposedModifierKt.d(composer, modifierCompanion);
+         Modifier modifier = androidx.compose.ui.c_2.d(composer, modifierCompanion);
          g_2.z.getClass();
          d0_2$a constructor = g_2.a_2.b_4;
          // The node can only be emitted under an Applier; any other applier throws here.

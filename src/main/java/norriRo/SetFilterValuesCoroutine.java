@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
-import xc.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
