@@ -9,6 +9,10 @@ public final class ContentColorProvider {
     /** LocalColors. */
     public static final o0.r3_2 LocalColorScheme = (o0.r3_2) ColorsKt.getLocalColors();
 
+    /** material LocalContentColor (a CompositionLocal of Color). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContentColor =
+            androidx.compose.material.ContentColorKt.getLocalContentColor();
+
     /** LocalColors (the language screen's name for it). */
     public static final o0.r3_2 localColors = LocalColorScheme;
 

@@ -5,6 +5,8 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.ui.Alignment
 import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
@@ -21,4 +23,10 @@ object Slides {
 
     @JvmStatic
     fun shrink(shrinkTowards: Alignment.Vertical): ExitTransition = shrinkVertically(shrinkTowards = shrinkTowards)
+
+    @JvmStatic
+    fun fade(): EnterTransition = fadeIn()
+
+    @JvmStatic
+    fun fadeAway(): ExitTransition = fadeOut()
 }
