@@ -1,4 +1,5 @@
-// Stand-in for ae.k_2 (R8-merged statics): e0 = BuildersKt.launch$default without its marker argument; w0 = Compose's updateChangedFlags.
+// Stand-in for ae.k_2 (R8-merged statics): e0 = BuildersKt.launch$default without its marker argument; w0 = Compose's updateChangedFlags;
+// m0 = LocalContext.current.
 package ae;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,5 +20,11 @@ public final class k_2 {
     /** androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. */
     public static int w0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** LocalContext.current: the Context that the composition provides. */
+    public static android.content.Context m0(androidx.compose.runtime.Composer composer) {
+        return (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     }
 }
