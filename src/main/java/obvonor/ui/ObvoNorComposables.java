@@ -62,6 +62,17 @@ public final class ObvoNorComposables {
         dalriRelLambda = new w0.a_2(2104474389, dalriRelText, false);
     }
 
+    // The names ObvoNorViewKt and BackButton use for the same blocks.
+    public static final w0.a_2 backIcon = emptyLambda;
+    public static final w0.a_2 topBarTitle = screenLambda;
+    public static final w0.a_2 submitButtonContent = saveAndPrintLambda;
+    public static final w0.a_2 okButtonContent = okayLambda;
+    public static final w0.a_2 errorDialogTitle = errorLambda;
+    public static final w0.a_2 backButtonContent = cancelLambda;
+    public static final w0.a_2 printButtonContent = printLambda;
+    public static final w0.a_2 printDialogTitle = printReceiptLambda;
+    public static final w0.a_2 printDialogText = dalriRelLambda;
+
     /**
      * Content of a TextButton: a single text showing the cancel string.
      */

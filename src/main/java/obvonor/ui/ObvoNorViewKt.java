@@ -111,7 +111,7 @@ public final class ObvoNorViewKt {
 
                 @Override
                 public final bd.d_2<o_2> create(Object value, bd.d_2<?> continuation) {
-                    return (bd.d_2<o_2>) (bd.d_2) new SyncStateEffect((bd.d_2) continuation);
+                    return (bd.d_2<o_2>) (bd.d_2) (Object) new SyncStateEffect((bd.d_2) continuation);
                 }
 
                 @Override

@@ -28,4 +28,13 @@ public final class ApprovalComposables {
         approveButton = new KeyedLambda(1903425932, ApproveButtonContent.INSTANCE, false);
         okayButton = new KeyedLambda(-346274093, OkayButtonContent.INSTANCE, false);
     }
+
+    // The names the pre-queue approval screen uses for the same blocks.
+    public static final KeyedLambda queueApprovalLambda = preQueueApprovalTitle;
+    public static final KeyedLambda emptyTextLambda = icon;
+    public static final KeyedLambda cancelButtonLambda = cancelButton;
+    public static final KeyedLambda retryButtonLambda = retryButton;
+    public static final KeyedLambda cancelDialogLambda = cancelDialogButton;
+    public static final KeyedLambda approveButtonLambda = approveButton;
+    public static final KeyedLambda okayButtonLambda = okayButton;
 }

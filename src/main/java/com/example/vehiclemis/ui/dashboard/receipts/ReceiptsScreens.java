@@ -74,7 +74,7 @@ public final class ReceiptsScreens {
                     x.c0_2 insets = androidx.compose.foundation.layout.d_2.a(x.d1_2.a_2.c($composer).f, $composer);
                     long color = j0.t0_2.c((j0.s0_2) $composer.o(j0.t0_2.a_5));
                     AppBarKt.TopBar(ApprovalComposables.queueApprovalLambda, null,
-                            w0.b_2.c(1111948458, new BackHandlerContent(onBackPressed), $composer), null, color, 0L,
+                            w0.b_2.c(1111948458, new BackHandlerContent((kd.Function0) (Object) onBackPressed), $composer), null, color, 0L,
                             insets, 0.0F, $composer, 390, 170);
                 }
                 return xc.o_2.a;
@@ -182,11 +182,11 @@ public final class ReceiptsScreens {
                         $composer.K(-480740310);
                         message = ((ReceiptsUiState.ErrorState) state).message;
                         TextComposablesKt.LabeledText(message, null, $composer, 0, 2);
-                    } else if (!ld.l_2.a(state, ReceiptsUiState.InitialState.INSTANCE)) {
+                    } else if (!ld.l_2.a(state, ReceiptsUiState.IdleState.INSTANCE)) {
                         if (ld.l_2.a(state, ReceiptsUiState.LoadingState.INSTANCE)) {
                             $composer.K(-480455327);
                             LinearProgressKt.LinearProgress(null, $composer, 0, 1);
-                        } else if (ld.l_2.a(state, ReceiptsUiState.SuccessState.INSTANCE)) {
+                        } else if (ld.l_2.a(state, ReceiptsUiState.ContentState.INSTANCE)) {
                             $composer.K(-480306496);
                             // A success with no queued entries shows a not-found message instead
                             // of an empty list.
@@ -409,7 +409,7 @@ public final class ReceiptsScreens {
                                 i1.w_2.b(((j0.s0_2) $composer.o(j0.t0_2.a_5)).a(), 0.7F));
                         float spacing = 8;
                         g8_2.b(routeName, androidx.compose.foundation.layout.f_2.e(headerModifier, spacing), 0L, 0L,
-                                null, null, null, 0L, null, new t2.h_2(3), 0L, 0, false, 0, 0, null, null, $composer, 0,
+                                null, null, null, 0L, null, t2.h_2.a(3), 0L, 0, false, 0, 0, null, null, $composer, 0,
                                 0, 130556);
                         LabelValueRowKt.LabelValueRow(a0.y_2.L(com.diyalotech.namasteRampur.R.string.queue_name, $composer),
                                 dto.getQueueName(), androidx.compose.foundation.layout.f_2.g(modifier, spacing, 0.0F, 2),
