@@ -14,3 +14,9 @@ import coil.compose.AsyncImage
 fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, painter: Painter?) {
     AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, placeholder = painter, error = painter)
 }
+
+/** AsyncImage(model, contentDescription = null, modifier, contentScale): a picked photo's thumbnail. */
+@Composable
+fun asyncImageScaled(model: Any?, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale) {
+    AsyncImage(model = model, contentDescription = null, modifier = modifier, contentScale = contentScale)
+}

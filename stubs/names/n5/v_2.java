@@ -15,4 +15,10 @@ public final class v_2 {
             int changed, int changed1, int defaults) {
         AsyncImages.asyncImage(model, contentDescription, modifier, painter, composer, 0);
     }
+
+    /** AsyncImage(model, contentDescription = null, modifier, contentScale) as R8 reduced it: b(model, modifier, contentScale). */
+    public static void b(Object model, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            Composer composer, int changed) {
+        AsyncImages.asyncImageScaled(model, modifier, contentScale, composer, 0);
+    }
 }

@@ -27,6 +27,11 @@ public class d_2 {
         builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    /** horizontalLineTo(x) */
+    public final void d(float x) {
+        builder.horizontalLineTo(x);
+    }
+
     /** horizontalLineToRelative(dx) */
     public final void e(float dx) {
         builder.horizontalLineToRelative(dx);
