@@ -46,7 +46,7 @@ public final class AccidentPhotoPicker {
                 objG = scopeHolder;
             }
             final vd.z_2 scope = ((o0.d0_2) objG).getCoroutineScope();
-            final Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.b_4);
+            final Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.getLocalContext());
             final class UrisPickedHandler extends ld.m_2 implements kd.l_2 {
                 public UrisPickedHandler() {
                     super(1);
@@ -138,7 +138,7 @@ public final class AccidentPhotoPicker {
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.e(companion, 16);
             r3_2 colorsLocal = t0_2.a_5;
             long baseColor = ((s0_2) composer.o(colorsLocal)).f();
-            long contentColor = ((i1.w_2) composer.o(z0_2.a_5)).a;
+            long contentColor = i1.w_2.a(composer.o(z0_2.a_5));
             // medium emphasis alpha, higher on high-contrast content
             g8_2.b(strL, paddedModifier,
                     i1.w_2.b(baseColor, (((s0_2) composer.o(colorsLocal)).l() ? a0.y_2.F(contentColor) > 0.5 : a0.y_2.F(contentColor) < 0.5) ? 0.74F : 0.6F),

@@ -35,4 +35,8 @@ public final class IxteTorComposables {
         SuccessTextContent successText = SuccessTextContent.INSTANCE;
         successTextLambda = new w0.a_2(-1627920534, successText, false);
     }
+
+    // The names IxteTorContent (its submit button) and the top bar's back button use for the same blocks.
+    public static final w0.a_2 closeIconLambda = recordButtonLambda;
+    public static final w0.a_2 emptyTextLambda = unlabeledIconLambda;
 }

@@ -114,38 +114,38 @@ public final class IxteTorContent extends ld.m_2 implements kd.q_2 {
             float spacing = 8;
             d_2 modifier2 = f_2.i(then, 0.0f, spacing, 0.0f, 0.0f, 13);
             // onVehicleSelect is used only here, for the vehicle field built from inputText.
-            TextFieldComposables.ClickableTextField(amountState, stringResource, modifier2, stringResource2, function0, $composer, 392, 0);
+            TextFieldComposables.ClickableTextField((model.TextFieldModel) amountState, stringResource, modifier2, stringResource2, function0, $composer, 392, 0);
             LocalDate date = (LocalDate) ixteTorVM.date.getValue();
             String stringResource3 = a0.y_2.L(R.string.accident_date, $composer);
             // New date and time handlers are built on each pass, each holding the view model.
-            PickerDialogs.DateSelector(date, f_2.i(companion, 0.0f, spacing, 0.0f, 0.0f, 13), null, null, stringResource3, new DateSelectedHandler(ixteTorVM), $composer, 56, 12);
-            PickerDialogs.TimeSelector((LocalTime) ixteTorVM.time.getValue(), a0.y_2.L(R.string.accident_time, $composer), new TimeSelectedHandler(ixteTorVM), $composer, 8, 0);
+            PickerDialogs.DateSelector(date, f_2.i(companion, 0.0f, spacing, 0.0f, 0.0f, 13), null, null, stringResource3, new DateSelectedHandler(ixteTorVM), (o0.Composer) $composer, 56, 12);
+            PickerDialogs.TimeSelector((LocalTime) ixteTorVM.time.getValue(), a0.y_2.L(R.string.accident_time, $composer), new TimeSelectedHandler(ixteTorVM), (o0.Composer) $composer, 8, 0);
             // State names do not match the labels. noteText is shown as driver name, placeText as
             // driver licence, getErrorMessage() as driver contact, and numberText as accident
             // place. Keep this mapping when renaming.
-            TextFieldComposables.ModelTextField((SulkaAmountState) ixteTorVM.noteText.getValue(), a0.y_2.L(R.string.driver_name, $composer), f_2.g(companion, horizontalPadding, 0.0f, 2), null, null, null, false, false, false, false, new FirstFieldHandler(ixteTorVM), $composer, 392, 0, 1016);
+            TextFieldComposables.ModelTextField((model.TextFieldModel) (SulkaAmountState) ixteTorVM.noteText.getValue(), a0.y_2.L(R.string.driver_name, $composer), f_2.g(companion, horizontalPadding, 0.0f, 2), null, null, null, false, false, false, false, new FirstFieldHandler(ixteTorVM), $composer, 392, 0, 1016);
             SulkaAmountState sulkaAmountState = (SulkaAmountState) ixteTorVM.placeText.getValue();
             String stringResource5 = a0.y_2.L(R.string.driver_licence, $composer);
             d_2 modifier3 = f_2.i(f_2.g(companion, horizontalPadding, 0.0f, 2), 0.0f, spacing, 0.0f, 0.0f, 13);
-            TextFieldComposables.ModelTextField(sulkaAmountState, stringResource5, modifier3, null, null, null, false, false, false, false, new SecondFieldHandler(ixteTorVM), $composer, 392, 0, 1016);
+            TextFieldComposables.ModelTextField((model.TextFieldModel) sulkaAmountState, stringResource5, modifier3, null, null, null, false, false, false, false, new SecondFieldHandler(ixteTorVM), $composer, 392, 0, 1016);
             SulkaAmountState sulkaAmountState2 = ixteTorVM.getErrorMessage();
             String stringResource6 = a0.y_2.L(R.string.driver_contact, $composer);
             d_2 modifier4 = f_2.i(f_2.g(companion, horizontalPadding, 0.0f, 2), 0.0f, spacing, 0.0f, 0.0f, 13);
             // Unlike the other fields, the driver contact field sets the first boolean slot to
             // true.
-            TextFieldComposables.ModelTextField(sulkaAmountState2, stringResource6, modifier4, null, null, null, true, false, false, false, new ThirdFieldHandler(ixteTorVM), $composer, 1573256, 0, 952);
+            TextFieldComposables.ModelTextField((model.TextFieldModel) sulkaAmountState2, stringResource6, modifier4, null, null, null, true, false, false, false, new ThirdFieldHandler(ixteTorVM), $composer, 1573256, 0, 952);
             SulkaAmountState sulkaAmountState3 = (SulkaAmountState) ixteTorVM.numberText.getValue();
             String stringResource7 = a0.y_2.L(R.string.accident_place, $composer);
             d_2 modifier5 = f_2.i(f_2.g(companion, horizontalPadding, 0.0f, 2), 0.0f, spacing, 0.0f, 0.0f, 13);
-            TextFieldComposables.ModelTextField(sulkaAmountState3, stringResource7, modifier5, null, null, null, false, false, false, false, new FourthFieldHandler(ixteTorVM), $composer, 392, 0, 1016);
+            TextFieldComposables.ModelTextField((model.TextFieldModel) sulkaAmountState3, stringResource7, modifier5, null, null, null, false, false, false, false, new FourthFieldHandler(ixteTorVM), $composer, 392, 0, 1016);
             SulkaAmountState sulkaAmountState4 = (SulkaAmountState) ixteTorVM.remarksText.getValue();
             String stringResource8 = a0.y_2.L(R.string.remarks, $composer);
             d_2 modifier6 = f_2.i(f_2.g(companion, horizontalPadding, 0.0f, 2), 0.0f, spacing, 0.0f, 0.0f, 13);
             // Only the remarks field sets the second boolean slot to true.
-            TextFieldComposables.ModelTextField(sulkaAmountState4, stringResource8, modifier6, null, null, null, false, true, false, false, new FifthFieldHandler(ixteTorVM), $composer, 12583304, 0, 888);
+            TextFieldComposables.ModelTextField((model.TextFieldModel) sulkaAmountState4, stringResource8, modifier6, null, null, null, false, true, false, false, new FifthFieldHandler(ixteTorVM), $composer, 12583304, 0, 888);
 
             // box holding the image list and the camera button
-            d_2 modifier7 = f_2.g(androidx.compose.foundation.a_2.c(x8.a_2.u(f_2.f(androidx.compose.foundation.layout.g_2.g(companion, 148), horizontalPadding, spacing), ((z5_2) $composer.o(a6_2.a_5)).b), i1.w_2.b(((s0_2) $composer.o(t0_2.a_5)).f(), 0.2f)), 0.0f, spacing, 1);
+            d_2 modifier7 = f_2.g(androidx.compose.foundation.a_2.c(x8.a_2.u(f_2.f(androidx.compose.foundation.layout.g_2.g(companion, 148), horizontalPadding, spacing), ((z5_2) $composer.o(a6_2.a_5)).b()), i1.w_2.b(((s0_2) $composer.o(t0_2.a_5)).f(), 0.2f)), 0.0f, spacing, 1);
             x1.g0_2 boxPolicy = x.i_2.e(b1.b_2.a_2.a, false);
             int boxKeyHash = $composer.D();
             y1_2 currentCompositionLocalMap2 = $composer.s();

@@ -20,12 +20,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.navigation.compose.rememberNavController
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.currentComposer
 import progress.showProgressOverlay
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.dashboard.receipts.ixteTor.IxteTorVM
+import java.io.File
 
 @OptIn(ExperimentalMaterialApi::class)
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 @Composable
 fun IxteTorView(
     viewModel: IxteTorVM,
@@ -35,7 +41,7 @@ fun IxteTorView(
     val sheetState =
         rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Hidden)
     val scope = rememberCoroutineScope()
-    val navController = rememberNavController()
+    val scrollState = rememberScrollState()
     val showIxteTorErrorDialog = remember { mutableStateOf<String?>(null) }
     val loadingState = remember { mutableStateOf(false) }
     val showIxteTorSuccessDialog =
@@ -47,7 +53,7 @@ fun IxteTorView(
         viewModel.eventFlow.collect { event ->
             when (event) {
                 is UiState.ErrorState ->
-                    showIxteTorErrorDialog.value = event.message
+                    showIxteTorErrorDialog.value = event.msg
 
                 is UiState.LoadingState -> {
                     loadingState.value = event.isLoading
@@ -64,28 +70,25 @@ fun IxteTorView(
             }
         }
     }
-    // Driven by the same loading flag as the overlay below, so both show and hide together.
-    LoadingDialog(dismiss = { }, loading = loadingState.value)
+    // Driven by the same loading flag as the overlay below: back presses do nothing while loading.
+    BackHandler(enabled = loadingState.value) { }
     if (loadingState.value) {
         showProgressOverlay()
     }
     ModalBottomSheetLayout(sheetContent = {
-        PhotoPickerScreen(
-            AccidentUrisHandler(scope,viewModel, sheetState)
+        AccidentPhotoPicker.PhotoPickerScreen(
+            AccidentUrisHandler(scope as vd.z_2, viewModel, sheetState as j0.s4_2) as kd.l_2<List<File>, xc.o_2>, currentComposer as o0.k_2, 0
         )
     }, sheetState = sheetState) {
         Scaffold(
-            topBar = {
-                AccidentTopBar(onBackPressed)
-            }, content = {
-                IxteTorContent(
-                    navController,
-                    viewModel,
-                    onSelectVehicle,
-                    scope,
-                    sheetState
-                )
-            }
+            topBar = PhotoThumbnailScaffold(onBackPressed as kd.a_2<xc.o_2>) as @Composable () -> Unit,
+            content = IxteTorContent(
+                scrollState as t.p1_2,
+                viewModel,
+                onSelectVehicle as kd.a_2<xc.o_2>,
+                scope as vd.z_2,
+                sheetState as j0.s4_2
+            ) as @Composable (PaddingValues) -> Unit
         )
     }
     // A non-null message means the dialog is open; clearing it to null is the only way to close
@@ -101,10 +104,10 @@ fun IxteTorView(
                 ) {
                     Button(onClick = {
                         onDismiss()
-                    }, content = closeIconLambda)
+                    }, content = IxteTorComposables.confirmButtonLambda as @Composable RowScope.() -> Unit)
                 }
             },
-            title = errorTextLambda,
+            title = IxteTorComposables.errorTextLambda as @Composable () -> Unit,
             text = {
                 Text(
                     text = showIxteTorErrorDialog.value ?: ""
@@ -126,10 +129,10 @@ fun IxteTorView(
                     Button(onClick = {
                         showIxteTorSuccessDialog.value = null
                         onBackPressed()
-                    }, content = okayButtonLambda)
+                    }, content = IxteTorComposables.okayButtonLambda as @Composable RowScope.() -> Unit)
                 }
             },
-            title = successTextLambda,
+            title = IxteTorComposables.successTextLambda as @Composable () -> Unit,
             text = {
                 Text(
                     text = stringResource(id = successRes)

@@ -53,12 +53,12 @@ public final class PhotoThumbnail {
         }
         x8.a_2.R(restartComposer, materializedModifier, z1.g_2.a_2.c_4);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        x1.i_2 contentScale = x1.i_2.a_2.f;
+        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
         // The image fills the box height at a 100 width and is clipped to the shape read from the
         // current theme.
         n5.v_2.b(img,
                 x8.a_2.u(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.g_2.c(modifierCompanion), 100,
-                0.0F, 2), ((z5_2) restartComposer.o(a6_2.a_5)).b), contentScale, restartComposer, 1572920);
+                0.0F, 2), ((z5_2) restartComposer.o(a6_2.a_5)).b()), contentScale, restartComposer, 1572920);
         long buttonColor = ((s0_2) restartComposer.o(t0_2.a_5)).k();
         // The 32-size button gets 8 padding and sits in the box's top end corner.
         androidx.compose.ui.d_2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.f_2.e(modifierCompanion,
@@ -87,7 +87,7 @@ public final class PhotoThumbnail {
         }
         kd.a_2 onDeleteClick = (kd.a_2) deleteClick;
         restartComposer.endReplaceGroup();
-        n3_2.a(onDeleteClick, buttonModifier, null, null, buttonColor, 0L, null, PhotoThumbnailComposables.deleteIconLambda, restartComposer, 12582912, 108);
+        n3_2.a(onDeleteClick, buttonModifier, null, null, buttonColor, 0L, null, CloseIconComposables.closeIconLambda2, restartComposer, 12582912, 108);
         restartComposer.endNode();
         // A null scope means nothing here is read from state, so no restart lambda is registered.
         f2_2 restartScope = restartComposer.Y();
