@@ -12,4 +12,13 @@ public abstract class ColorValue extends j0.s0_2 {
     @To("getOnPrimary-0d7_KjU") public long contentColor() { return 0; }
 
     @To("getPrimary-0d7_KjU") public long lineColor() { return 0; }
+
+    // The hotline screen's names for the same chip colours (highlight = onPrimary on the chips, content = primary, the
+    // line between them, the outlined button's text and border) and for the background (container, behind the remarks
+    // at 70% like the pre-queue card header, and behind the outlined button).
+    @To("getOnPrimary-0d7_KjU") public long getHighlightColor() { return 0; }
+
+    @To("getPrimary-0d7_KjU") public long getContentColor() { return 0; }
+
+    @To("getBackground-0d7_KjU") public long getContainerColor() { return 0; }
 }

@@ -16,6 +16,7 @@ public final class Alignment {
         public static final BiasAlignment.Vertical CenterVertically =
                 (BiasAlignment.Vertical) androidx.compose.ui.Alignment.Companion.getCenterVertically();
         public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
+        public static final androidx.compose.ui.Alignment.Horizontal start = Start;
         public static final androidx.compose.ui.Alignment.Horizontal CenterHorizontally =
                 androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 

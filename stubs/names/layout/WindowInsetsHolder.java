@@ -15,8 +15,12 @@ public final class WindowInsetsHolder {
     /** The navigation bars' insets. */
     public final WindowInsets navigationBars;
 
+    /** The system bars' insets. */
+    public final WindowInsets systemBars;
+
     private WindowInsetsHolder(androidx.compose.foundation.layout.WindowInsetsHolder holder) {
         this.navigationBars = holder.getNavigationBars();
+        this.systemBars = holder.getSystemBars();
     }
 
     /** WindowInsetsHolder.Companion. */

@@ -16,6 +16,9 @@ public final class ContentColorProvider {
     /** LocalColors (the language screen's name for it). */
     public static final o0.r3_2 localColors = LocalColorScheme;
 
+    /** LocalColors (the hotline screen's name for it). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColors = ColorsKt.getLocalColors();
+
     private ContentColorProvider() {
     }
 
@@ -26,6 +29,11 @@ public final class ContentColorProvider {
 
     /** Colors.primarySurface, the top bar's background (the language screen's name for barColor). */
     public static long containerColor(Object colors) {
+        return ColorsKt.getPrimarySurface((Colors) colors);
+    }
+
+    /** Colors.primarySurface, the top bar's background (the hotline screen's name for barColor). */
+    public static long topBarColor(Object colors) {
         return ColorsKt.getPrimarySurface((Colors) colors);
     }
 }

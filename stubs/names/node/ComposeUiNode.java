@@ -23,29 +23,42 @@ public final class ComposeUiNode {
         private Companion() {
         }
 
+        /** The setters' types under the hotline screen's names for them. */
+        public interface SetMeasurePolicyLambda extends Function2<Object, Object, Object> {
+        }
+
+        public interface SetResolvedCompositionLocalsLambda extends Function2<Object, Object, Object> {
+        }
+
+        public interface SetCompositeKeyHashLambda extends Function2<Object, Object, Object> {
+        }
+
+        public interface SetModifierLambda extends Function2<Object, Object, Object> {
+        }
+
         /** ComposeUiNode.Companion.SetMeasurePolicy, handed on. */
-        public static final class MeasurePolicySetter extends Setter {
+        public static final class MeasurePolicySetter extends Setter implements SetMeasurePolicyLambda {
             MeasurePolicySetter() {
                 super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             }
         }
 
         /** ComposeUiNode.Companion.SetResolvedCompositionLocals, handed on. */
-        public static final class LocalsSetter extends Setter {
+        public static final class LocalsSetter extends Setter implements SetResolvedCompositionLocalsLambda {
             LocalsSetter() {
                 super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
         }
 
         /** ComposeUiNode.Companion.SetCompositeKeyHash, handed on. */
-        public static final class KeyHashSetter extends Setter {
+        public static final class KeyHashSetter extends Setter implements SetCompositeKeyHashLambda {
             KeyHashSetter() {
                 super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
         }
 
         /** ComposeUiNode.Companion.SetModifier, handed on. */
-        public static final class ModifierSetter extends Setter {
+        public static final class ModifierSetter extends Setter implements SetModifierLambda {
             ModifierSetter() {
                 super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             }
