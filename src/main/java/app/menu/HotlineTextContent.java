@@ -1,6 +1,6 @@
 package app.menu;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import com.google.android.gms.internal.measurement.g4_2;
 

@@ -78,7 +78,6 @@ import runtime.ScopeUpdate;
 
 import scroll.ComposedModifiers;
 
-import text.TextAlignment;
 
 import app.datepicker.LabelValueRowKt;
 import app.datepicker.LinearProgressKt;
@@ -89,7 +88,7 @@ public final class HotlineServiceScreenKt {
      * Scaffold body: the select-vehicle button followed by content that depends on the state
      * captured when the body was built.
      */
-    public static final class BodyContent extends Lambda implements ThreeArgFunction<ScaffoldPadding, Composer, Integer, Unit> {
+    public static final class BodyContent extends Lambda<Unit> implements ThreeArgFunction<ScaffoldPadding, Composer, Integer, Unit> {
         final HotlineState $state;
         final Function0<Unit> $goToVehicleSelection;
         final HotlineServiceVM $hotlineServiceVM;
@@ -214,7 +213,7 @@ public final class HotlineServiceScreenKt {
     /**
      * Top app bar with the screen title, padded by system-bar insets so it clears the status bar.
      */
-    public static final class TopBarContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class TopBarContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final Function0<Unit> $onBackPressed;
 
         public TopBarContent(Function0<Unit> onBackPressed) {
@@ -236,7 +235,7 @@ public final class HotlineServiceScreenKt {
             WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
             InsetsPaddingValues insetsPadding = androidx.compose.foundation.layout.d_2.a(WindowInsetsHolder.Companion.current(composer).systemBars, composer);
             long barColor = ContentColorProvider.topBarColor((ColorValue) composer.consume(ContentColorProvider.LocalColors));
-            TopAppBarComposables.TopAppBar(screenparts.HotlineScreenParts.titleContent, null, ComposableLambdaKt.composableLambda(-1456814512, new HotlineTopBarLambda(this.$onBackPressed), composer), null, barColor, 0L, insetsPadding, 0.0f, composer, 390, 170);
+            TopAppBarComposables.TopAppBar(app.menu.HotlineComposables.hotlineContent, null, ComposableLambdaKt.composableLambda(-1456814512, new HotlineTopBarLambda(this.$onBackPressed), composer), null, barColor, 0L, insetsPadding, 0.0f, composer, 390, 170);
         }
     }
 
@@ -244,7 +243,7 @@ public final class HotlineServiceScreenKt {
      * Detail card content. It is a column holding a header row (vehicle number, spacer, type),
      * then an owner/beneficiary column, then the remarks.
      */
-    public static final class DetailCardContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class DetailCardContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final VehicleHotlineDetail $vehicleHotlineDetail;
 
         public DetailCardContent(VehicleHotlineDetail vehicleHotlineDetail) {
@@ -319,7 +318,7 @@ public final class HotlineServiceScreenKt {
             CompositionLocal localColors = ContentColorProvider.LocalColors;
             long vehicleNoColor = ((ColorValue) composer.consume(localColors)).getHighlightColor();
             CompositionLocal localDimensions = Dimensions.LocalDimensions;
-            androidx.compose.ui.d_2 vehicleNoModifier = ComposerKt.clip(companion, ((DimensionValues) composer.consume(localDimensions)).small);
+            androidx.compose.ui.d_2 vehicleNoModifier = ComposerKt.clip(companion, ((DimensionValues) composer.consume(localDimensions)).small());
             TextComposables.Text(vehicleNo, u2_2.g((ColorValue) composer.consume(localColors), vehicleNoModifier, padding), vehicleNoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             // The weight must be positive. The constant 1.0 always passes, so this never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -332,7 +331,7 @@ public final class HotlineServiceScreenKt {
             ComposerKt.spacer(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.g_2.g(element, spacing), ((ColorValue) composer.consume(localColors)).getContentColor()), composer);
             String vehicleType = detail.getVehicleType();
             long vehicleTypeColor = ((ColorValue) composer.consume(localColors)).getHighlightColor();
-            androidx.compose.ui.d_2 vehicleTypeModifier = ComposerKt.clip(companion, ((DimensionValues) composer.consume(localDimensions)).small);
+            androidx.compose.ui.d_2 vehicleTypeModifier = ComposerKt.clip(companion, ((DimensionValues) composer.consume(localDimensions)).small());
             TextComposables.Text(vehicleType, u2_2.g((ColorValue) composer.consume(localColors), vehicleTypeModifier, padding), vehicleTypeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             // Closes the header row before the owner column is opened.
             composer.endNode();
@@ -387,7 +386,7 @@ public final class HotlineServiceScreenKt {
             composer.endNode();
             // The remarks span the full width over the container color at 70% alpha.
             // TextAlignment(3) sets how the text is aligned.
-            TextComposables.Text(detail.getRemarks(), androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.g_2.f(companion), ColorUtils.withAlpha(((ColorValue) composer.consume(localColors)).getContainerColor(), 0.7F)), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+            TextComposables.Text(detail.getRemarks(), androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.g_2.f(companion), ColorUtils.withAlpha(((ColorValue) composer.consume(localColors)).getContainerColor(), 0.7F)), 0L, 0L, null, null, null, 0L, null, t2.h_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
             // Closes the outer column that was opened first.
             composer.endNode();
         }

@@ -11,12 +11,12 @@ import material.IconButtonComposables;
 
 import o0.Composer;
 
-import screenparts.HotlineScreenParts;
+import app.menu.HotlineComposables;
 
 /**
  * Back-button slot of the hotline top bar. It runs onBackPressed when tapped.
  */
-public final class HotlineTopBarLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class HotlineTopBarLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> $onBackPressed;
 
     public HotlineTopBarLambda(Function0<Unit> onBackPressed) {
@@ -38,6 +38,6 @@ public final class HotlineTopBarLambda extends Lambda implements Function2<Compo
             return;
         }
         // 24576 is the changed-flags value passed with the fixed back icon content.
-        IconButtonComposables.IconButton(this.$onBackPressed, null, false, null, HotlineScreenParts.backIconContent, composer, 24576, 14);
+        IconButtonComposables.IconButton(this.$onBackPressed, null, false, null, HotlineComposables.hotlineSpacerContent, composer, 24576, 14);
     }
 }

@@ -21,7 +21,7 @@ import o0.Composer;
  * Label of the select-vehicle button. It shows the chosen vehicle number, or the prompt while none
  * is chosen.
  */
-public final class SelectVehicleButtonLambda extends Lambda implements ThreeArgFunction<OutlinedButtonScope, Composer, Integer, Unit> {
+public final class SelectVehicleButtonLambda extends Lambda<Unit> implements ThreeArgFunction<OutlinedButtonScope, Composer, Integer, Unit> {
     public final HotlineServiceVM $viewModel;
 
     public SelectVehicleButtonLambda(HotlineServiceVM hotlineServiceVM) {
