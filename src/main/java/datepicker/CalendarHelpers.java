@@ -4,13 +4,15 @@ import java.util.List;
 
 import o0.y1_2;
 
-import o2.v0_2;
-import o2.w0_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import z1.g_2$a_2$b;
 import z1.g_2$a_2$d;
 
-public final class CalendarHelpers implements w0_2 {
+public final class CalendarHelpers implements VisualTransformation {
     /**
      * Accepts only 1 to 4 and returns it unchanged; any other value throws a NullPointerException.
      */
@@ -53,6 +55,17 @@ public final class CalendarHelpers implements w0_2 {
     }
 
     /**
+     * The same node set-up under the hotline screen's name for it (its columns): both updaters,
+     * then whether the composer is inserting.
+     */
+    public static boolean updateColumnNode(androidx.compose.runtime.Composer composer, Object measurePolicy,
+            kotlin.jvm.functions.Function2 measurePolicyUpdater, androidx.compose.runtime.Composer composer2,
+            Object localMap, kotlin.jvm.functions.Function2 localMapUpdater) {
+        return composeflags.RowMeasureKt.updateRowNode(composer, measurePolicy, measurePolicyUpdater, composer2,
+                localMap, localMapUpdater);
+    }
+
+    /**
      * Applies both updaters in order, then reports the composer's r() result.
      */
     public static boolean applyAndCheck(o0.k_2 composer, x.q_2 measurePolicy, g_2$a_2$b measurePolicyUpdater, o0.k_2 composer2, y1_2 localMap, g_2$a_2$d localMapUpdater) {
@@ -62,7 +75,7 @@ public final class CalendarHelpers implements w0_2 {
     }
 
     @Override
-    public v0_2 a(i2.b_2 input) {
-        return new v0_2(input, o2.d0_2.a_2.a);
+    public TransformedText filter(AnnotatedString input) {
+        return new TransformedText(input, OffsetMapping.Companion.getIdentity());
     }
 }
