@@ -55,6 +55,17 @@ public final class CalendarHelpers implements VisualTransformation {
     }
 
     /**
+     * The same node set-up under the hotline screen's name for it (its columns): both updaters,
+     * then whether the composer is inserting.
+     */
+    public static boolean updateColumnNode(androidx.compose.runtime.Composer composer, Object measurePolicy,
+            kotlin.jvm.functions.Function2 measurePolicyUpdater, androidx.compose.runtime.Composer composer2,
+            Object localMap, kotlin.jvm.functions.Function2 localMapUpdater) {
+        return composeflags.RowMeasureKt.updateRowNode(composer, measurePolicy, measurePolicyUpdater, composer2,
+                localMap, localMapUpdater);
+    }
+
+    /**
      * Applies both updaters in order, then reports the composer's r() result.
      */
     public static boolean applyAndCheck(o0.k_2 composer, x.q_2 measurePolicy, g_2$a_2$b measurePolicyUpdater, o0.k_2 composer2, y1_2 localMap, g_2$a_2$d localMapUpdater) {
