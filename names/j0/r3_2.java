@@ -25,6 +25,10 @@ public class r3_2 {
     @To("Icon-ww6aTOc")
     public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) { }
+    /** Icon under its real name for an ImageVector typed by a view name (o1.c_2, vector.ImageVector). */
+    @To("Icon-ww6aTOc")
+    public static void Icon(o1.c_2 imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) { }
 
     @To("Icon-ww6aTOc")
     public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,

@@ -42,4 +42,9 @@ public final class AwaitKt extends a0.f0_2 {
     public static o0.u1_2 collectStateAsState(StateFlow flow, Composer composer) {
         return a0.f0_2.H(flow, composer);
     }
+
+    /** derivedStateOf(calculation) with the default policy: a DerivedState (what the runtime's DerivedSnapshotState is). */
+    public static androidx.compose.runtime.DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return (androidx.compose.runtime.DerivedState) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

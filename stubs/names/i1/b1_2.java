@@ -2,7 +2,7 @@
 // it only to hand it to an icon builder's addPath (o1.VectorBuilder.c), which makes the real SolidColor from it.
 package i1;
 
-public final class b1_2 {
+public class b1_2 {
     /** The packed colour value (a Color's ULong bits). */
     public final long value;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     private final PathBuilder builder = new PathBuilder();
 
     /** The nodes added so far (the real builder's own list, so later commands show in it). */
