@@ -35,7 +35,7 @@ public final class OutstandingItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             OutstandingReportKt.OutstandingItem(this.$item, composer, 0);
-            ComposerKt.Spacer(SizeKt.height(Modifier.Companion.$$INSTANCE, 8), composer);
+            ComposerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class ReceiptSummaryContent2 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Column with the report title and the name of the current filter.
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Children stack from the top and align to the start edge.
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();

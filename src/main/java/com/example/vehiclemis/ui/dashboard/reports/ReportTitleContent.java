@@ -44,7 +44,7 @@ public final class ReportTitleContent extends Lambda implements Function2 {
             androidx.compose.ui.d_2 materializeModifier = androidx.compose.ui.c_2.d(composer, modifier);
             z1.g_2.z.getClass();
 
-            z1.d0_2.a nodeConstructor = z1.g_2.a_2.b_4;
+            z1.d0_2$a nodeConstructor = z1.g_2.a_2.b_4;
             // Layout nodes may only be emitted under the expected applier type; otherwise this
             // throws.
             if (!(composer.I() instanceof o0.e_2)) {
@@ -60,7 +60,7 @@ public final class ReportTitleContent extends Lambda implements Function2 {
             }
             x8.a_2.R(composer, measurePolicy, z1.g_2.a_2.e);
             x8.a_2.R(composer, currentCompositionLocalMap, z1.g_2.a_2.d_4);
-            z1.g_2.a_2.a setCompositeKeyHash = z1.g_2.a_2.f;
+            z1.g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
             // Key hash is written only on insert or when it differs from the stored one, avoiding
             // redundant updates.
             if (composer.r() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -62,7 +62,7 @@ public final class ReservationReportComposablesKt {
                         int columnKeyHash = itemComposer.D();
                         o0.y1_2 columnLocals = itemComposer.s();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(itemComposer, paddedModifier);
-                        z1.d0_2.a nodeFactory = z1.g_2.a_2.b_4;
+                        z1.d0_2$a nodeFactory = z1.g_2.a_2.b_4;
                         // Layout nodes can only be emitted into a composer backed by the expected
                         // applier; any other applier fails here.
                         if (!(itemComposer.I() instanceof o0.e_2)) {
@@ -77,17 +77,17 @@ public final class ReservationReportComposablesKt {
                         } else {
                             itemComposer.t();
                         }
-                        z1.g_2.a_2.b setMeasurePolicy = z1.g_2.a_2.e;
+                        z1.g_2$a_2$b setMeasurePolicy = z1.g_2.a_2.e;
                         x8.a_2.R(itemComposer, columnPolicy, setMeasurePolicy);
-                        z1.g_2.a_2.d setLocals = z1.g_2.a_2.d_4;
+                        z1.g_2$a_2$d setLocals = z1.g_2.a_2.d_4;
                         x8.a_2.R(itemComposer, columnLocals, setLocals);
-                        z1.g_2.a_2.a setKeyHash = z1.g_2.a_2.f;
+                        z1.g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
                         // The key hash is written again only on insert or when it differs from the
                         // stored value, which avoids needless updates.
                         if (itemComposer.r() || !ld.l_2.a(itemComposer.i(), columnKeyHash)) {
                             g4_2.n(columnKeyHash, itemComposer, columnKeyHash, setKeyHash);
                         }
-                        z1.g_2.a_2.c setModifier = z1.g_2.a_2.c_4;
+                        z1.g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
                         x8.a_2.R(itemComposer, columnModifier, setModifier);
                         b1.d_2.b_2 centerVertically = b1.b_2.a_2.k;
                         // The value 48 passed as the change flags follows from the constant
@@ -260,7 +260,7 @@ public final class ReservationReportComposablesKt {
                     int columnKeyHash = contentComposer.D();
                     o0.y1_2 columnLocals = contentComposer.s();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(contentComposer, paddedModifier);
-                    z1.d0_2.a nodeFactory = z1.g_2.a_2.b_4;
+                    z1.d0_2$a nodeFactory = z1.g_2.a_2.b_4;
                     if (!(contentComposer.I() instanceof o0.e_2)) {
                         a0.f0_2.i0();
                         throw null;
@@ -273,7 +273,7 @@ public final class ReservationReportComposablesKt {
                     }
                     x8.a_2.R(contentComposer, columnPolicy, z1.g_2.a_2.e);
                     x8.a_2.R(contentComposer, columnLocals, z1.g_2.a_2.d_4);
-                    z1.g_2.a_2.a setKeyHash = z1.g_2.a_2.f;
+                    z1.g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
                     if (contentComposer.r() || !ld.l_2.a(contentComposer.i(), columnKeyHash)) {
                         g4_2.n(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                     }

@@ -37,7 +37,7 @@ public final class VehicleTypeSelectedIcon extends Lambda implements Function2 {
             VehicleType vehicleType = this.$selectedType;
             // Types are compared by id, not by identity; a null selection never matches.
             boolean selected = vehicleType != null && vehicleType.getId() == this.$vehicleType.getId();
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             if (selected) {
                 // Each branch has its own replace group key, so switching between icon and spacer
                 // replaces the content instead of reusing it.

@@ -93,7 +93,7 @@ public final class BranchWiseReportDetailScreenKt {
                 if ((changedFlags & 91) != 18 || !$composer.C()) {
                     // The scaffold padding is applied so the column does not sit under the top
                     // bar.
-                    Modifier columnModifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion.b, pad);
+                    Modifier columnModifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion, pad);
                     q_2 measurePolicy = o_2.a(x.d_2.c, b1.b_2.a_2.m, $composer, 0);
                     int compositeKeyHash = $composer.D();
                     y1_2 localMap = $composer.s();
@@ -170,7 +170,7 @@ public final class BranchWiseReportDetailScreenKt {
             }
         }
         n5_2.a(
-                x8.a_2.M(Modifier.Companion.b),
+                x8.a_2.M(Modifier.Companion),
                 null,
                 w0.b_2.c(1984948858, new TopBarContent(), restarted),
                 null,
@@ -232,7 +232,7 @@ public final class BranchWiseReportDetailScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     o0.k_2 $composer = (o0.k_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) != 2 || !$composer.C()) {
-                        Modifier.Companion $this$CardLayout = Modifier.Companion.b;
+                        Modifier.Companion $this$CardLayout = Modifier.Companion;
                         Modifier cardModifier = androidx.compose.foundation.layout.f_2.e($this$CardLayout, 8);
                         q_2 measurePolicy = o_2.a(x.d_2.c, b1.b_2.a_2.m, $composer, 0);
                         int compositeKeyHash = $composer.D();

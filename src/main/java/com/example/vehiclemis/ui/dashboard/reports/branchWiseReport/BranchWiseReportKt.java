@@ -108,7 +108,7 @@ public final class BranchWiseReportKt {
                     y1_2 localMap = innerComposer.s();
                     androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.d(innerComposer, paddedModifier);
                     z1.g_2.z.getClass();
-                    z1.d0_2.a nodeFactory = z1.g_2.a_2.b_4;
+                    z1.d0_2$a nodeFactory = z1.g_2.a_2.b_4;
                     // Creating a layout node needs a composer whose applier builds UI nodes;
                     // anything else fails here instead of emitting a broken tree.
                     if (!(innerComposer.I() instanceof o0.e_2)) {
@@ -125,7 +125,7 @@ public final class BranchWiseReportKt {
                     }
                     x8.a_2.R(innerComposer, measurePolicy, z1.g_2.a_2.e);
                     x8.a_2.R(innerComposer, localMap, z1.g_2.a_2.d_4);
-                    z1.g_2.a_2.a setHash = z1.g_2.a_2.f;
+                    z1.g_2$a_2$a setHash = z1.g_2.a_2.f;
                     // The composite key hash is written again only for a new node or when it
                     // differs from the stored one.
                     if (innerComposer.r() || !ld.l_2.a(innerComposer.i(), keyHash)) {
@@ -254,7 +254,7 @@ public final class BranchWiseReportKt {
                     y1_2 localMap = innerComposer.s();
                     androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.d(innerComposer, paddedModifier);
                     z1.g_2.z.getClass();
-                    z1.d0_2.a nodeFactory = z1.g_2.a_2.b_4;
+                    z1.d0_2$a nodeFactory = z1.g_2.a_2.b_4;
                     if (!(innerComposer.I() instanceof o0.e_2)) {
                         f0_2.i0();
                         throw null;
@@ -267,7 +267,7 @@ public final class BranchWiseReportKt {
                     }
                     x8.a_2.R(innerComposer, measurePolicy, z1.g_2.a_2.e);
                     x8.a_2.R(innerComposer, localMap, z1.g_2.a_2.d_4);
-                    z1.g_2.a_2.a setHash = z1.g_2.a_2.f;
+                    z1.g_2$a_2$a setHash = z1.g_2.a_2.f;
                     if (innerComposer.r() || !ld.l_2.a(innerComposer.i(), keyHash)) {
                         g4_2.n(keyHash, innerComposer, keyHash, setHash);
                     }

@@ -40,7 +40,7 @@ public final class DetailHeader extends ld.m_2 implements p_2 {
         o0.k_2 $composer = (o0.k_2) composerArg;
         // Skips redrawing when nothing changed and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 11) != 2 || !$composer.C()) {
-            Modifier.Companion $this$DetailHeader = Modifier.Companion.b;
+            Modifier.Companion $this$DetailHeader = Modifier.Companion;
             q_2 measurePolicy = o_2.a(x.d_2.c, b1.b_2.a_2.m, $composer, 0);
             int compositeKeyHash = $composer.D();
             y1_2 localMap = $composer.s();

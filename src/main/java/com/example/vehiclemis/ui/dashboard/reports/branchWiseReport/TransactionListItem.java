@@ -30,7 +30,7 @@ public final class TransactionListItem extends ld.m_2 implements q_2 {
             $composer.e();
         } else {
             BranchWiseReportDetailScreenKt.TransactionItem(this.transaction, $composer, 0);
-            x8.a_2.i(androidx.compose.foundation.layout.g_2.g(Modifier.Companion.b, 8), $composer);
+            x8.a_2.i(androidx.compose.foundation.layout.g_2.g(Modifier.Companion, 8), $composer);
         }
         return o_2.a;
     }
