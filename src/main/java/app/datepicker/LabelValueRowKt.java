@@ -171,4 +171,14 @@ public final class LabelValueRowKt {
             endRestartGroup.updateScope(new LabelValueRowRestart());
         }
     }
+
+    /** LabelValueRow under the name the receipt summary report calls it by. */
+    public static final void labelValueRow(String label, String value, androidx.compose.ui.d_2 modifier, o0.k_2 composer, int changed, int defaults) {
+        LabelValueRow(label, value, modifier, composer, changed, defaults);
+    }
+
+    /** LabelValueRow under the name the reservation report calls it by. */
+    public static final void showlabelandValue(String label, String value, androidx.compose.ui.d_2 modifier, o0.k_2 composer, int changed, int defaults) {
+        LabelValueRow(label, value, modifier, composer, changed, defaults);
+    }
 }

@@ -84,4 +84,24 @@ public final class LinearProgressKt {
         }
         endRestartGroup.updateScope(new RestartBlock());
     }
+
+    /** The same progress bar under the name the branch-wise report detail and accident history call it by. */
+    public static final void LinearProgress(androidx.compose.ui.Modifier modifier, o0.k_2 composer, int $changed, int $default) {
+        showLinearProgress(modifier, composer, $changed, $default);
+    }
+
+    /** The same progress bar under the name the hotline service screen calls it by. */
+    public static final void LoadingIndicator(androidx.compose.ui.Modifier modifier, o0.k_2 composer, int $changed, int $default) {
+        showLinearProgress(modifier, composer, $changed, $default);
+    }
+
+    /** The same progress bar under the name the receipt summary report calls it by. */
+    public static final void loadingIndicator(androidx.compose.ui.Modifier modifier, o0.k_2 composer, int $changed, int $default) {
+        showLinearProgress(modifier, composer, $changed, $default);
+    }
+
+    /** TextComposablesKt.LabeledText under the class the account statement screen names. */
+    public static final void LabeledText(String text, androidx.compose.ui.Modifier modifier, o0.k_2 composer, int $changed, int $default) {
+        TextComposablesKt.LabeledText(text, modifier, composer, $changed, $default);
+    }
 }

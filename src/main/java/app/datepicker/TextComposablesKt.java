@@ -191,4 +191,14 @@ public final class TextComposablesKt {
         }
         endRestartGroup.updateScope(new RestartBlock2());
     }
+
+    /** LabeledText under the name the report details and accident history call it by (a message in place of a list). */
+    public static final void MessageText(String text, androidx.compose.ui.Modifier modifier, o0.k_2 composer, int $changed, int $default) {
+        LabeledText(text, modifier, composer, $changed, $default);
+    }
+
+    /** LabeledText under the name the receipt summary report shows its errors by. */
+    public static final void errorText(String text, androidx.compose.ui.Modifier modifier, o0.k_2 composer, int $changed, int $default) {
+        LabeledText(text, modifier, composer, $changed, $default);
+    }
 }
