@@ -10,3 +10,7 @@ import androidx.compose.ui.graphics.Color
 
 /** background(color) with the default RectangleShape */
 fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+/** R8's letter for background(color) with the default RectangleShape */
+@JvmName("c")
+fun backgroundC(modifier: Modifier, color: Long): Modifier = background(modifier, color)

@@ -37,3 +37,37 @@ fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bot
  */
 fun paddingValues(start: Float, top: Float, end: Float, mask: Int): layout.PaddingValues =
     PaddingValues(dpOr0(start, mask, 1), dpOr0(top, mask, 2), dpOr0(end, mask, 4), 0.dp) as layout.PaddingValues
+
+// R8's letters for the same functions (the code calls the real-named class by them too; the order of f_2).
+
+/** PaddingValues(start, top, end) with its default mask, bottom dropped (as paddingValues), as the PaddingValuesImpl x.l0_2 */
+@JvmName("a")
+fun paddingValuesA(start: Float, top: Float, end: Float, mask: Int): x.l0_2 =
+    x.l0_2(PaddingValues(dpOr0(start, mask, 1), dpOr0(top, mask, 2), dpOr0(end, mask, 4), 0.dp))
+
+/** padding(paddingValues) */
+@JvmName("d")
+fun paddingD(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+/** padding(all) */
+@JvmName("e")
+fun paddingE(modifier: Modifier, all: Float): Modifier = padding(modifier, all)
+
+/** padding(horizontal, vertical) */
+@JvmName("f")
+fun paddingF(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
+
+/** padding(horizontal, vertical) with its default mask */
+@JvmName("g")
+fun paddingG(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    padding(modifier, horizontal, vertical, mask)
+
+/** padding(start, top, end, bottom) */
+@JvmName("h")
+fun paddingH(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** padding(start, top, end, bottom) with its default mask */
+@JvmName("i")
+fun paddingI(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    padding(modifier, start, top, end, bottom, mask)

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -23,3 +24,6 @@ fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 /** width(width) */
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** height(height) */
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
