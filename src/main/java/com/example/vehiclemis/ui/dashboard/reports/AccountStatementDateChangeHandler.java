@@ -39,7 +39,7 @@ public final class AccountStatementDateChangeHandler extends FunctionReference i
         }
         // Any date change starts a reload in the view model's coroutine scope, even when the same
         // date is set again.
-        ae.k_2.e0(oa.b_2.e(accountStatementVM), null, null, new AccountStatementLoader(accountStatementVM, null), 3);
+        ae.k_2.e0(oa.b_2.e(accountStatementVM), null, null, new FetchAccountStatementReport(accountStatementVM, null), 3);
         return Unit.INSTANCE;
     }
 }

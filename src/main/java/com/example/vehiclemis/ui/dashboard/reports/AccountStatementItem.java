@@ -25,7 +25,7 @@ public final class AccountStatementItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.C()) {
             composer.e();
         } else {
-            FetchAccountStatementReport.AccountStatementCard(this.statement, composer, 0);
+            AccountStatementScreen.AccountStatementDetails(this.statement, composer, 0);
             // Spacer after each card keeps 8 between consecutive cards.
             x8.a_2.i(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.d_2.a_2.b, 8), composer);
         }

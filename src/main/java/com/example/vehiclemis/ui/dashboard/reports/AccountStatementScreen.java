@@ -168,7 +168,7 @@ public final class AccountStatementScreen {
                             composer2);
                     long barColor = j0.t0_2.c((j0.s0_2) composer2.o(j0.t0_2.a_5));
                     n7.d_2.a(AccountStatementComposables.accountStatementTitle, null,
-                            w0.b_2.c(-1019412580, new NavIconContent(onBackPressed), composer2), null, barColor, 0L,
+                            w0.b_2.c(-1019412580, new NavIconContent((kotlin.jvm.functions.Function0) onBackPressed), composer2), null, barColor, 0L,
                             paddingValues, 0.0F, composer2, 390, 170);
                 }
                 return xc.o_2.a;

@@ -52,7 +52,7 @@ public final class DateChangeHandler extends FunctionReferenceImpl implements Fu
         }
         // The reload is launched in the view model's scope, so it is cancelled with the view model
         // and runs after both the date store and the return.
-        ae.k_2.e0(oa.b_2.e(viewModel), null, null, new ReloadTripSulkaReport(viewModel, null), 3);
+        ae.k_2.e0(oa.b_2.e(viewModel), null, null, new FetchTripSulkaReport(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

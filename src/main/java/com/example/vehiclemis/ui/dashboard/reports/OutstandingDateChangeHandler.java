@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import ld.Intrinsics;
-import oa.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import xc.Unit;
 
 // Bound reference to OutstandingReportVM.onDateChanged.

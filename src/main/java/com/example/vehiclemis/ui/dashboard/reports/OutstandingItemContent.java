@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.dashboard.reports;
 
 import com.example.vehiclemis.repository.network.dto.OutStanding;
 
-import androidx.compose.foundation.layout.SizeKt;
+import modifiers.SizeKt;
 import androidx.compose.ui.Modifier;
 import kd.Function3;
 import ld.Intrinsics;

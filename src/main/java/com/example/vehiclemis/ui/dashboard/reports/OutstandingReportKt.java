@@ -134,7 +134,7 @@ public final class OutstandingReportKt {
                         long numberColor = ((j0.s0_2) $composer3.o(localColorScheme)).d();
                         r3_2 localShapes = a6_2.a_5;
                         androidx.compose.ui.d_2 numberModifier = x8.a_2.u(companion,
-                                ((z5_2) $composer3.o(localShapes)).a);
+                                ((z5_2) $composer3.o(localShapes)).a());
                         // Vehicle number is drawn as a shaped, colored chip; the trailing mask
                         // tells the text call which of the many default arguments were left unset.
                         g8_2.b(vehicleNumber,
@@ -154,7 +154,7 @@ public final class OutstandingReportKt {
                         String vehicleType = standing.getVehicleType();
                         long typeColor = ((j0.s0_2) $composer3.o(localColorScheme)).d();
                         androidx.compose.ui.d_2 typeModifier = x8.a_2.u(companion,
-                                ((z5_2) $composer3.o(localShapes)).a);
+                                ((z5_2) $composer3.o(localShapes)).a());
                         g8_2.b(vehicleType,
                                 com.google.android.gms.internal.measurement.u2_2.g(
                                         (j0.s0_2) $composer3.o(localColorScheme), typeModifier, spacing),

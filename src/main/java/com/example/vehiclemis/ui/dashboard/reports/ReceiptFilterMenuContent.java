@@ -43,7 +43,7 @@ public final class ReceiptFilterMenuContent extends Lambda implements Function3 
                     ReceiptSummaryReportFilter receiptSummaryReportFilter = stateIterator.next();
                     // Each row's pick action receives the expanded state so choosing a filter also
                     // closes the menu.
-                    j0.u_2.b(new ReceiptSummaryFilterMenuPick(this.vm, receiptSummaryReportFilter, this.expandedState), null, false, null, null, w0.b_2.c(310927774, new ReceiptSummaryFilterMenuItem(receiptSummaryReportFilter, this.vm), composer), composer, 196608, 30);
+                    j0.u_2.b(new ResetSummaryFilterAction(this.vm, receiptSummaryReportFilter, this.expandedState), null, false, null, null, w0.b_2.c(310927774, new ReceiptSummaryFilterMenuItem(receiptSummaryReportFilter, this.vm), composer), composer, 196608, 30);
                 } else {
                     return;
                 }

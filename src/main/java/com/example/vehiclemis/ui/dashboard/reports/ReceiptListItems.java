@@ -33,7 +33,7 @@ public final class ReceiptListItems extends ld.m_2 implements kd.l_2 {
                 return xc.o_2.a;
             }
             ReceiptSummary receiptSummary = stateListIterator.next();
-            ReceiptSummaryItem receiptSummaryItem = new ReceiptSummaryItem(receiptSummary, this.$showDetails, this.$onItemClicked);
+            ReceiptSummaryItem receiptSummaryItem = new ReceiptSummaryItem(receiptSummary, this.$showDetails, (kd.Function1) this.$onItemClicked);
             Object composableLambdas = w0.b_2.a;
             // Items have no key, so list positions identify items; an empty receipt list adds
             // nothing.

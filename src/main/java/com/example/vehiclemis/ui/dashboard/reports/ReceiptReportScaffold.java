@@ -43,7 +43,7 @@ public final class ReceiptReportScaffold extends Lambda implements Function2 {
             x.c0_2 padding = androidx.compose.foundation.layout.d_2.a(x.d1_2.a_2.c(composer).f, composer);
             // Background color is derived from the current material color scheme.
             long j = j0.t0_2.c((j0.s0_2) composer.o(j0.t0_2.a_5));
-            ScaffoldComposables.Scaffold(w0.b_2.c(-439492254, new ReceiptReportTopBarContent(this.vm), composer), null, w0.b_2.c(-223451932, new ReceiptReportNavIcon(this.onBack), composer), w0.b_2.c(1443973197, new ReceiptReportTopBar(this.expandedState, this.vm), composer), j, 0L, padding, 0.0F, composer, 3462, 162);
+            ScaffoldComposables.Scaffold(w0.b_2.c(-439492254, new ReceiptSummaryContent2(this.vm), composer), null, w0.b_2.c(-223451932, new NavIconButton((kd.Function0) this.onBack), composer), w0.b_2.c(1443973197, new ReceiptReportTopBar(this.expandedState, this.vm), composer), j, 0L, padding, 0.0F, composer, 3462, 162);
         }
     }
 }

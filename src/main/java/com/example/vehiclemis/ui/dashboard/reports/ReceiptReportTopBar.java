@@ -42,7 +42,7 @@ public final class ReceiptReportTopBar extends Lambda implements Function3 {
             Object rememberedValue = composer.i();
             Object empty = o0.k_2.a_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new OpenFilterMenuAction(this.expandedState);
+                rememberedValue = new ExpandMenuAction(this.expandedState);
                 composer.z(rememberedValue);
             }
             composer.y();
@@ -55,7 +55,7 @@ public final class ReceiptReportTopBar extends Lambda implements Function3 {
             // sentinel check.
             Object rememberedValue2 = composer.i();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new CloseFilterMenuAction(this.expandedState);
+                rememberedValue2 = new DismissMenuAction(this.expandedState);
                 composer.z(rememberedValue2);
             }
             composer.y();

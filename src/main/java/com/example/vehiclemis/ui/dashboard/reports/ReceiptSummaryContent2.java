@@ -79,7 +79,7 @@ public final class ReceiptSummaryContent2 extends Lambda implements Function2 {
             TextComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             // The filter label follows currentFilter() each time this runs and uses the theme
             // subtitle style.
-            TextComposables.Text(StringResourcesKt.stringResource(this.$viewModel.currentFilter().getNameRes(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).subtitleStyle, composer2, 0, 0, 65534);
+            TextComposables.Text(StringResourcesKt.stringResource(this.$viewModel.currentFilter().getNameRes(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).h(), composer2, 0, 0, 65534);
             // Closes the node opened by startReusableNode; each branch must leave the node stack
             // balanced.
             composer2.endNode();

@@ -71,7 +71,7 @@ public final class ReceiptSummaryDetailsContent extends Lambda implements Functi
             g8_2.b(a0.y_2.L(R.string.receipt_summary_report, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // The date is passed through l4_2.s and then String.valueOf, so a null result prints
             // as "null".
-            g8_2.b(String.valueOf(l4_2.s((LocalDate) this.viewModel.date.getValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h, composer, 0, 0, 65534);
+            g8_2.b(String.valueOf(l4_2.s((LocalDate) this.viewModel.date.getValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8_2) composer.o(k8_2.b)).h(), composer, 0, 0, 65534);
             // Closes the column node; it must follow both texts.
             composer.H();
         }

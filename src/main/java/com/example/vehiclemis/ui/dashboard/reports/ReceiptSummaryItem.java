@@ -43,7 +43,7 @@ public final class ReceiptSummaryItem extends Lambda implements Function3 {
             composer.e();
         } else {
             Function1<String, Unit> onSelect = this.onSelect;
-            ReceiptSummaryReportKt.receiptSummaryCard(this.summary, this.expanded, onSelect, composer, 0);
+            ReceiptSummaryReportKt.receiptSummaryCard(this.summary, this.expanded, (kd.l_2) onSelect, composer, 0);
 
             x8.a_2.i(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.d_2.a_2.b, 8), composer);
         }

@@ -73,11 +73,11 @@ public final class ReceiptSummaryReportKt {
 
                     @Override
                     public xc.o_2 b() {
-                        invoke();
+                        run();
                         return xc.o_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         String receiptDateEng = receiptSummary.getReceiptDateEng();
                         onClick.j(receiptDateEng);
                     }
@@ -129,7 +129,7 @@ public final class ReceiptSummaryReportKt {
                     }
                     x8.a_2.R(composer2, columnMeasurePolicy, z1.g_2.a_2.e);
                     x8.a_2.R(composer2, compositionLocalMapS, z1.g_2.a_2.d_4);
-                    kd.p_2 setCompositeKeyHash = z1.g_2.a_2.f;
+                    z1.g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
                     // The key hash is written on insert, or again when the remembered value
                     // differs from the current hash.
                     if (composer2.r() || !ld.l_2.a(composer2.i(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -229,14 +229,14 @@ public final class ReceiptSummaryReportKt {
 
             @Override
             public xc.o_2 b() {
-                invoke();
+                run();
                 return xc.o_2.a;
             }
 
-            public final void invoke() {
+            public final void run() {
                 // Hiding is an animation, so it runs on the coroutine scope instead of blocking
                 // the back press.
-                if (sheetState.c.e() != t4_2.Hidden) {
+                if (sheetState.getCurrentValue() != t4_2.Hidden) {
                     ae.k_2.e0(coroutineScope, null, null, new ReceiptSummaryViewEffectOne(sheetState, null), 3);
                 } else {
                     onBackPressed.b();
@@ -300,7 +300,7 @@ public final class ReceiptSummaryReportKt {
                     composer2.e();
                     return;
                 }
-                n5_2.a(x8.a_2.M(androidx.compose.ui.d_2.a_2.b), null, w0.b_2.c(-454188923, new ReceiptSummaryScaffoldContent(receiptSummaryReportVM, onBackPressed, mutableState), composer2), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, w0.b_2.c(-237628418, new ReceiptSummaryContent(receiptSummaryReportVM, z, z2, reportState, (q3_2) mutableStateG, coroutineScope, sheetState, z3, resolvedOnItemClick), composer2), composer2, 384, 12582912, 131066);
+                n5_2.a(x8.a_2.M(androidx.compose.ui.d_2.a_2.b), null, w0.b_2.c(-454188923, new ReceiptReportScaffold(receiptSummaryReportVM, (kotlin.jvm.functions.Function0) onBackPressed, mutableState), composer2), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, w0.b_2.c(-237628418, new ReceiptSummaryContent(receiptSummaryReportVM, z, z2, reportState, (q3_2) mutableStateG, coroutineScope, sheetState, z3, resolvedOnItemClick), composer2), composer2, 384, 12582912, 131066);
             }
         }
         androidx.compose.material.b_2.a(sheetContent, null, sheetState, false, null, 0.0f, 0L, 0L, 0L, w0.b_2.c(-1388365248, new ScreenContent(), composerW), composerW, 805306886, 506);
@@ -354,11 +354,11 @@ public final class ReceiptSummaryReportKt {
 
                     @Override
                     public xc.o_2 j(y.c0_2 lazyListScope) {
-                        invoke(lazyListScope);
+                        run(lazyListScope);
                         return xc.o_2.a;
                     }
 
-                    public final void invoke(y.c0_2 lazyListScope) {
+                    public final void run(y.c0_2 lazyListScope) {
                         ld.l_2.f(lazyListScope, "$this$LazyColumn");
                         lazyListScope.a(null, null, SelectionComposables.userListHeader);
                         List<User> list2 = list;
@@ -426,11 +426,11 @@ public final class ReceiptSummaryReportKt {
 
                     @Override
                     public xc.o_2 j(y.c0_2 lazyListScope) {
-                        invoke(lazyListScope);
+                        run(lazyListScope);
                         return xc.o_2.a;
                     }
 
-                    public final void invoke(y.c0_2 lazyListScope) {
+                    public final void run(y.c0_2 lazyListScope) {
                         ld.l_2.f(lazyListScope, "$this$LazyColumn");
                         lazyListScope.a(null, null, SelectionComposables.vehicleTypeListHeader);
                         List<VehicleType> list2 = list;

@@ -13,13 +13,13 @@ public final class ReceiptSummaryReportNoOpCallback extends ld.m_2 implements kd
     /**
      * The argument must not be null even though it is unused.
      */
-    public final void invoke(String str) {
+    public final void run(String str) {
         ld.l_2.f(str, "<anonymous parameter 0>");
     }
 
     @Override
     public xc.o_2 j(String str) {
-        invoke(str);
+        run(str);
         return xc.o_2.a;
     }
 }

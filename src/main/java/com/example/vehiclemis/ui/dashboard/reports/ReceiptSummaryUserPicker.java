@@ -54,7 +54,7 @@ public final class ReceiptSummaryUserPicker extends Lambda implements Function3 
         // Tapping the row runs ReceiptSummaryUserClickAction with the same view model, scope and
         // navigator this block was built with.
         androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.c(emptyModifier, false, null,
-                new ReceiptSummaryUserClickAction(viewModel, scope, navigator), 7);
+                new ReceiptSummaryLoader(viewModel, scope, navigator), 7);
         float padding = 8;
         androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.f(clickable, padding, padding);
         // The 48 passed here is a changed-flags mask for the call, not a size.
@@ -89,7 +89,7 @@ public final class ReceiptSummaryUserPicker extends Lambda implements Function3 
         r3_2 colorsLocal = j0.t0_2.a_5;
         long color = ((j0.s0_2) composer.o(colorsLocal)).g();
         long fontSize = l4_2.x(16);
-        n2.q_2 fontWeight = n2.q_2.I;
+        androidx.compose.ui.text.font.FontWeight fontWeight = n2.q_2.I;
         g8_2.b(title, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Always true for the literal 1.0; the check guards the weight rule that a weight must be
         // positive.

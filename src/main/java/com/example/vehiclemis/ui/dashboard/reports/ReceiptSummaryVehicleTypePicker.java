@@ -102,7 +102,7 @@ public final class ReceiptSummaryVehicleTypePicker extends Lambda implements Fun
         long contentColor = ((j0.s0_2) stateHolder.o(contentColorProvider)).g();
 
         long fontSize = l4_2.x(16);
-        n2.q_2 bodyFontWeight = n2.q_2.I;
+        androidx.compose.ui.text.font.FontWeight bodyFontWeight = n2.q_2.I;
 
         g8_2.b(title, null, contentColor, fontSize, null, bodyFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stateHolder, 199680, 0, 131026);
 

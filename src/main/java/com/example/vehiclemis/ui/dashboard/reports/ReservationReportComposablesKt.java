@@ -2,9 +2,9 @@ package com.example.vehiclemis.ui.dashboard.reports;
 
 import android.view.View;
 
-import androidx.compose.foundation.BackgroundKt;
+import modifiers.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import modifiers.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -115,7 +115,7 @@ public final class ReservationReportComposablesKt {
                         r3_2 localColorScheme = j0.t0_2.a_5;
                         long vehicleNoColor = ((j0.s0_2) itemComposer.o(localColorScheme)).d();
                         r3_2 localShapes = a6_2.a_5;
-                        Modifier vehicleNoModifier = x8.a_2.u(companion, ((z5_2) itemComposer.o(localShapes)).a);
+                        Modifier vehicleNoModifier = x8.a_2.u(companion, ((z5_2) itemComposer.o(localShapes)).a());
                         g8_2.b(vehicleNo,
                                 u2_2.g((j0.s0_2) itemComposer.o(localColorScheme), vehicleNoModifier, padding), vehicleNoColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131064);
@@ -132,7 +132,7 @@ public final class ReservationReportComposablesKt {
                                 ((j0.s0_2) itemComposer.o(localColorScheme)).g()), itemComposer);
                         String vehicleType = report.getVehicleType();
                         long vehicleTypeColor = ((j0.s0_2) itemComposer.o(localColorScheme)).d();
-                        Modifier vehicleTypeModifier = x8.a_2.u(companion, ((z5_2) itemComposer.o(localShapes)).a);
+                        Modifier vehicleTypeModifier = x8.a_2.u(companion, ((z5_2) itemComposer.o(localShapes)).a());
                         g8_2.b(vehicleType,
                                 u2_2.g((j0.s0_2) itemComposer.o(localColorScheme), vehicleTypeModifier, padding), vehicleTypeColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131064);

@@ -67,7 +67,7 @@ public final class ReservationReportContent extends ld.m_2 implements kd.p_2 {
             String string2 = a0.y_2.L(((ReservationDateFilter) this.$vm.dateFilter.getValue()).getNameRes(), composer);
             // The second line uses a text style taken from the current theme typography.
             g8_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((j8_2) composer.o(k8_2.b)).h, composer, 0, 0, 65534);
+                    ((j8_2) composer.o(k8_2.b)).h(), composer, 0, 0, 65534);
             composer.H();
         }
         return xc.o_2.a;

@@ -34,7 +34,7 @@ public final class TransactionListContent extends Lambda implements Function1 {
             z0.b0_2<Transaction> stateIterator = (z0.b0_2) iterator;
             if (stateIterator.hasNext()) {
                 Transaction transaction = stateIterator.next();
-                TransactionItemRenderer item = new TransactionItemRenderer(transaction, this.onItemClick);
+                TransactionItemRenderer item = new TransactionItemRenderer(transaction, (kd.l_2) this.onItemClick);
                 Object lambda = w0.b_2.a;
 
                 // Items get no key, so they are identified by position and a reordered list

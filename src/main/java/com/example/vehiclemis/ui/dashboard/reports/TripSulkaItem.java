@@ -37,7 +37,7 @@ public final class TripSulkaItem extends ld.m_2 implements kd.q_2<y.c_2, o0.k_2,
                 composer.z(objI);
             }
             composer.y();
-            TripSulkaReportScreensKt.tripSulkaCard(this.$tripSulka, (kd.l_2) objI, composer, 0);
+            TripSulkaReportScreensKt.showTripSulkaDetails(this.$tripSulka, (kd.l_2) objI, composer, 0);
             // The spacer comes after the card, so the last entry in the list also ends with an 8
             // dp gap.
             x8.a_2.i(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.d_2.a_2.b, 8), composer);

@@ -30,7 +30,7 @@ public final class TripSulkaListContent extends Lambda implements Function1 {
         ListIterator<TripSulka> iterator = this.$viewModel.tripSulkas.listIterator();
         while (iterator.hasNext()) {
             TripSulka tripSulka = iterator.next();
-            TripSulkaItemContent content = new TripSulkaItemContent(tripSulka, this.$onItemClick);
+            TripSulkaItem content = new TripSulkaItem(tripSulka, (kd.l_2) this.$onItemClick);
             // The fixed key identifies this item lambda to the composer; changing it makes
             // recomposition treat the items as new content.
             lazyColumn.item(null, null, new ComposableLambdaImpl(88313287, content, true));

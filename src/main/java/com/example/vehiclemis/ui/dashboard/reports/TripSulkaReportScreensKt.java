@@ -117,14 +117,14 @@ public final class TripSulkaReportScreensKt {
                 r3_2 colorSchemeLocal = j0.t0_2.a_5;
                 long busNoColor = ((j0.s0_2) composer.o(colorSchemeLocal)).d();
                 r3_2 typographyLocal = a6_2.a_5;
-                androidx.compose.ui.d_2 busNoModifier = x8.a_2.u(modifier, ((z5_2) composer.o(typographyLocal)).a);
+                androidx.compose.ui.d_2 busNoModifier = x8.a_2.u(modifier, ((z5_2) composer.o(typographyLocal)).a());
                 g8_2.b(busNo, com.google.android.gms.internal.measurement.u2_2.g((j0.s0_2) composer.o(colorSchemeLocal), busNoModifier, largePadding), busNoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 // The weighted spacer between the bus number and vehicle type takes the remaining
                 // width, pushing the vehicle type to the end of the row.
                 x8.a_2.i(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.g_2.g(rowScope.a(modifier, true), smallPadding), ((j0.s0_2) composer.o(colorSchemeLocal)).g()), composer);
                 String vehicleType = tripSulka.getVehicleType();
                 long vehicleTypeColor = ((j0.s0_2) composer.o(colorSchemeLocal)).d();
-                androidx.compose.ui.d_2 vehicleTypeModifier = x8.a_2.u(modifier, ((z5_2) composer.o(typographyLocal)).a);
+                androidx.compose.ui.d_2 vehicleTypeModifier = x8.a_2.u(modifier, ((z5_2) composer.o(typographyLocal)).a());
                 g8_2.b(vehicleType, com.google.android.gms.internal.measurement.u2_2.g((j0.s0_2) composer.o(colorSchemeLocal), vehicleTypeModifier, largePadding), vehicleTypeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 // Closes the header row; every node start above needs a matching end, or later
                 // siblings land inside the wrong parent.
@@ -184,7 +184,7 @@ public final class TripSulkaReportScreensKt {
                 // The click action is rebuilt only when the callback or the record changes, or on
                 // first composition; otherwise the cached instance is reused.
                 if (changed || printAction == o0.k_2.a_2.a) {
-                    printAction = new TripSelectAction(tripSulka, onPrintClicked);
+                    printAction = new TripSelectAction(tripSulka, (kd.Function1) onPrintClicked);
                     composer.z(printAction);
                 }
                 kd.a_2 onPrint = (kd.a_2) printAction;
@@ -441,7 +441,7 @@ public final class TripSulkaReportScreensKt {
                         } else {
                             composer.K(-2029051168);
                             y.b_2.a(null, null, new x.l0_2(horizontalPadding, horizontalPadding, horizontalPadding, horizontalPadding), false, null, null, null, false,
-                                    new TripSulkaListContent(vm, $onNavigateToPrint), composer, 384, 251);
+                                    new TripSulkaListContent(vm, (kd.Function1) $onNavigateToPrint), composer, 384, 251);
                         }
                         composer.y();
                     } else {

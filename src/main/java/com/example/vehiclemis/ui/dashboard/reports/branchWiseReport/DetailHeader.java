@@ -110,7 +110,7 @@ public final class DetailHeader extends ld.m_2 implements p_2 {
                         0,
                         0,
                         null,
-                        ((j8_2) $composer.o(k8_2.b)).h,
+                        ((j8_2) $composer.o(k8_2.b)).h(),
                         $composer,
                         0,
                         0,
