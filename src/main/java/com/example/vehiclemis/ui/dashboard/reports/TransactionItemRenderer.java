@@ -37,7 +37,7 @@ public final class TransactionItemRenderer extends ld.m_2 implements kd.q_2 {
             kd.l_2 onReceiptClick = (kd.l_2) objRememberedValue;
             // Closes the group opened for the remembered handler before drawing the row.
             composer.y();
-            ReceiptReportViewKt.ReceiptDetails(transaction, onReceiptClick, composer, 0);
+            ReceiptReportViewKt.ReceiptReportItem(transaction, onReceiptClick, composer, 0);
             x8.a_2.i(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.d_2.a_2.b, 8), composer);
             return xc.o_2.a;
         }

@@ -415,7 +415,7 @@ public final class TripSulkaReportScreensKt {
                 ld.l_2.e(fromDate, "<get-fromDate>(...)");
                 LocalDate toDate = (LocalDate) vm.toDate.getValue();
                 ld.l_2.e(toDate, "<get-toDate>(...)");
-                m7.j_2.a(fromDate, toDate, ((o0.q3_2) $selectionState).getValue(),
+                m7.j_2.a(fromDate, toDate, (LocalDate) ((o0.q3_2) $selectionState).getValue(),
                         androidx.compose.foundation.layout.f_2.i(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), new DateChangeHandler(vm), composer,
                         3656, 0);
                 j0.s1_2.a(androidx.compose.foundation.layout.f_2.g(modifier, horizontalPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
