@@ -12,6 +12,6 @@ public final class Columns {
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) { return null; }
 
     @To("columnMeasurePolicy")
-    public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement,
+    public static ColumnPolicy measurePolicy(Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) { return null; }
 }

@@ -21,3 +21,7 @@ val h: Int = 0
 val f: Long = Color.White.value.toLong()
 /** The packed value of a boxed Color, as the code reads R8's field a of it. */
 fun a(color: Any?): Long = (color as Color).value.toLong()
+
+/** Color.White, the background of the pre-queue approval dialog's Surface; which companion colour R8 lettered c is a guess. */
+@JvmField
+val c: Long = Color.White.value.toLong()

@@ -4,7 +4,7 @@ package node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LayoutNode$Factory implements ComposeUiNodeFactory {
+public final class LayoutNode$Factory implements NodeConstructor {
     private final Function0<?> factory;
 
     LayoutNode$Factory(Function0<?> factory) {

@@ -3,7 +3,7 @@ package node;
 
 import kotlin.jvm.functions.Function2;
 
-public final class UiNode$Companion$SetCompositeKeyHash implements Function2<Object, Object, Object> {
+public final class UiNode$Companion$SetCompositeKeyHash implements CompositeKeyHashSetter {
     private final Function2 set;
 
     UiNode$Companion$SetCompositeKeyHash(Function2 set) {

@@ -16,4 +16,11 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** SpacedAligned under R8's name: new i_2(space, true, x.e_2.C) is Arrangement.spacedBy(space.dp). */
+    public static final class i_2 extends SpacedAligned {
+        public i_2(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
 }

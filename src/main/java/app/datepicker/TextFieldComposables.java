@@ -541,6 +541,13 @@ public final class TextFieldComposables {
         }
     }
 
+    /** The clickable field under the name the pre-queue approval screen calls it by (its vehicle selector). */
+    public static final void SelectorField(form.FieldValue value, String label, androidx.compose.ui.d_2 modifier,
+            String placeholder, kd.a_2<xc.o_2> onClicked, o0.k_2 composer, int changed, int defaults) {
+        ClickableTextField((TextFieldModel) (formstate.SulkaAmountState) value, label, modifier, placeholder, onClicked,
+                composer, changed, defaults);
+    }
+
     /**
      * A read-only field that looks like a text field and calls onClicked when tapped. Empty text
      * shows the placeholder in a muted color.
