@@ -266,7 +266,7 @@ public final class AccountStatementScreen {
                     // trigger a reload.
                     DateRangeSelector.DateRangeRow(fromDate, toDate, (LocalDate) ((q3_2) stateCollectAsState).getValue(),
                             androidx.compose.foundation.layout.f_2.i(companion, padding, 0.0F, padding, 0.0F, 10),
-                            new AccountStatementDateChangeHandler(vm), composer2, 3656, 0);
+                            new AccountStatementDateChangeHandler(vm), (o0.Composer) composer2, 3656, 0);
                     j0.s1_2.a(androidx.compose.foundation.layout.f_2.g(companion, padding, 0.0F, 2), 0L, 0.0F, 0.0F,
                             composer2, 6, 14);
                     ReportState value = reportState;

@@ -115,7 +115,7 @@ public final class ReceiptSummaryContent extends ld.m_2 implements kd.q_2 {
                 selectedDate.getValue(),
                 androidx.compose.foundation.layout.f_2.e(modifier, 8),
                 new ReceiptSummaryDateChangeHandler(receiptSummaryReportVM),
-                composer, 0x0E48, 0);
+                (o0.Composer) composer, 0x0E48, 0);
         // The user picker is shown or hidden with animation according to the filter flag, and
         // stays inside the column scope.
         androidx.compose.animation.a_2.b(columnScope, showFilters, null, null, null, null,

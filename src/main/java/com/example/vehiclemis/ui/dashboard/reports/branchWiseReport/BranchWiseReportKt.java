@@ -136,7 +136,7 @@ public final class BranchWiseReportKt {
                     // picked through DateChangeHandler shows up on the next recomposition.
                     LocalDate value = (LocalDate) branchWiseReportVM.currentDate.getValue();
                     ld.l_2.e(value, "<get-currentDate>(...)");
-                    PickerDialogs.DateSelector(value, null, null, null, y_2.L(com.diyalotech.namasteRampur.R.string.date, innerComposer), new DateChangeHandler(branchWiseReportVM), innerComposer, 8, 14);
+                    PickerDialogs.DateSelector(value, null, null, null, y_2.L(com.diyalotech.namasteRampur.R.string.date, innerComposer), new DateChangeHandler(branchWiseReportVM), (o0.Composer) innerComposer, 8, 14);
                     float f2 = 8;
                     s1_2.a(androidx.compose.foundation.layout.f_2.g(companion, f2, 0.0F, 2), 0L, 0.0F, 0.0F, innerComposer, 6, 14);
                     // Each branch opens its own replaceable group with a distinct key, so
