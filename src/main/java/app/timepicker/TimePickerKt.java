@@ -27,13 +27,8 @@ import o0.ComposerImpl;
 import o0.MutableState;
 import o0.RecomposeScopeImpl;
 
-import app.layout.box.Arrangement;
-import app.layout.box.ColumnKt;
-import app.layout.box.ColumnMeasurePolicy;
-import app.layout.box.RowKt;
-import app.layout.box.RowMeasurePolicy;
 
-import x2.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 import z1.ComposeUiNode;
 
@@ -104,7 +99,7 @@ public final class TimePickerKt {
             MutableState mutableState = (MutableState) next;
             restartComposer.endReplaceGroup();
             // onDismissDialog also serves as the dialog's dismiss-request handler.
-            x2.b_2.a(onDismissDialog, new DialogProperties(false, false, 1), w0.b_2.c(1923275337, new TimePickerDialogContent(mutableState, onDismissDialog, onTimeChanged), restartComposer), restartComposer, dirty >> 3 & 14 | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissDialog, new DialogProperties(false, false, true), (kotlin.jvm.functions.Function2) w0.b_2.c(1923275337, new TimePickerDialogContent(mutableState, onDismissDialog, onTimeChanged), restartComposer), restartComposer, dirty >> 3 & 14 | 432, 0);
         }
         // A null scope means no restart is registered. Otherwise the block re-invokes this
         // function with the resolved arguments.
@@ -137,9 +132,9 @@ public final class TimePickerKt {
             if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.ui.d_2 modifier = androidx.compose.foundation.a_2.c(x8.a_2.u(g_2.f(f_2.e(androidx.compose.ui.d_2.a_2.b, 32)), ((j0.z5_2) composer.consume(j0.a6_2.a_5)).c), ((j0.s0_2) composer.consume(j0.t0_2.a_5)).k());
+                androidx.compose.ui.d_2 modifier = androidx.compose.foundation.a_2.c(x8.a_2.u(g_2.f(f_2.e(androidx.compose.ui.d_2.a_2.b, 32)), ((j0.z5_2) composer.consume(j0.a6_2.a_5)).c()), ((j0.s0_2) composer.consume(j0.t0_2.a_5)).k());
                 final Function0<Unit> onDismiss = this.onDismiss;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, composer, 0);
+                x.q_2 columnMeasurePolicy = x.o_2.a(x.d_2.c, Alignment.Companion.m, composer, 0);
                 int compositeKeyHash = composer.getCompositeKeyHash();
                 o0.y1_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.d_2 modifiedCompositionLocals = androidx.compose.ui.c_2.d(composer, modifier);
@@ -187,7 +182,7 @@ public final class TimePickerKt {
                 // Picker edits go only to the state, not to onTimeChanged, until OK is pressed.
                 TimePickerKt.TimePickerView(value, onTimeSelected, composer, 56);
                 androidx.compose.ui.d_2 modifier2 = f_2.e(g_2.f(androidx.compose.ui.d_2.a_2.b), 8);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, Alignment.Companion.j, composer, 6);
+                x.r0_2 rowMeasurePolicy = x.p0_2.a(x.d_2.b, Alignment.Companion.j, composer, 6);
                 int compositeKeyHash2 = composer.getCompositeKeyHash();
                 o0.y1_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.d_2 modifiedCompositionLocals2 = androidx.compose.ui.c_2.d(composer, modifier2);
