@@ -1,12 +1,12 @@
 package app.datepicker;
 
 import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
-import androidx.compose.foundation.BackgroundKt;
+import modifiers.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import modifiers.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -14,8 +14,8 @@ import calendar.CalendarDate;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
-import compat.AwaitKt;
-import compat.StringResourcesKt;
+import common.AwaitKt;
+import common.StringResourcesKt;
 
 import composeinternal.ChangedFlags;
 import composeinternal.NodeHelpers;
@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorOps;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -37,26 +36,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
-import layout.BoxKt;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 
 import material.ColorValue;
 import material.ContentColorProvider;
-import material.Shapes;
-import material.ShapesKt;
 import material.TextComposables;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.ComposeUiNode.Companion.CompositeKeyHashSetter;
 import node.ComposeUiNode.Companion.LocalsSetter;
 import node.ComposeUiNode.Companion.MeasurePolicySetter;
 import node.ComposeUiNode.Companion.ModifierSetter;
-import node.LayoutNode;
 
-import render.ComposeRememberHelpers;
+import render.j0_2;
 
 import runtime.Applier;
 import o0.Composer;
@@ -66,11 +60,9 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 
-import shape.RoundedCornerShapeKt;
 
-import text.FontWeight;
 
-import timepicker.TimePickerDialogKt;
+import app.timepicker.TimePickerKt;
 
 import updater.ComposerKt;
 
@@ -97,7 +89,7 @@ public final class PickerDialogs {
     Intrinsics.checkNotNullParameter(date, "date");
     Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
     ComposerImpl composer2 = composer.startRestartGroup(589602884);
-    Modifier companion = Modifier.Companion.$$INSTANCE;
+    Modifier companion = Modifier.Companion;
     Modifier modifier2;
     // Bit 2 of defaults marks the modifier as omitted; Modifier.Companion is used in its place.
     if ((defaults & 2) != 0) {
@@ -141,7 +133,7 @@ public final class PickerDialogs {
       composer2.updateRememberedValue(it);
     }
     MutableState dialogOpen = (MutableState) it;
-    Object it2 = ComposeRememberHelpers.restartReplaceGroup(composer2, false, -1106676911);
+    Object it2 = j0_2.g(composer2, false, -1106676911);
     // The open callback is remembered once. It only writes the remembered state, so it never needs
     // recreating and the clickable modifier receives a stable instance.
     if (it2 == empty) {
@@ -163,14 +155,14 @@ public final class PickerDialogs {
     composer2.endReplaceGroup();
     // Clicks anywhere on the row open the dialog, and horizontal padding of 16 is added after the
     // click area.
-    Modifier modifier3 = PaddingKt.g(ClickableKt.c(modifier2, false, null, open, 7), 16, 0.0f, 2);
+    Modifier modifier3 = PaddingKt.g(androidx.compose.foundation.b_2.c(modifier2, false, null, open, 7), 16, 0.0f, 2);
     BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2, 48);
     int $changed = composer2.getCompoundKeyHash();
     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, modifier3);
-    ComposeUiNode.companionObject.getClass();
-    LayoutNode.Factory constructorBlock = ComposeUiNode.Companion.Constructor;
+    ComposeUiNode.Companion.getClass();
+    node.LayoutNode$Factory constructorBlock = ComposeUiNode.Companion.Constructor;
     Applier applier = composer2.getApplier();
     // Layout nodes can only be emitted through a UI applier; any other applier fails here before a
     // node is created.
@@ -190,7 +182,7 @@ public final class PickerDialogs {
     ComposerKt.set(composer2, measurePolicy, setMeasurePolicy);
     LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
     ComposerKt.set(composer2, localMap, setLocals);
-    CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+    ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
     // The composite key hash is written on insertion or when it differs from the remembered one.
     // This avoids a redundant node update on each recomposition.
     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed))) {
@@ -213,8 +205,8 @@ public final class PickerDialogs {
     float spacing = 4;
     // The value box is padded by 4, clipped to a 4-radius rounded shape, and filled with the
     // accent colour at 20% alpha. It then gets 8 horizontal and 4 vertical inner padding.
-    Modifier modifier5 = PaddingKt.f(BackgroundKt.c(ComposerKt.clip(PaddingKt.e(companion, spacing), RoundedCornerShapeKt.roundedCornerShape(spacing)), ColorOps.copyWithAlpha(((ColorValue) composer2.consume(ContentColorProvider.LocalColors)).accent(), 0.2f)), 8, spacing);
-    MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+    Modifier modifier5 = PaddingKt.f(BackgroundKt.c(ComposerKt.clip(PaddingKt.e(companion, spacing), d0.g_2.a(spacing)), i1.w_2.b(((j0.s0_2) composer2.consume(j0.t0_2.a_5)).g(), 0.2f)), 8, spacing);
+    MeasurePolicy measurePolicy3 = x.i_2.e(b1.b_2.a_2.a, false);
     int $changed3 = composer2.getCompoundKeyHash();
     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer2, modifier5);
@@ -238,7 +230,7 @@ public final class PickerDialogs {
     // This component never stores a selected date itself.
     String dateText = l4_2.s(date).toString();
     long textSize = l4_2.x(16);
-    TextComposables.Text(dateText, null, 0L, textSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+    TextComposables.Text(dateText, null, 0L, textSize, null, n2.q_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
     // The first end closes the value box; the second closes the row. They must pair with the two
     // startReusableNode calls above.
     composer2.endNode();
@@ -294,7 +286,7 @@ public final class PickerDialogs {
       composer2.endReplaceGroup();
       // The resolved minDate2 and maxDate2 are passed, so omitted bounds fall back to the calendar
       // range.
-      DatePickerDialogKt.DatePickerDialog(date, null, null, maxDate2, minDate2, close, onDateChange, composer2, 233480, 6);
+      DatePickerDialogKt.DatePickerDialog(date, null, null, maxDate2, minDate2, (kd.a_2) close, (kd.l_2) onDateChange, composer2, 233480, 6);
     }
     RecomposeScopeImpl scope = composer2.endRestartGroup();
     if (scope != null) {
@@ -349,9 +341,9 @@ public final class PickerDialogs {
     }
     MutableState dialogOpen = (MutableState) it;
     composer2.endReplaceGroup();
-    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+    Modifier.Companion companion = Modifier.Companion;
     // Clipping comes before clickable, so the click ripple stays inside the rounded shape.
-    Modifier background = ComposerKt.clip(companion, ((Shapes) composer2.consume(ShapesKt.LocalShapes)).extraSmall);
+    Modifier background = ComposerKt.clip(companion, ((j0.z5_2) composer2.consume(j0.a6_2.a_5)).a());
     composer2.startReplaceGroup(-627456723);
     Object it2 = composer2.rememberedValue();
     if (it2 == empty) {
@@ -371,14 +363,14 @@ public final class PickerDialogs {
     }
     Function0 open = (Function0) it2;
     composer2.endReplaceGroup();
-    Modifier modifier = PaddingKt.g(ClickableKt.c(background, false, null, open, 7), 16, 0.0f, 2);
+    Modifier modifier = PaddingKt.g(androidx.compose.foundation.b_2.c(background, false, null, open, 7), 16, 0.0f, 2);
     BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2, 48);
     int $changed = composer2.getCompoundKeyHash();
     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
-    ComposeUiNode.companionObject.getClass();
-    LayoutNode.Factory constructorBlock = ComposeUiNode.Companion.Constructor;
+    ComposeUiNode.Companion.getClass();
+    node.LayoutNode$Factory constructorBlock = ComposeUiNode.Companion.Constructor;
     Applier applier = composer2.getApplier();
     if (!(applier instanceof Applier)) {
       AwaitKt.invalidApplier();
@@ -394,7 +386,7 @@ public final class PickerDialogs {
     ComposerKt.set(composer2, measurePolicy, setMeasurePolicy);
     LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
     ComposerKt.set(composer2, localMap, setLocals);
-    CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+    ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed))) {
       NodeHelpers.applyCompositeKeyHash($changed, composer2, $changed, setCompositeKeyHash);
     }
@@ -413,8 +405,8 @@ public final class PickerDialogs {
     // Fills the remaining row width so the value box is pushed to the end.
     ComposerKt.Spacer(new LayoutWeightElement(1.0f, true), composer2);
     float spacing = 4;
-    Modifier modifier3 = PaddingKt.f(BackgroundKt.c(ComposerKt.clip(PaddingKt.e(companion, spacing), RoundedCornerShapeKt.roundedCornerShape(spacing)), ColorOps.copyWithAlpha(((ColorValue) composer2.consume(ContentColorProvider.LocalColors)).accent(), 0.2f)), 8, spacing);
-    MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+    Modifier modifier3 = PaddingKt.f(BackgroundKt.c(ComposerKt.clip(PaddingKt.e(companion, spacing), d0.g_2.a(spacing)), i1.w_2.b(((j0.s0_2) composer2.consume(j0.t0_2.a_5)).g(), 0.2f)), 8, spacing);
+    MeasurePolicy measurePolicy3 = x.i_2.e(b1.b_2.a_2.a, false);
     int $changed2 = composer2.getCompoundKeyHash();
     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, modifier3);
@@ -434,7 +426,7 @@ public final class PickerDialogs {
       NodeHelpers.applyCompositeKeyHash($changed2, composer2, $changed2, setCompositeKeyHash);
     }
     ComposerKt.set(composer2, modifier4, setModifier);
-    TextComposables.Text(l4_2.r(selectedTime, null, 3), null, 0L, l4_2.x(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+    TextComposables.Text(l4_2.r(selectedTime, null, 3), null, 0L, l4_2.x(16), null, n2.q_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
     // These close the value box and then the row, in the opposite order to how they were opened.
     composer2.endNode();
     composer2.endNode();
@@ -460,7 +452,7 @@ public final class PickerDialogs {
       composer2.endReplaceGroup();
       // Only the onTimeSelected bits (0x380) are carried over from the caller's flags. The
       // selection is passed straight through, with no wrapper to close the dialog.
-      TimePickerDialogKt.TimePickerDialog(null, close, onTimeSelected, composer2, changed & 0x380 | 0x30, 1);
+      TimePickerKt.TimePickerDialog(null, (kd.Function0) close, (kd.Function1) onTimeSelected, composer2, changed & 0x380 | 0x30, 1);
     }
     RecomposeScopeImpl scope = composer2.endRestartGroup();
     if (scope != null) {
