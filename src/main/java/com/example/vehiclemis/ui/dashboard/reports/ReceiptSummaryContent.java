@@ -118,12 +118,12 @@ public final class ReceiptSummaryContent extends ld.m_2 implements kd.q_2 {
                 (o0.Composer) composer, 0x0E48, 0);
         // The user picker is shown or hidden with animation according to the filter flag, and
         // stays inside the column scope.
-        androidx.compose.animation.a_2.b(columnScope, showFilters, null, null, null, null,
+        androidx.compose.animation.a_2.b(columnScope, showFilters, null, null, (androidx.compose.animation.ExitTransition) null, null,
                 w0.b_2.c(712405836,
                         new ReceiptSummaryUserPicker(receiptSummaryReportVM, contentState, navigationHost), composer),
                 composer, 0x180006, 0x1E);
         // The vehicle type picker is gated by the results flag in the same way.
-        androidx.compose.animation.a_2.b(columnScope, showResults, null, null, null, null,
+        androidx.compose.animation.a_2.b(columnScope, showResults, null, null, (androidx.compose.animation.ExitTransition) null, null,
                 w0.b_2.c(732447491,
                         new ReceiptSummaryVehicleTypePicker(receiptSummaryReportVM, contentState, navigationHost), composer),
                 composer, 0x180006, 0x1E);
