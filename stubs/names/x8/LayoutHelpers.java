@@ -17,6 +17,17 @@ public final class LayoutHelpers {
         Updater.set(composer, value, block);
     }
 
+    /**
+     * An R8 outline of a layout node's setup: Updater.set of the measure policy and of the composition locals,
+     * then composer.getInserting() (the caller then writes the key hash when inserting or when it changed).
+     */
+    public static boolean setPolicyAndLocals(Composer composer, Object policy, Function2 setPolicy, Composer composer2,
+            Object locals, Function2 setLocals) {
+        Updater.set(composer, policy, setPolicy);
+        Updater.set(composer2, locals, setLocals);
+        return composer.getInserting();
+    }
+
     /** Spacer(modifier) (as x8.a_2.i). */
     public static void spacer(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);

@@ -1,4 +1,4 @@
-// Stand-in for R8's x8.a_2, a class of merged statics: Updater.set, Spacer, clip, BorderStroke,
+// Stand-in for R8's x8.a_2, a class of merged statics: Updater.set, Spacer, clip, clipToBounds, BorderStroke,
 // navigationBarsPadding, imePadding, statusBarsPadding, rotate, Size.
 package x8;
 
@@ -31,6 +31,11 @@ public final class a_2 {
     /** Modifier.clip(shape). */
     public static d_2 u(Modifier modifier, Shape shape) {
         return (d_2) ClipKt.clip(modifier, shape);
+    }
+
+    /** Modifier.clipToBounds() (ClipKt's other function, beside clip = u; from its use on the date picker's year list). */
+    public static d_2 v(Modifier modifier) {
+        return (d_2) ClipKt.clipToBounds(modifier);
     }
 
     /** BorderStroke(width.dp, color). */

@@ -3,9 +3,23 @@ package calendar
 import app.dates.YearRange
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import java.util.Locale
 
 /** A Bikram Sambat date (month 1 = Baisakh) inside the years that MonthLengthTable holds. */
-data class CalendarDate(@JvmField val year: Int, @JvmField val month: Int, @JvmField val day: Int) {
+data class CalendarDate(@JvmField val year: Int, @JvmField val month: Int, @JvmField val day: Int) : Comparable<CalendarDate> {
+    /** The locale the month name is written in (the date picker's header sets it before reading [monthName]). */
+    @JvmField
+    var locale: Locale = Locale.getDefault()
+
+    /** The month's name in [locale] (Nepali for "ne", else its English transliteration), worked out on first read. */
+    @JvmField
+    val monthName: Lazy<String> = lazy {
+        (if (locale.language == "ne") NEPALI_MONTHS else ENGLISH_MONTHS)[month - 1]
+    }
+
+    override fun compareTo(other: CalendarDate): Int =
+        compareValuesBy(this, other, CalendarDate::year, CalendarDate::month, CalendarDate::day)
+
     /** ISO day of the week: 1 = Monday ... 7 = Sunday. */
     @JvmField
     val dayOfWeek: Int = toLocalDate().dayOfWeek.value
@@ -21,6 +35,13 @@ data class CalendarDate(@JvmField val year: Int, @JvmField val month: Int, @JvmF
     fun date(): LocalDate = toLocalDate()
 
     companion object {
+        private val ENGLISH_MONTHS = listOf(
+            "Baisakh", "Jestha", "Asar", "Shrawan", "Bhadra", "Ashoj", "Kartik", "Mangsir", "Poush", "Magh", "Falgun", "Chaitra",
+        )
+        private val NEPALI_MONTHS = listOf(
+            "बैशाख", "जेठ", "असार", "साउन", "भदौ", "असोज", "कार्तिक", "मंसिर", "पुष", "माघ", "फागुन", "चैत",
+        )
+
         private val FIRST_YEAR = YearRange.yearRange.first
 
         /** Baisakh 1 of the first year (1975 BS). */

@@ -47,7 +47,7 @@ import x.r0_2;
 
 import xc.Unit;
 
-import z.k0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import z1.d0_2$a;
 import z1.g_2$a_2$a;
@@ -69,7 +69,7 @@ public final class CalendarKt {
         } else {
             // The locale comes from the current Configuration, so a configuration change with a
             // new language recomposes the header with other labels.
-            Locale locale = ((Configuration) composerImpl.o(AndroidCompositionLocals_androidKt.a_5)).locale;
+            Locale locale = ((Configuration) composerImpl.o(AndroidCompositionLocals_androidKt.getLocalConfiguration())).locale;
             androidx.compose.ui.d_2 heightModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.d_2.a_2.b, 40);
             float startPadding;
             // Both sides get 12 of horizontal padding, the same as the day grid, so header columns
@@ -118,7 +118,7 @@ public final class CalendarKt {
 
                 @Override
                 public final Object invoke(Object receiver) {
-                    k0_2 gridScope = (k0_2) receiver;
+                    LazyGridScope gridScope = (LazyGridScope) receiver;
                     Intrinsics.f(gridScope, "$this$LazyVerticalGrid");
                     Locale currentLocale = locale;
                     Intrinsics.e(currentLocale, "$locale");
@@ -154,13 +154,13 @@ public final class CalendarKt {
                         Object lambdaMarker = w0.b_2.a;
                         // One grid item per label; with seven columns, seven labels fill exactly
                         // one row.
-                        gridScope.c(null, null, null, new w0.a_2(-1543928614, weekdayLabel, true));
+                        gridScope.item(null, null, null, (kotlin.jvm.functions.Function3) new w0.a_2(-1543928614, weekdayLabel, true));
                     }
                     return Unit.INSTANCE;
                 }
             }
             // Seven fixed columns; the cell placement in DateGrid depends on this count.
-            z.f_2.a(new z.b_2.a_2(7), null, null, null, false, null, null, null, false, new WeekdayGridContent(), composerImpl, 0, 510);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(7), null, null, null, false, null, null, null, false, new WeekdayGridContent(), composerImpl, 0, 510);
             // These close, in reverse order, the groups and node opened above; the true call ends
             // the emitted node.
             composerImpl.endReplaceGroup();
@@ -244,7 +244,7 @@ public final class CalendarKt {
         int year = viewDate.year;
         int month = viewDate.month;
         if (cachedLayout == empty) {
-            qd.f_2 years = YearRange.range;
+            kotlin.ranges.IntRange years = YearRange.range;
             // Month lengths are looked up per year. A year missing from the table leaves
             // monthLength null, and the null check below then throws.
             int[] monthLengths = MonthLengthTable.lengths.get(year);
@@ -289,12 +289,12 @@ public final class CalendarKt {
 
             @Override
             public final Object invoke(Object receiver) {
-                k0_2 gridScope = (k0_2) receiver;
+                LazyGridScope gridScope = (LazyGridScope) receiver;
                 Intrinsics.f(gridScope, "$this$LazyVerticalGrid");
                 int firstColumn = ((Number) monthLayout.getFirst()).intValue();
                 // Empty cells before the first day of the month
                 for (int column = 1; column < firstColumn; column++) {
-                    gridScope.c(null, null, null, CalendarComposables.emptyCell);
+                    gridScope.item(null, null, null, (kotlin.jvm.functions.Function3) CalendarComposables.emptyCell);
                 }
                 CalendarDate selected = selectedDate;
                 CalendarDate viewed = viewDate;
@@ -307,11 +307,11 @@ public final class CalendarKt {
                 DateKeyLambda keys = new DateKeyLambda(dayList);
                 DayCellContent content = new DayCellContent(dayList, selected, viewed, min, max, enabled, callback);
                 Object lambdaMarker = w0.b_2.a;
-                gridScope.b(size, keys, new w0.a_2(699646206, content, true));
+                gridScope.items(size, keys, null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null, (kotlin.jvm.functions.Function4) new w0.a_2(699646206, content, true));
                 return Unit.INSTANCE;
             }
         }
-        z.f_2.a(new z.b_2.a_2(7), null, null, null, false, null, null, null, false, new DayGridContent(), composerImpl, 0, 510);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(7), null, null, null, false, null, null, null, false, new DayGridContent(), composerImpl, 0, 510);
         composerImpl.endReplaceGroup();
         composerImpl.endNode();
         composerImpl.endReplaceGroup();
@@ -391,7 +391,7 @@ public final class CalendarKt {
             }
             skippableContent.h(o0.SkippableUpdaterBox.box(composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
-            d0.f_2 shape = d0.g_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = d0.g_2.a;
             androidx.compose.ui.d_2 clipped = x8.a_2.u(modifierCompanion, shape);
             composerImpl.f(-1649416416);
             // The click wrapper is rebuilt only when onClick is flagged as changed (bits 0xe000 ==
@@ -448,7 +448,7 @@ public final class CalendarKt {
             String label = String.valueOf(day);
             androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.g_2.t(x8.a_2.u(androidx.compose.foundation.layout.g_2.m(modifierCompanion,
                     32), shape), alignment, 2);
-            g0_2 textStyle = new g0_2(0L, l4_2.x(12), null, null, null, 0L, null, 0, 0L, 16777213);
+            androidx.compose.ui.text.TextStyle textStyle = i2.ReducedConstructors.textStyle(0L, l4_2.x(12), null, null, null, 0L, null, 0, 0L, 16777213);
             long textColor;
             // Text colour follows the same priority; disabled non-selected, non-today days get 38%
             // alpha.
@@ -467,7 +467,7 @@ public final class CalendarKt {
                     composerImpl.f(-1355170398);
                     r3_2 localColorScheme = t0_2.a_5;
                     long baseColor = ((s0_2) composerImpl.o(localColorScheme)).f();
-                    long contentColor = ((i1.w_2) composerImpl.o(z0_2.a_5)).a;
+                    long contentColor = i1.w_2.a(composerImpl.o(z0_2.a_5));
                     textColor = u2_2.f((s0_2) composerImpl.o(localColorScheme), contentColor, baseColor, 0.38F);
                 }
                 composerImpl.endReplaceGroup();

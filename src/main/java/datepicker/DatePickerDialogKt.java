@@ -37,7 +37,7 @@ import o0.r3_2;
 import o0.x2_2;
 import o0.y1_2;
 
-import app.layout.box.p0_2;
+import x.p0_2;
 
 public final class DatePickerDialogKt {
 	/**
@@ -45,7 +45,7 @@ public final class DatePickerDialogKt {
 	 * title, 4 dialogProperties, 8 minDate, 16 maxDate. selectedDate, onDismissRequest and
 	 * onDateChange must be non-null.
 	 */
-	public static final void DatePickerDialog(LocalDate selectedDate, String title, x2.r_2 dialogProperties, LocalDate minDate, LocalDate maxDate, kd.a_2<xc.o_2> onDismissRequest, kd.l_2<? super LocalDate, xc.o_2> onDateChange, o0.k_2 composer, int changed, int defaults) {
+	public static final void DatePickerDialog(LocalDate selectedDate, String title, androidx.compose.ui.window.DialogProperties dialogProperties, LocalDate minDate, LocalDate maxDate, kd.a_2<xc.o_2> onDismissRequest, kd.l_2<? super LocalDate, xc.o_2> onDateChange, o0.k_2 composer, int changed, int defaults) {
 		int changed2;
 		String title2;
 		LocalDate maxDate2;
@@ -59,7 +59,7 @@ public final class DatePickerDialogKt {
 		else {
 			title2 = title;
 		}
-		x2.r_2 dialogProperties2 = (defaults & 4) != 0 ? new x2.r_2(21) : dialogProperties;
+		androidx.compose.ui.window.DialogProperties dialogProperties2 = (defaults & 4) != 0 ? new androidx.compose.ui.window.DialogProperties(true, true, false) : dialogProperties;
 		LocalDate minDate2 = (defaults & 8) != 0 ? CalendarDate.MIN.toLocalDate() : minDate;
 		// A defaulted minDate does not come from the caller, so its three change bits (7168 =
 		// 0x1C00, bits 10–12) are cleared.
@@ -102,19 +102,19 @@ public final class DatePickerDialogKt {
 					return xc.o_2.a;
 				}
 				androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
-				androidx.compose.ui.d_2 dialogModifier = x8.a_2.u(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 32))), ((z5_2) composerParam.o(a6_2.a_5)).c);
+				androidx.compose.ui.d_2 dialogModifier = x8.a_2.u(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 32))), ((z5_2) composerParam.o(a6_2.a_5)).c());
 				r3_2 localColors = t0_2.a_5;
 				androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.a_2.c(dialogModifier, ((s0_2) composerParam.o(localColors)).k());
 				kd.a_2<xc.o_2> onDismiss = onDismissRequest;
 				composerParam.f(-483455358);
-				x.d_2.k verticalArrangement = x.d_2.c;
+				x.d_2$k verticalArrangement = x.d_2.c;
 				b1.d_2.a_2 horizontalAlignment = b1.b_2.a_2.m;
 				x.q_2 columnPolicy = x.o_2.a(verticalArrangement, horizontalAlignment, composerParam, 0);
 				composerParam.f(-1323940314);
 				int density = composerParam.D();
 				y1_2 densityProvider = composerParam.s();
 				z1.g_2.z.getClass();
-				z1.d0_2.a setRoot = z1.g_2.a_2.b_4;
+				z1.d0_2$a setRoot = z1.g_2.a_2.b_4;
 				w0.a_2 columnBlock = x1.v_2.a(backgroundModifier);
 				if (!(composerParam.I() instanceof o0.e_2)) {
 					f0_2.i0();
@@ -126,11 +126,11 @@ public final class DatePickerDialogKt {
 				} else {
 					composerParam.t();
 				}
-				z1.g_2.a_2.b setColumnPolicy = z1.g_2.a_2.e;
+				z1.g_2$a_2$b setColumnPolicy = z1.g_2.a_2.e;
 				x8.a_2.R(composerParam, columnPolicy, setColumnPolicy);
-				z1.g_2.a_2.d setDensity = z1.g_2.a_2.d_4;
+				z1.g_2$a_2$d setDensity = z1.g_2.a_2.d_4;
 				x8.a_2.R(composerParam, densityProvider, setDensity);
-				z1.g_2.a_2.a setDensityBlock = z1.g_2.a_2.f;
+				z1.g_2$a_2$a setDensityBlock = z1.g_2.a_2.f;
 				if (composerParam.r() || !ld.l_2.a(composerParam.i(), density)) {
 					g4_2.n(density, composerParam, density, setDensityBlock);
 				}
@@ -150,12 +150,12 @@ public final class DatePickerDialogKt {
 				n1_2 yearState2 = (n1_2) yearState;
 				composerParam.G();
 				int selectedYear = ((CalendarDate) yearState2.getValue()).year;
-				qd.d_2 yearRange = CalendarConfig.yearRange;
+				kotlin.ranges.IntRange yearRange = CalendarConfig.yearRange;
 				// Pages count months from the first year of the range
 				int yearOffset = (selectedYear - yearRange.getFirst()) * 12;
 				// The initial page is the month index counted from the first year. For example, a
 				// range starting at 2000 and March 2024 give (2024 - 2000) * 12 + 3 - 1 = 290.
-				x7.i_2 calendarYearPagerState = x7.j_2.a(((CalendarDate) yearState2.getValue()).month - 1 + yearOffset, composerParam, 0, 0);
+				com.google.accompanist.pager.PagerState calendarYearPagerState = com.google.accompanist.pager.PagerStateKt.rememberPagerState(((CalendarDate) yearState2.getValue()).month - 1 + yearOffset, composerParam, 0, 0);
 				composerParam.f(-2084103919);
 				// The viewed month starts at today, not at the selected date. The pager effect
 				// then keeps it in step with the visible page.
@@ -189,7 +189,7 @@ public final class DatePickerDialogKt {
 				// Remembered without keys because the captured showYearPicker state never changes
 				// identity.
 				if (toggleState == emptyValue) {
-					toggleState = new ToggleYearPickerAction(mutableState3);
+					toggleState = new ToggleExpandedAction(mutableState3);
 					composerParam.z(toggleState);
 				}
 				kd.a_2 toggleYearPicker = (kd.a_2) toggleState;
@@ -241,17 +241,17 @@ public final class DatePickerDialogKt {
 				} else {
 					composerParam.t();
 				}
-				if (LayoutHelpers.setPolicyAndLocals(composerParam, columnPolicy2, setColumnPolicy, composerParam, column2DensityProvider, setDensity) || !ld.l_2.a(composerParam.i(), column2Density)) {
+				if (x8.LayoutHelpers.setPolicyAndLocals(composerParam, columnPolicy2, setColumnPolicy, composerParam, column2DensityProvider, setDensity) || !ld.l_2.a(composerParam.i(), column2Density)) {
 					g4_2.n(column2Density, composerParam, column2Density, setDensityBlock);
 				}
 				column2Block.h(o0.SkippableUpdaterBox.box(composerParam), composerParam, 0);
 				composerParam.f(2058660585);
-				CalendarKt.WeekdayHeader(composerParam, 0);
+				CalendarKt.WeekdayHeader((o0.Composer) composerParam, 0);
 				int yearCount;
 				// Counts the years in the range. The overflow check throws rather than letting the
 				// count wrap to a negative value.
-				if (yearRange instanceof Collection) {
-					yearCount = ((Collection) yearRange).size();
+				if (((Object) yearRange) instanceof Collection) {
+					yearCount = ((Collection) (Object) yearRange).size();
 				}
 				else {
 					Iterator it = yearRange.iterator();
@@ -281,7 +281,7 @@ public final class DatePickerDialogKt {
 				composerParam.H();
 				composerParam.G();
 				composerParam.G();
-				x.d_2.d horizontalArrangement = x.d_2.b;
+				x.d_2$d horizontalArrangement = x.d_2.b;
 				androidx.compose.ui.d_2 buttonRowModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion);
 				float spacing = 8;
 				androidx.compose.ui.d_2 buttonRowModifier2 = androidx.compose.foundation.layout.f_2.e(buttonRowModifier, spacing);
@@ -291,7 +291,7 @@ public final class DatePickerDialogKt {
 				int rowDensity2 = composerParam.D();
 				y1_2 rowDensityProvider2 = composerParam.s();
 				z1.g_2.z.getClass();
-				z1.d0_2.a setRoot2 = z1.g_2.a_2.b_4;
+				z1.d0_2$a setRoot2 = z1.g_2.a_2.b_4;
 				w0.a_2 rowBlock2 = x1.v_2.a(buttonRowModifier2);
 				if (!(composerParam.I() instanceof o0.e_2)) {
 					f0_2.i0();
@@ -305,7 +305,7 @@ public final class DatePickerDialogKt {
 				}
 				x8.a_2.R(composerParam, rowPolicy2, z1.g_2.a_2.e);
 				x8.a_2.R(composerParam, rowDensityProvider2, z1.g_2.a_2.d_4);
-				z1.g_2.a_2.a setRowDensityBlock2 = z1.g_2.a_2.f;
+				z1.g_2$a_2$a setRowDensityBlock2 = z1.g_2.a_2.f;
 				if (composerParam.r() || !ld.l_2.a(composerParam.i(), rowDensity2)) {
 					g4_2.n(rowDensity2, composerParam, rowDensity2, setRowDensityBlock2);
 				}
@@ -341,12 +341,12 @@ public final class DatePickerDialogKt {
 		// Remaps change bits for the dialog's own argument slots. Shifting by 15 moves
 		// onDismissRequest (bits 16–18) to slot 0. Shifting by 3 moves dialogProperties (bits 7–9)
 		// to slot 1. 384 sets the content slot's bits.
-		x2.b_2.a(onDismissRequest, dialogProperties2, w0.b_2.b(w, 1812537078, new DialogContent()), w, (changed2 >> 15) & 14 | 384 | (changed2 >> 3) & 112, 0);
+		androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, dialogProperties2, (kotlin.jvm.functions.Function2) w0.b_2.b(w, 1812537078, new DialogContent()), w, (changed2 >> 15) & 14 | 384 | (changed2 >> 3) & 112, 0);
 		f2_2 Y = w.Y();
 		// Registers how to recompose this call alone. The original defaults mask is passed, so
 		// defaulted arguments are resolved again.
 		if (Y != null) {
-			final x2.r_2 dialogProperties4 = dialogProperties2;
+			final androidx.compose.ui.window.DialogProperties dialogProperties4 = dialogProperties2;
 			final class RestartDialog extends ld.m_2 implements kd.p_2 {
 				RestartDialog() {
 					super(2);
@@ -380,7 +380,7 @@ public final class DatePickerDialogKt {
 		int density = w.getCompoundKeyHash();
 		y1_2 densityProvider = w.Q();
 		z1.g_2.z.getClass();
-		z1.d0_2.a setRoot = z1.g_2.a_2.b_4;
+		z1.d0_2$a setRoot = z1.g_2.a_2.b_4;
 		w0.a_2 rowBlock = x1.v_2.a(datePickerModeModifier);
 		o0.e_2 applier = w.getApplier();
 		if (!(applier instanceof o0.e_2)) {
@@ -393,11 +393,11 @@ public final class DatePickerDialogKt {
 		} else {
 			w.t();
 		}
-		z1.g_2.a_2.b setRowPolicy = z1.g_2.a_2.e;
+		z1.g_2$a_2$b setRowPolicy = z1.g_2.a_2.e;
 		x8.a_2.R(w, rowPolicy, setRowPolicy);
-		z1.g_2.a_2.d setDensity = z1.g_2.a_2.d_4;
+		z1.g_2$a_2$d setDensity = z1.g_2.a_2.d_4;
 		x8.a_2.R(w, densityProvider, setDensity);
-		z1.g_2.a_2.a setDensityBlock = z1.g_2.a_2.f;
+		z1.g_2$a_2$a setDensityBlock = z1.g_2.a_2.f;
 		if (w.getInserting() || !ld.l_2.a(w.i(), density)) {
 			ae.e_2.l(density, w, density, setDensityBlock);
 		}
@@ -429,7 +429,7 @@ public final class DatePickerDialogKt {
 		columnBlock.h(o0.SkippableUpdaterBox.box(w), w, 0);
 		w.f(2058660585);
 		// Only the title's change bits (changed & 14) are forwarded. The title is set at 12 sp.
-		g8_2.b(title, androidx.compose.foundation.layout.a_2.b(modifierCompanion, horizontalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g0_2(0L, l4_2.x(12), null, null, null, 0L, null, 0, 0L, 16777213), w, (changed & 14) | 48, 1572864, 65532);
+		g8_2.b(title, androidx.compose.foundation.layout.a_2.b(modifierCompanion, horizontalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.ReducedConstructors.textStyle(0L, l4_2.x(12), null, null, null, 0L, null, 0, 0L, 16777213), w, (changed & 14) | 48, 1572864, 65532);
 		androidx.compose.ui.d_2 dateModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.g_2.f(modifierCompanion), 0);
 		w.f(733328855);
 		x.j_2 datePolicy = x.i_2.f(topStart, w, 0);
@@ -455,14 +455,14 @@ public final class DatePickerDialogKt {
 		dateBlock.h(o0.SkippableUpdaterBox.box(w), w, 0);
 		w.f(2058660585);
 		androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-		Locale locale = ((Configuration) w.o(AndroidCompositionLocals_androidKt.a_5)).locale;
+		Locale locale = ((Configuration) w.o(AndroidCompositionLocals_androidKt.getLocalConfiguration())).locale;
 		ld.l_2.e(locale, "locale");
 		// Throws NullPointerException here if calendarModel is null, before its locale is set.
 		calendarModel.getClass();
 		// The month name is resolved with the current configuration's locale
 		calendarModel.locale = locale;
 		// For example, day 5 and year 2024 give "<month name> 5, 2024".
-		g8_2.b((String) calendarModel.monthName.getValue() + " " + calendarModel.day + ", " + calendarModel.year, boxScope.a(modifierCompanion, b1.b_2.a_2.d), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new g0_2(0L, l4_2.x(30), n2.q_2.C, null, null, 0L, null, 0, 0L, 16777209), w, 0, 1572864, 65532);
+		g8_2.b((String) calendarModel.monthName.getValue() + " " + calendarModel.day + ", " + calendarModel.year, boxScope.a(modifierCompanion, b1.b_2.a_2.d), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.ReducedConstructors.textStyle(0L, l4_2.x(30), n2.q_2.C, null, null, 0L, null, 0, 0L, 16777209), w, 0, 1572864, 65532);
 		// These closes must match the three nested layouts opened above.
 		w.endReplaceGroup();
 		w.endNode();

@@ -14,9 +14,8 @@ import o0.f2_2;
 import o0.x2_2;
 import o0.y1_2;
 
-import z.k0_2;
-import z.p0_2;
-import z.r0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import z1.d0_2$a;
 import z1.g_2$a_2$a;
@@ -164,12 +163,12 @@ public final class DatePickerKt {
         }
     }
 
-    public static final void YearPicker(final CalendarDate calendarDate, final x7.i_2 pagerState, final kd.a_2<xc.o_2> onDismissYearPicker, o0.k_2 composer, final int changed) {
+    public static final void YearPicker(final CalendarDate calendarDate, final com.google.accompanist.pager.PagerState pagerState, final kd.a_2<xc.o_2> onDismissYearPicker, o0.k_2 composer, final int changed) {
         o0.l_2 composerImpl = composer.w(1127160814);
         // Example: with firstYear 1900 and year 1950, the grid starts on row 16.
         int firstYear = YearRange.yearRange.getFirst();
         // Three years per row, so the selected year's row is the initial scroll position.
-        p0_2 gridState = r0_2.a((calendarDate.year - firstYear) / 3, composerImpl, 2);
+        LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState((calendarDate.year - firstYear) / 3, 0, composerImpl, 0, 2);
         composerImpl.f(773894976);
         composerImpl.f(-492369756);
         // The coroutine scope is created once and kept across recompositions.
@@ -190,7 +189,7 @@ public final class DatePickerKt {
 
             @Override
             public final Object j(Object obj) {
-                k0_2 gridScope = (k0_2) obj;
+                LazyGridScope gridScope = (LazyGridScope) obj;
                 // The list order defines each index's year, so keys and items must share this same
                 // list.
                 List list = yc.s_2.Z0(YearRange.yearRange);
@@ -198,12 +197,12 @@ public final class DatePickerKt {
                 YearListLookup keyLookup = new YearListLookup(list);
                 YearGridItems items = new YearGridItems(list, calendarDate, scope, onDismissYearPicker, pagerState);
                 Object lambdaHolder = w0.b_2.a;
-                gridScope.b(size, keyLookup, new w0.a_2(699646206, items, true));
+                gridScope.items(size, keyLookup, null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null, (kotlin.jvm.functions.Function4) new w0.a_2(699646206, items, true));
                 return xc.o_2.a;
             }
         }
         // The grid uses three fixed columns, which the initial row computation assumes.
-        z.f_2.a(new z.b_2.a_2(3), null, gridState, null, false, null, null, null, false, new GridContent(), composerImpl, 0, 506);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3), null, gridState, null, false, null, null, null, false, new GridContent(), composerImpl, 0, 506);
         f2_2 restartScope = composerImpl.Y();
         if (restartScope != null) {
             final class Restart extends ld.m_2 implements kd.p_2 {

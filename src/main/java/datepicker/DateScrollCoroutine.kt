@@ -1,6 +1,8 @@
 package datepicker
 
 import calendar.CalendarDate
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.google.accompanist.pager.PagerState as i_2
 
 /**
@@ -11,7 +13,12 @@ internal data class DateScrollCoroutine(
     private val lazyListState: i_2,
     private val yearIndex: Int,
     private val currentMonth: CalendarDate,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched form (the year list's click launches it): the last argument is the suspend lambda's completion, null there. */
+    constructor(lazyListState: i_2, yearIndex: Int, currentMonth: CalendarDate, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(lazyListState, yearIndex, currentMonth)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Example: index 30 with currentMonth two years after yearIndex gives 30 - 24 = 6, the

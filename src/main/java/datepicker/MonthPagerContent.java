@@ -25,7 +25,7 @@ public final class MonthPagerContent extends ld.m_2 implements kd.r_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        x7.g_2 pagerScope = (x7.g_2) obj;
+        com.google.accompanist.pager.PagerScope pagerScope = (com.google.accompanist.pager.PagerScope) obj;
         int page = ((Number) obj2).intValue();
         o0.k_2 composer = (o0.k_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -63,7 +63,7 @@ public final class MonthPagerContent extends ld.m_2 implements kd.r_2 {
             }
             kd.l_2 onSelect = (kd.l_2) cachedAction;
             composer.G();
-            CalendarKt.DateGrid(monthStart, viewDate, min, max, onSelect, composer, 29256);
+            CalendarKt.DateGrid(monthStart, viewDate, min, max, (kd.Function1) onSelect, (o0.Composer) composer, 29256);
         }
         return xc.o_2.a;
     }

@@ -18,9 +18,9 @@ public final class ScrollOnSelectAction extends Lambda implements Function0 {
     public final CalendarDate date;
     public final int index;
     public final Function0<Unit> onComplete;
-    public final x7.i_2 listState;
+    public final com.google.accompanist.pager.PagerState listState;
 
-    public ScrollOnSelectAction(boolean animate, vd.z_2 coroutineScope, Function0<Unit> onComplete, x7.i_2 listState, int index, CalendarDate date) {
+    public ScrollOnSelectAction(boolean animate, vd.z_2 coroutineScope, Function0<Unit> onComplete, com.google.accompanist.pager.PagerState listState, int index, CalendarDate date) {
         super(0);
         this.animate = animate;
         this.coroutineScope = coroutineScope;
@@ -35,7 +35,7 @@ public final class ScrollOnSelectAction extends Lambda implements Function0 {
         if (!this.animate) {
             int scrollIndex = this.index;
             CalendarDate target = this.date;
-            x7.i_2 state = this.listState;
+            com.google.accompanist.pager.PagerState state = this.listState;
             DateScrollCoroutine scroll = new DateScrollCoroutine(state, scrollIndex, target, null);
             ae.k_2.e0(this.coroutineScope, null, null, scroll, 3);
         }

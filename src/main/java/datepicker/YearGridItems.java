@@ -11,9 +11,9 @@ public final class YearGridItems extends ld.m_2 implements kd.r_2 {
     public final CalendarDate selectedDate;
     public final z_2 scope;
     public final kd.a_2 onYearClick;
-    public final x7.i_2 pagerState;
+    public final com.google.accompanist.pager.PagerState pagerState;
 
-    public YearGridItems(List list, CalendarDate calendarDate, z_2 scope, kd.a_2 onYearClick, x7.i_2 pagerState) {
+    public YearGridItems(List list, CalendarDate calendarDate, z_2 scope, kd.a_2 onYearClick, com.google.accompanist.pager.PagerState pagerState) {
         super(4);
         years = list;
         selectedDate = calendarDate;
@@ -24,7 +24,7 @@ public final class YearGridItems extends ld.m_2 implements kd.r_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.t_2 itemScope = (z.t_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         o0.k_2 composer = (o0.k_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -64,7 +64,7 @@ public final class YearGridItems extends ld.m_2 implements kd.r_2 {
             composer.G();
             // The click action receives both the selection flag and the year so it can act on the
             // chosen year.
-            DatePickerKt.YearItem(intValue3, i2 >> 3 & 14 | 48, composer, new ScrollOnSelectAction(booleanValue, scope, onYearClick, pagerState, intValue3, selectedDate), booleanValue);
+            DatePickerKt.YearItem(intValue3, i2 >> 3 & 14 | 48, composer, new ScrollOnSelectAction(booleanValue, scope, (kd.Function0) onYearClick, pagerState, intValue3, selectedDate), booleanValue);
             composer.G();
         }
         return xc.o_2.a;

@@ -5,11 +5,11 @@ import o0.n1_2;
 import calendar.CalendarDate;
 
 public final class YearPickerVisibleContent extends ld.m_2 implements kd.q_2 {
-    public final x7.i_2 pagerState;
+    public final com.google.accompanist.pager.PagerState pagerState;
     public final n1_2<CalendarDate> viewDateState;
     public final n1_2<Boolean> expandedState;
 
-    public YearPickerVisibleContent(x7.i_2 pagerState, n1_2<CalendarDate> mutableState, n1_2<Boolean> expandedState) {
+    public YearPickerVisibleContent(com.google.accompanist.pager.PagerState pagerState, n1_2<CalendarDate> mutableState, n1_2<Boolean> expandedState) {
         super(3);
         this.pagerState = pagerState;
         viewDateState = mutableState;

@@ -103,9 +103,9 @@ public final class DatePickerDialogKt {
                     r3_2 localColors = t0_2.a_5;
                     g8_2.b(title, null, ((s0_2) contentComposer.o(localColors)).d(), titleSize, null, n2.q_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 199680, 0, 131026);
                     androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
-                    x8.a_2.i(topAppBar.a(modifier, true), contentComposer);
+                    x8.a_2.i(topAppBar.weight(modifier, 1.0f, true), contentComposer);
                     float spacing = 8;
-                    androidx.compose.ui.d_2 clipped = x8.a_2.u(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.f_2.e(modifier, spacing)), ((z5_2) contentComposer.o(a6_2.a_5)).a);
+                    androidx.compose.ui.d_2 clipped = x8.a_2.u(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.f_2.e(modifier, spacing)), ((z5_2) contentComposer.o(a6_2.a_5)).a());
                     // Clicking the date box opens the picker dialog
                     contentComposer.K(-1386591849);
                     // The click action is cached in a slot, so every recomposition reuses the same
@@ -123,7 +123,7 @@ public final class DatePickerDialogKt {
                     y1_2 localMap = contentComposer.s();
                     androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.d(contentComposer, boxModifier);
                     z1.g_2.z.getClass();
-                    z1.d0_2.a nodeFactory = z1.g_2.a_2.b_4;
+                    z1.d0_2$a nodeFactory = z1.g_2.a_2.b_4;
                     // A layout node can only be emitted under the expected applier; any other
                     // applier ends composition here.
                     if (!(contentComposer.I() instanceof o0.e_2)) {
@@ -140,7 +140,7 @@ public final class DatePickerDialogKt {
                     }
                     x8.a_2.R(contentComposer, measurePolicy, z1.g_2.a_2.e);
                     x8.a_2.R(contentComposer, localMap, z1.g_2.a_2.d_4);
-                    z1.g_2.a_2.a keyHashSetter = z1.g_2.a_2.f;
+                    z1.g_2$a_2$a keyHashSetter = z1.g_2.a_2.f;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one.
                     if (contentComposer.r() || !Intrinsics.a(contentComposer.i(), Integer.valueOf(compositeKeyHash))) {
@@ -167,7 +167,7 @@ public final class DatePickerDialogKt {
         if (booleanValue) {
             // With no localDate given, the picker opens on a fallback date instead.
             if (localDate == null) {
-                initialDate = d6.b_2.I.f();
+                initialDate = calendar.CalendarDate.MIN.toLocalDate();
             } else {
                 initialDate = localDate;
             }
@@ -198,7 +198,7 @@ public final class DatePickerDialogKt {
             restartComposer.endReplaceGroup();
             // The caller's flags are shifted into the listener's position in the callee's changed
             // mask.
-            e6.k_2.a(selectedDate, null, null, initialDate, now, onDismiss, pickListener, restartComposer, ((finalFlags << 9) & 3670016) | 233480, 6);
+            datepicker.DatePickerDialogKt.DatePickerDialog(selectedDate, null, null, initialDate, now, onDismiss, (kd.l_2) pickListener, restartComposer, ((finalFlags << 9) & 3670016) | 233480, 6);
         }
         // The restart block calls this function again with the same arguments; w0 applies to
         // changed | 1.

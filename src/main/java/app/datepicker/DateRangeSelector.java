@@ -73,7 +73,7 @@ public final class DateRangeSelector {
 
         int changed2 = changed;
         ComposerImpl composer2 = composer.startRestartGroup(-165598313);
-        Modifier baseModifier = Modifier.Companion.b;
+        Modifier baseModifier = Modifier.Companion;
         // Bit 3 of defHolder means the caller omitted modifier, and bit 4 means it omitted
         // onDateChange; the defaults then replace the passed values.
         Modifier row_Modifier = (defHolder & 0b1000) != 0 ? baseModifier : modifier;
@@ -137,7 +137,7 @@ public final class DateRangeSelector {
         x8.a_2.R(composer2, rowModifier, setModifier);
 
         r3_2 styleLocal = a6_2.a_5;
-        Modifier fromBase = x8.a_2.u(baseModifier, ((z5_2) composer2.consume(styleLocal)).a);
+        Modifier fromBase = x8.a_2.u(baseModifier, ((z5_2) composer2.consume(styleLocal)).a());
         composer2.startReplaceGroup(1528430689);
         Object fromClickSlot = composer2.rememberedValue();
         // The click lambda is created once and captures only the remembered state, so the same
@@ -201,7 +201,7 @@ public final class DateRangeSelector {
         String fromText = l4_2.s(fromDate).toString();
         long fromFontSize = l4_2.x(16);
         long fromTextColor = ((s0_2) composer2.consume(colorsLocal)).g();
-        q_2 fontWeight = q_2.I;
+        androidx.compose.ui.text.font.FontWeight fontWeight = q_2.I;
         g8_2.b(fromText,
             null,
             fromTextColor,
@@ -225,10 +225,10 @@ public final class DateRangeSelector {
             0L,
             0L,
             null, null, null, 0L, null,
-            new t2.h_2(3),
+            t2.h_2.a(3),
             0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130556);
 
-        Modifier toBase = x8.a_2.u(baseModifier, ((z5_2) composer2.consume(styleLocal)).a);
+        Modifier toBase = x8.a_2.u(baseModifier, ((z5_2) composer2.consume(styleLocal)).a());
         composer2.startReplaceGroup(1528461279);
         Object toShowPicker2 = composer2.rememberedValue();
         if (toShowPicker2 == empty) {
@@ -362,8 +362,8 @@ public final class DateRangeSelector {
             DatePickerDialogKt.DatePickerDialog(
                 fromDate, null, null,
                 currentDateToShowPicker, toDate,
-                onDismiss,
-                onSelect,
+                (kd.a_2) onDismiss,
+                (kd.l_2) onSelect,
                 composer2, 233480, 6);
         }
         composer2.endReplaceGroup();
@@ -425,8 +425,8 @@ public final class DateRangeSelector {
             // today fill the other two date positions.
             DatePickerDialogKt.DatePickerDialog(
                 toDate, null, null, fromDate, endDate,
-                onDismiss,
-                onSelect,
+                (kd.a_2) onDismiss,
+                (kd.l_2) onSelect,
                 composer2, 233480, 6);
         }
 

@@ -19,5 +19,5 @@ fun DateRangeSelector(
     modifier: Modifier = Modifier,
     onDateRangeChange: (LocalDate, DateType) -> Unit,
 ) {
-    DateRangeSelector.DateRangeRow(fromDate, toDate, settings, modifier, onDateRangeChange, currentComposer, 0, 0)
+    DateRangeSelector.DateRangeRow(fromDate, toDate, settings, modifier, onDateRangeChange, currentComposer as o0.Composer, 0, 0)
 }

@@ -605,7 +605,7 @@ public final class TextFieldComposables {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed >> 3 & 0xe | 0x30, 0,
                 131068);
         float borderWidth = 1;
-        d0.a_2 shape = ((z5_2) composerImpl.o(a6_2.a_5)).b;
+        d0.a_2 shape = ((z5_2) composerImpl.o(a6_2.a_5)).b();
         // The border turns to the error color whenever errorRes is set. Otherwise it uses a color
         // derived from onSurface and the content color with alpha 0.38.
         Integer errorRes = textFieldModel.errorRes;
@@ -842,7 +842,7 @@ public final class TextFieldComposables {
             g8_2.b(label, androidx.compose.foundation.layout.f_2.i(emptyModifier, 0.0F, 0.0F, 0.0F, 2, 7), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0x30, 0, 131068);
-            d0.a_2 shape = ((z5_2) composerImpl.o(a6_2.a_5)).b;
+            d0.a_2 shape = ((z5_2) composerImpl.o(a6_2.a_5)).b();
             o0.r3_2 colorSchemeLocal = j0.t0_2.a_5;
             long onSurfaceColor = ((j0.s0_2) composerImpl.o(colorSchemeLocal)).f();
             long contentColor = ((w_2) composerImpl.o(z0_2.a_5)).a;
