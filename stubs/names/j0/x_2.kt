@@ -12,6 +12,8 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.primarySurface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -28,17 +30,17 @@ fun b(
     contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
     elevation: Float = AppBarDefaults.TopAppBarElevation.value,
     contentPadding: PaddingValues = AppBarDefaults.ContentPadding,
-    content: Any,
+    content: (RowScope, Composer, Int) -> Any?,
 ) {
-    // The code passes a ComposableLambda (a Function3 of RowScope, Composer and changed): the bar's content.
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable RowScope.() -> Unit
+    // The code passes a ComposableLambda (a Function3 of RowScope, Composer and changed): the bar's content,
+    // called through that interface (a Kotlin cast to a composable function type would check the arity Kotlin
+    // reads first off a ComposableLambda, 2, and fail).
     TopAppBar(
         modifier = modifier ?: Modifier,
         backgroundColor = Color(backgroundColor.toULong()),
         contentColor = Color(contentColor.toULong()),
         elevation = elevation.dp,
         contentPadding = contentPadding,
-        content = body,
+        content = { content(this, currentComposer, 0) },
     )
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -37,9 +38,9 @@ fun a(
     userScrollEnabled: Boolean = true,
     content: (PagerScope, Int, Composer, Int) -> Any?,
 ) {
-    // The code passes a ComposableLambda (a Function4 of scope, page, Composer and changed): the page content.
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable PagerScope.(Int) -> Unit
+    // The code passes a ComposableLambda (a Function4 of scope, page, Composer and changed): the page content,
+    // called through that interface (a Kotlin cast to a composable function type would check the arity Kotlin
+    // reads first off a ComposableLambda, 2, and fail).
     HorizontalPager(
         count = count,
         modifier = modifier ?: Modifier,
@@ -51,6 +52,6 @@ fun a(
         flingBehavior = flingBehavior ?: PagerDefaults.flingBehavior(state = state),
         key = key,
         userScrollEnabled = userScrollEnabled,
-        content = body,
+        content = { page -> content(this, page, currentComposer, 0) },
     )
 }
