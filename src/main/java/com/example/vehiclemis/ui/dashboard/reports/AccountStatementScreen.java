@@ -168,7 +168,7 @@ public final class AccountStatementScreen {
                             composer2);
                     long barColor = j0.t0_2.c((j0.s0_2) composer2.o(j0.t0_2.a_5));
                     n7.d_2.a(AccountStatementComposables.accountStatementTitle, null,
-                            w0.b_2.c(-1019412580, new NavIconContent(onBackPressed), composer2), null, barColor, 0L,
+                            w0.b_2.c(-1019412580, new NavIconContent((kotlin.jvm.functions.Function0) onBackPressed), composer2), null, barColor, 0L,
                             paddingValues, 0.0F, composer2, 390, 170);
                 }
                 return xc.o_2.a;
@@ -264,9 +264,9 @@ public final class AccountStatementScreen {
                     ld.l_2.e(toDate, "<get-toDate>(...)");
                     // Date changes go back to the view model through the handler, which may
                     // trigger a reload.
-                    DateRangeSelector.DateRangeRow(fromDate, toDate, ((q3_2) stateCollectAsState).getValue(),
+                    DateRangeSelector.DateRangeRow(fromDate, toDate, (LocalDate) ((q3_2) stateCollectAsState).getValue(),
                             androidx.compose.foundation.layout.f_2.i(companion, padding, 0.0F, padding, 0.0F, 10),
-                            new AccountStatementDateChangeHandler(vm), composer2, 3656, 0);
+                            new AccountStatementDateChangeHandler(vm), (o0.Composer) composer2, 3656, 0);
                     j0.s1_2.a(androidx.compose.foundation.layout.f_2.g(companion, padding, 0.0F, 2), 0L, 0.0F, 0.0F,
                             composer2, 6, 14);
                     ReportState value = reportState;

@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.dashboard.reports;
 
 import com.example.vehiclemis.repository.network.dto.OutStanding;
 
-import androidx.compose.foundation.layout.SizeKt;
+import modifiers.SizeKt;
 import androidx.compose.ui.Modifier;
 import kd.Function3;
 import ld.Intrinsics;
@@ -35,7 +35,7 @@ public final class OutstandingItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             OutstandingReportKt.OutstandingItem(this.$item, composer, 0);
-            ComposerKt.Spacer(SizeKt.height(Modifier.Companion.$$INSTANCE, 8), composer);
+            ComposerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class ReceiptSummaryContent2 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Column with the report title and the name of the current filter.
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Children stack from the top and align to the start edge.
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -79,7 +79,7 @@ public final class ReceiptSummaryContent2 extends Lambda implements Function2 {
             TextComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             // The filter label follows currentFilter() each time this runs and uses the theme
             // subtitle style.
-            TextComposables.Text(StringResourcesKt.stringResource(this.$viewModel.currentFilter().getNameRes(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).subtitleStyle, composer2, 0, 0, 65534);
+            TextComposables.Text(StringResourcesKt.stringResource(this.$viewModel.currentFilter().getNameRes(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).h(), composer2, 0, 0, 65534);
             // Closes the node opened by startReusableNode; each branch must leave the node stack
             // balanced.
             composer2.endNode();

@@ -2,9 +2,9 @@ package com.example.vehiclemis.ui.dashboard.reports;
 
 import android.view.View;
 
-import androidx.compose.foundation.BackgroundKt;
+import modifiers.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import modifiers.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -62,7 +62,7 @@ public final class ReservationReportComposablesKt {
                         int columnKeyHash = itemComposer.D();
                         o0.y1_2 columnLocals = itemComposer.s();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(itemComposer, paddedModifier);
-                        z1.d0_2.a nodeFactory = z1.g_2.a_2.b_4;
+                        z1.d0_2$a nodeFactory = z1.g_2.a_2.b_4;
                         // Layout nodes can only be emitted into a composer backed by the expected
                         // applier; any other applier fails here.
                         if (!(itemComposer.I() instanceof o0.e_2)) {
@@ -77,17 +77,17 @@ public final class ReservationReportComposablesKt {
                         } else {
                             itemComposer.t();
                         }
-                        z1.g_2.a_2.b setMeasurePolicy = z1.g_2.a_2.e;
+                        z1.g_2$a_2$b setMeasurePolicy = z1.g_2.a_2.e;
                         x8.a_2.R(itemComposer, columnPolicy, setMeasurePolicy);
-                        z1.g_2.a_2.d setLocals = z1.g_2.a_2.d_4;
+                        z1.g_2$a_2$d setLocals = z1.g_2.a_2.d_4;
                         x8.a_2.R(itemComposer, columnLocals, setLocals);
-                        z1.g_2.a_2.a setKeyHash = z1.g_2.a_2.f;
+                        z1.g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
                         // The key hash is written again only on insert or when it differs from the
                         // stored value, which avoids needless updates.
                         if (itemComposer.r() || !ld.l_2.a(itemComposer.i(), columnKeyHash)) {
                             g4_2.n(columnKeyHash, itemComposer, columnKeyHash, setKeyHash);
                         }
-                        z1.g_2.a_2.c setModifier = z1.g_2.a_2.c_4;
+                        z1.g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
                         x8.a_2.R(itemComposer, columnModifier, setModifier);
                         b1.d_2.b_2 centerVertically = b1.b_2.a_2.k;
                         // The value 48 passed as the change flags follows from the constant
@@ -115,7 +115,7 @@ public final class ReservationReportComposablesKt {
                         r3_2 localColorScheme = j0.t0_2.a_5;
                         long vehicleNoColor = ((j0.s0_2) itemComposer.o(localColorScheme)).d();
                         r3_2 localShapes = a6_2.a_5;
-                        Modifier vehicleNoModifier = x8.a_2.u(companion, ((z5_2) itemComposer.o(localShapes)).a);
+                        Modifier vehicleNoModifier = x8.a_2.u(companion, ((z5_2) itemComposer.o(localShapes)).a());
                         g8_2.b(vehicleNo,
                                 u2_2.g((j0.s0_2) itemComposer.o(localColorScheme), vehicleNoModifier, padding), vehicleNoColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131064);
@@ -132,7 +132,7 @@ public final class ReservationReportComposablesKt {
                                 ((j0.s0_2) itemComposer.o(localColorScheme)).g()), itemComposer);
                         String vehicleType = report.getVehicleType();
                         long vehicleTypeColor = ((j0.s0_2) itemComposer.o(localColorScheme)).d();
-                        Modifier vehicleTypeModifier = x8.a_2.u(companion, ((z5_2) itemComposer.o(localShapes)).a);
+                        Modifier vehicleTypeModifier = x8.a_2.u(companion, ((z5_2) itemComposer.o(localShapes)).a());
                         g8_2.b(vehicleType,
                                 u2_2.g((j0.s0_2) itemComposer.o(localColorScheme), vehicleTypeModifier, padding), vehicleTypeColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131064);
@@ -260,7 +260,7 @@ public final class ReservationReportComposablesKt {
                     int columnKeyHash = contentComposer.D();
                     o0.y1_2 columnLocals = contentComposer.s();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(contentComposer, paddedModifier);
-                    z1.d0_2.a nodeFactory = z1.g_2.a_2.b_4;
+                    z1.d0_2$a nodeFactory = z1.g_2.a_2.b_4;
                     if (!(contentComposer.I() instanceof o0.e_2)) {
                         a0.f0_2.i0();
                         throw null;
@@ -273,7 +273,7 @@ public final class ReservationReportComposablesKt {
                     }
                     x8.a_2.R(contentComposer, columnPolicy, z1.g_2.a_2.e);
                     x8.a_2.R(contentComposer, columnLocals, z1.g_2.a_2.d_4);
-                    z1.g_2.a_2.a setKeyHash = z1.g_2.a_2.f;
+                    z1.g_2$a_2$a setKeyHash = z1.g_2.a_2.f;
                     if (contentComposer.r() || !ld.l_2.a(contentComposer.i(), columnKeyHash)) {
                         g4_2.n(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                     }
