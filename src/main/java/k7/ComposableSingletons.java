@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * theme, the bottom-navigation scaffold (the NavHost with every destination and the bottom bar).
  */
 public final class ComposableSingletons {
-    public static final Function2<Composer, Integer, Unit> appContent =
+    public static final Function2 appContent =
             (Function2) ComposableLambdaKt.composableLambdaInstance(-1431476151, false, new AppContent());
 
     private ComposableSingletons() {
