@@ -111,7 +111,7 @@ public final class AnimatedBody extends Lambda implements Function4 {
             // Ready always shows the total, while the insurance row animates in only when
             // insuranceCalc is non-null.
             InsuranceState.InsuranceReady readyState = (InsuranceState.InsuranceReady) state;
-            androidx.compose.animation.a_2.b(columnScope, readyState.insuranceCalc != null, null, null, null, null,
+            androidx.compose.animation.a_2.b(columnScope, readyState.insuranceCalc != null, null, null, (androidx.compose.animation.ExitTransition) null, null,
                     w0.b_2.c(583559376, new InsuranceAmountContent(state), composer), composer, 1572870, 30);
             // The amount is formatted to two decimals, for example 1234.5 gives "Rs. 1234.50".
             LabelValueRowKt.LabelValueRow(a0.y_2.L(R.string.total_charge, composer),
