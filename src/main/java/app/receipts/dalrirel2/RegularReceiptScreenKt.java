@@ -34,11 +34,11 @@ import topbar.TopAppBarKt;
 
 import app.dalrirel.TripReceiptSearchState;
 
-import app.layout.box.c0_2;
-import app.layout.box.d1_2;
-import app.layout.box.k0_2;
-import app.layout.box.p0_2;
-import app.layout.box.r0_2;
+import x.c0_2;
+import x.d1_2;
+import x.k0_2;
+import x.p0_2;
+import x.r0_2;
 
 public final class RegularReceiptScreenKt {
     /**
@@ -88,7 +88,7 @@ public final class RegularReceiptScreenKt {
                     c0_2 insets = androidx.compose.foundation.layout.d_2.a(d1_2.a_2.c(innerComposer).f, innerComposer);
                     long backgroundColor = t0_2.c((s0_2) innerComposer.o(t0_2.a_5));
                     // The back navigation icon calls onBackPressed.
-                    TopAppBarKt.AppTopBar(RegularReceiptComposables.title, null, w0.b_2.c(-2006276330, new BackNavigationIcon(onBackPressed), innerComposer), null, backgroundColor, 0L, insets, 0.0F, innerComposer, 390,
+                    TopAppBarKt.AppTopBar(ReceiptScreenComposables.TitleBarContent, null, w0.b_2.c(-2006276330, new ReceiptScreenLambda(onBackPressed), innerComposer), null, backgroundColor, 0L, insets, 0.0F, innerComposer, 390,
                             170);
                 }
                 return xc.o_2.a;
@@ -119,7 +119,7 @@ public final class RegularReceiptScreenKt {
                     y1_2 columnLocals = innerComposer.s();
                     androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.d(innerComposer, columnModifierSpec);
                     z1.g_2.z.getClass();
-                    z1.d0_2.a nodeConstructor = z1.g_2.a_2.b_4;
+                    z1.d0_2$a nodeConstructor = z1.g_2.a_2.b_4;
                     if (!(innerComposer.I() instanceof o0.e_2)) {
                         f0_2.i0();
                         throw null;
@@ -130,15 +130,15 @@ public final class RegularReceiptScreenKt {
                     } else {
                         innerComposer.t();
                     }
-                    z1.g_2.a_2.b setMeasurePolicy = z1.g_2.a_2.e;
+                    z1.g_2$a_2$b setMeasurePolicy = z1.g_2.a_2.e;
                     x8.a_2.R(innerComposer, columnMeasurePolicy, setMeasurePolicy);
-                    z1.g_2.a_2.d setCompositionLocals = z1.g_2.a_2.d_4;
+                    z1.g_2$a_2$d setCompositionLocals = z1.g_2.a_2.d_4;
                     x8.a_2.R(innerComposer, columnLocals, setCompositionLocals);
-                    z1.g_2.a_2.a setCompositeKeyHash = z1.g_2.a_2.f;
+                    z1.g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
                     if (innerComposer.r() || !ld.l_2.a(innerComposer.i(), columnKeyHash)) {
                         g4_2.n(columnKeyHash, innerComposer, columnKeyHash, setCompositeKeyHash);
                     }
-                    z1.g_2.a_2.c setModifier = z1.g_2.a_2.c_4;
+                    z1.g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
                     x8.a_2.R(innerComposer, columnModifier, setModifier);
 
                     // Row with the regular / reservation switch.
@@ -213,12 +213,12 @@ public final class RegularReceiptScreenKt {
                         // The loading callback is created once per branch and wraps the same
                         // loading flag that drives the overlay.
                         if (rememberedLoading == empty) {
-                            rememberedLoading = new RegularLoadingLambda(mutableState);
+                            rememberedLoading = new SetBooleanStateLambda(mutableState);
                             innerComposer.z(rememberedLoading);
                         }
                         kd.l_2 onLoadingChange = (kd.l_2) rememberedLoading;
                         innerComposer.y();
-                        ByabasthapanSulkaRegularViewKt.ByabasthapanSulkaRegularView(byabasthapanSulkaRegularVM, onLoadingChange, onSelectVehicle, onSearchStaff, onBackPressed, onNavigateToPrint, innerComposer, 56);
+                        ByabasthapanSulkaRegularViewKt.ByabasthapanSulkaRegularView(byabasthapanSulkaRegularVM, onLoadingChange, (kotlin.jvm.functions.Function0) onSelectVehicle, (kotlin.jvm.functions.Function1) onSearchStaff, (kotlin.jvm.functions.Function0) onBackPressed, (kotlin.jvm.functions.Function1) onNavigateToPrint, innerComposer, 56);
                     } else {
                         innerComposer.K(349140354);
                         innerComposer.K(11267583);
@@ -226,13 +226,13 @@ public final class RegularReceiptScreenKt {
                         // Like the regular branch, this callback is created only once and shares
                         // the loading flag.
                         if (rememberedLoading == empty) {
-                            rememberedLoading = new ReservationLoadingLambda(mutableState);
+                            rememberedLoading = new SetToggleStateLambda(mutableState);
                             innerComposer.z(rememberedLoading);
                         }
                         kd.l_2 onLoadingChange = (kd.l_2) rememberedLoading;
                         innerComposer.y();
-                        ByabasthapanSulkaReservationViewKt.ByabasthapanSulkaReservationView(byabasthapanSulkaReservationVM, onLoadingChange, onSelectVehicle, onSearchStaff, onBackPressed,
-                                onNavigateToPrint, innerComposer, 56);
+                        ByabasthapanSulkaReservationViewKt.ByabasthapanSulkaReservationView(byabasthapanSulkaReservationVM, onLoadingChange, (kotlin.jvm.functions.Function0) onSelectVehicle, (kotlin.jvm.functions.Function1) onSearchStaff, (kotlin.jvm.functions.Function0) onBackPressed,
+                                (kotlin.jvm.functions.Function1) onNavigateToPrint, innerComposer, 56);
                     }
                     innerComposer.y();
                     innerComposer.H();

@@ -29,7 +29,7 @@ public final class TitleBarContentLambda extends ld.m_2 implements kd.p_2 {
             int compositeKeyHash = composer.D();
             y1_2 localMap = composer.s();
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.d(composer, modifierCompanion);
-            z1.d0_2.a nodeFactory = z1.g_2.a_2.b_4;
+            z1.d0_2$a nodeFactory = z1.g_2.a_2.b_4;
             // The applier must be an o0.e_2, otherwise i0 is called and a throw follows.
             if (!(composer.I() instanceof o0.e_2)) {
                 f0_2.i0();
@@ -48,7 +48,7 @@ public final class TitleBarContentLambda extends ld.m_2 implements kd.p_2 {
             // node.
             x8.a_2.R(composer, measurePolicy, z1.g_2.a_2.e);
             x8.a_2.R(composer, localMap, z1.g_2.a_2.d_4);
-            z1.g_2.a_2.a setCompositeKeyHash = z1.g_2.a_2.f;
+            z1.g_2$a_2$a setCompositeKeyHash = z1.g_2.a_2.f;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates.
             if (composer.r() || !ld.l_2.a(composer.i(), Integer.valueOf(compositeKeyHash))) {

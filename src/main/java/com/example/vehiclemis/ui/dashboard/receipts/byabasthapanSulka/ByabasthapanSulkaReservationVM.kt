@@ -143,6 +143,7 @@ init {
             } else {
                 amount = tripTotal.toDouble()
                 totalAmount.value = amount
+                chargeText.value = amount.toString()
             }
             if ((insuranceText.value.text.toDoubleOrNull() ?: 0.0) > 0.0) {
                         (InsuranceCalc(insuranceText.value.text.toDoubleOrNull() ?: 0.0, true))
@@ -278,4 +279,84 @@ init {
      fun getAgentName(): SelectableItem {
         return agentName.value
     }
+
+    // The reservation form's names for the fields above (ByabasthapanSulkaReservationView). The
+    // vehicle loader and callApi use the fields in the order of ReservationByabasthapanDTO:
+    // remarks holds the vehicle number, pickupPoint..insuranceNo the vehicle type and the
+    // beneficiary's name, address and contact, vehicleNo the route name, baseFare the distance,
+    // seatCount the rate, passengerName the remarks, discount/vehicleType/ownerName/remark the
+    // driver, licence, sub-driver and helper, surchargeText the extra charge amount.
+    val vehicle get() = remarks
+    val vehicleTypeName: String get() = pickupPoint.value
+    val beneficiaryName: String get() = dropPoint.value
+    val beneficiaryAddress: String get() = ticketNo.value
+    val beneficiaryContact: String get() = insuranceNo.value
+    val driverName get() = discount
+    val licenceNumber get() = vehicleType
+    val subDriver get() = ownerName
+    val helper get() = remark
+    val routeText get() = vehicleNo
+    val routes get() = pendingItems
+    val routeListState get() = vehicleListState
+    val routeFilter: String get() = searchText.value
+    val distanceText: SelectableItem get() = baseFare.value
+    val netAmount get() = totalAmount
+    /** Whether the amount is typed in (the DataStore setting) instead of rate x distance. */
+    val totalAmountEditable get() = dataStoreFlow
+    val selectedChargeTypeId = mutableStateOf(0)
+    val chargeTypeText: SelectableItem get() = SelectableItem(selectedChargeType.value?.chargeName ?: "")
+
+    suspend fun fetchRoutes() = loadRoutes()
+
+    fun calculateRate(): Int = seatCount.value
+
+    /** A route typed by hand: sent by name, without a route id. */
+    fun onRouteChanged(text: String) {
+        selectedRoute.value = null
+        vehicleNo.value = SelectableItem(text)
+    }
+
+    fun onRouteFilterChange(text: String) {
+        searchText.value = text
+    }
+
+    /** A route from the list: its name and distance fill the form and the charge is worked out again. */
+    fun onRouteSelected(route: Route) {
+        selectedRoute.value = route
+        vehicleNo.value = SelectableItem(route.name)
+        baseFare.value = SelectableItem(route.distance.toString())
+        calculateCharge()
+    }
+
+    fun onDistanceChanged(text: String) {
+        baseFare.value = SelectableItem(text)
+        calculateCharge()
+    }
+
+    fun onTotalAmountChanged(text: String) {
+        extraCharge.value = SelectableItem(text)
+        calculateCharge()
+    }
+
+    fun onRemarksChanged(text: String) {
+        passengerName.value = SelectableItem(text)
+    }
+
+    fun onTimeSelected(time: LocalTime) {
+        tripTime.value = time
+    }
+
+    /** An extra charge type: its amount fills the extra charge field. */
+    fun onChargeSelected(charge: ChargeTypeDTOItem) {
+        selectedChargeType.value = charge
+        selectedChargeTypeId.value = charge.vehicleChargeTypeId
+        surchargeText.value = SelectableItem(charge.amount.toString())
+        calculateCharge()
+    }
+
+    /** Saves with confirmationSymbol 1; a server warning comes back as a TextMessageState. */
+    fun saveReservation() = callApi(1)
+
+    /** Saves again after the user accepted the warning (confirmationSymbol 0). */
+    fun confirmReservation() = callApi(0)
 }

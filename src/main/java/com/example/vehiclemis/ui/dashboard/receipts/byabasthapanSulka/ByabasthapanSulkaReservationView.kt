@@ -24,6 +24,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,7 +46,7 @@ import components.DateSelector
 import app.datepicker.LabelValueRow
 import components.ModelTextField
 import fields.RouteField
-import com.example.vehiclemis.ui.dashboard.receipts.byabasthapanSulka.ValidateAndSubmit
+import formstate.SulkaAmountState as ValidateAndSubmit
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 import pickers.TimeSelector
@@ -91,7 +92,7 @@ fun ByabasthapanSulkaReservationView(
         LaunchedEffect(Unit) {
             eventFlow.collect { event ->
                 when (event) {
-                    is ReceiptState.MessageState -> resourceId = event.message
+                    is ReceiptState.MessageState -> callApi = event.message
                     is ReceiptState.ToggleState -> {
                         // A loading toggle clears any pending message dialog, so a stale message
                         // does not stay on screen over a new request.
@@ -100,11 +101,11 @@ fun ByabasthapanSulkaReservationView(
                         onLoading(event.flag)
                     }
 
-                    is ReceiptState.AmountState -> {
+                    is ReceiptState.ValueState -> {
                         // A non-null amount opens the success dialog; the value is later passed to
                         // onNavigateToPrint, so it must be the identifier the print screen
                         // expects.
-                        messageState = event.amount
+                        messageState = event.value
                         resourceId = null
                     }
 
@@ -116,7 +117,7 @@ fun ByabasthapanSulkaReservationView(
                         isErrorShown = true
                     }
 
-                    is ReceiptState.CalculationFailedState -> callApi = event.resourceId
+                    is ReceiptState.CalculationFailedState -> resourceId = event.resourceId
                     else -> {}
                 }
             }
@@ -179,7 +180,7 @@ fun ByabasthapanSulkaReservationView(
             if (isVehicleSelected) {
                 LabelValueRow(
                     label = stringResource(R.string.vehicle_type),
-                    value = vehicleType,
+                    value = vehicleTypeName,
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp)
                 )
                 LabelValueRow(
@@ -276,7 +277,7 @@ fun ByabasthapanSulkaReservationView(
                 // When the total is editable, the user enters the amount directly. Otherwise
                 // netAmount is shown with two decimals, for example 1500 shows as "Rs. 1500.00".
                 ModelTextField(
-                    modelValue = totalAmount.value,
+                    modelValue = extraCharge.value,
                     label = stringResource(R.string.amount),
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
                     placeHolder = stringResource(R.string.enter_amount),
@@ -294,7 +295,7 @@ fun ByabasthapanSulkaReservationView(
 
             Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
                 ModelTextField(
-                    modelValue = insuranceText,
+                    modelValue = insuranceText.value,
                     label = stringResource(R.string.insurance_amount),
                     isNumeric = true,
                     onValueChange = {
@@ -306,7 +307,7 @@ fun ByabasthapanSulkaReservationView(
                             if (it.isNotEmpty()) {
                                 it.toInt()
                             }
-                            insuranceText = ValidateAndSubmit(it, null)
+                            insuranceText.value = ValidateAndSubmit(it, null)
                         } catch (e: NumberFormatException) {
                             // ignore invalid input
                         }
@@ -343,13 +344,13 @@ fun ByabasthapanSulkaReservationView(
             // AnimatedContent animates whenever chargeStateView changes, so ChargeDetails gets
             // each new charge state as its own target.
             AnimatedContent(targetState = chargeStateView) {
-                ChargeDetails(it)
+                AnimatedStateContent.INSTANCE.invoke(this, it, currentComposer, 0)
             }
             Divider(Modifier.padding(vertical = 8.dp))
 
             // Remarks Field
             ModelTextField(
-                modelValue = remarks.value,
+                modelValue = passengerName.value,
                 label = stringResource(R.string.remarks),
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
                 placeHolder = stringResource(R.string.enter_remarks),
