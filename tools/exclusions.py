@@ -31,8 +31,10 @@ def sources():
 
 
 def iterate(rounds):
-    out = set()
-    open("excluded.txt", "w").write(HEADER)
+    # a repeat copy (A.2.java beside A.java) stays out from the start: built beside A it is a duplicate class
+    out = {f for f in sources() if re.search(r"\.\d\.(java|kt)$", f)
+           and any(os.path.exists("src/main/java/" + re.sub(r"\.\d\.(java|kt)$", e, f)) for e in (".java", ".kt"))}
+    open("excluded.txt", "w").write(HEADER + "".join(f + "\n" for f in sorted(out)))
     for n in range(rounds):
         log = subprocess.run(["mvn", "-B", "process-classes"], capture_output=True, text=True).stdout
         if "BUILD SUCCESS" in log:
