@@ -34,6 +34,9 @@ data class CalendarDate(@JvmField val year: Int, @JvmField val month: Int, @JvmF
 
     fun date(): LocalDate = toLocalDate()
 
+    /** The date as the pickers' labels show it: year-month-day, month and day in two digits. */
+    override fun toString(): String = "%d-%02d-%02d".format(year, month, day)
+
     companion object {
         private val ENGLISH_MONTHS = listOf(
             "Baisakh", "Jestha", "Asar", "Shrawan", "Bhadra", "Ashoj", "Kartik", "Mangsir", "Poush", "Magh", "Falgun", "Chaitra",
