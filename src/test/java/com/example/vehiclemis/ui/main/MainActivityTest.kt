@@ -7,7 +7,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import backend.BackendServer
-import backend.SeedData
 import com.diyalotech.namasteRampur.R
 import java.io.File
 import org.junit.AfterClass
@@ -36,8 +35,7 @@ class MainActivityTest {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            server = BackendServer.start(0, SeedData.demo())
-            System.setProperty("vehiclemis.api.origin", "http://127.0.0.1:" + server.port())
+            server = AppTestKit.startBackend()
         }
 
         @JvmStatic
