@@ -1,0 +1,140 @@
+package com.example.vehiclemis.ui.dashboard
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import backend.BackendServer
+import com.diyalotech.namasteRampur.R
+import com.example.vehiclemis.ui.main.AppTestKit
+import com.example.vehiclemis.ui.main.MainActivity
+import java.time.LocalDate
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The dashboard tab (C1-C8) after a staff login, on today's date, against the stand-in's vehicles, staff and routes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class DashboardJobsTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic @BeforeClass fun startBackend() { server = AppTestKit.startBackend() }
+
+        @JvmStatic @AfterClass fun stopBackend() = server.stop()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val data get() = server.backend().data()
+    private val today = LocalDate.now()
+
+    private fun text(id: Int) = rule.activity.getString(id)
+    private fun expired(date: String?) = !date.isNullOrBlank() && LocalDate.parse(date).isBefore(today)
+    private fun nearly(date: String?) = !date.isNullOrBlank() && !expired(date) && !LocalDate.parse(date).isAfter(today.plusDays(30))
+    private fun showing(s: String) = rule.onAllNodesWithText(s, substring = true).fetchSemanticsNodes().isNotEmpty()
+    private fun waitFor(s: String) = rule.waitUntil(timeoutMillis = 10_000) { showing(s) }
+
+    /** The tile (one clickable merged node) whose title is this string id. */
+    private fun tile(id: Int) = rule.onNode(hasText(text(id)) and hasClickAction())
+
+    private fun tileTexts(id: Int) = tile(id).fetchSemanticsNode().config[SemanticsProperties.Text].map { it.text }
+
+    private fun open(id: Int) {
+        tile(id).performClick()
+        rule.waitForIdle()
+    }
+
+    @Before
+    fun login() {
+        // The session outlives an activity (the DataStore is process-wide): once logged in, the home login bar leads on.
+        rule.onNodeWithText(text(R.string.login)).performClick()
+        rule.waitForIdle()
+        if (AppTestKit.shows(rule, R.string.admin_login)) {
+            rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            AppTestKit.loginAsStaff(rule)
+        }
+        rule.waitUntil(timeoutMillis = 10_000) { rule.onAllNodesWithText(text(R.string.blue_book)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun c1TilesShowTheCountsOfTheStandIn() {
+        val v = data.vehicles
+        assertEquals(listOf(text(R.string.total_vehicle), v.size.toString()), tileTexts(R.string.total_vehicle))
+        fun counts(dates: List<String?>) = listOf(dates.count { nearly(it) }.toString(), dates.count { expired(it) }.toString())
+        val t = tileTexts(R.string.blue_book)
+        assertEquals(counts(v.map { it.bluebookDate }), listOf(t[2], t[4]))
+        val p = tileTexts(R.string.route_permit)
+        assertEquals(counts(v.map { it.permitDate }), listOf(p[2], p[4]))
+        assertEquals(listOf(text(R.string.total_route), data.routes.size.toString()), tileTexts(R.string.total_route))
+    }
+
+    @Test
+    fun c2BlueBookListsTheExpiredVehicles() {
+        open(R.string.blue_book)
+        val hits = data.vehicles.filter { expired(it.bluebookDate) }
+        assertTrue(hits.isNotEmpty())
+        hits.forEach { waitFor(it.number) }
+        data.vehicles.filter { !expired(it.bluebookDate) }.forEach { assertTrue(it.number, !showing(it.number)) }
+    }
+
+    @Test
+    fun c3DriverLicencesListsTheExpiredOnes() {
+        open(R.string.driver_licence)
+        val hits = data.staff.filter { it.type() != 3 && expired(it.licenceExpireDate()) }
+        assertTrue(hits.isNotEmpty())
+        hits.forEach { waitFor(it.name()) }
+        assertTrue(!showing(data.staff[0].name()))
+    }
+
+    @Test
+    fun c4RoutePermitsListsTheExpiredVehicles() {
+        open(R.string.route_permit)
+        val hits = data.vehicles.filter { expired(it.permitDate) }
+        assertTrue(hits.isNotEmpty())
+        hits.forEach { waitFor(it.number) }
+    }
+
+    /** C5 and the empty-list path: no insurance has expired today in the seed, so the list stays empty. */
+    @Test
+    fun c5InsuranceWithNoneExpiredListsNothing() {
+        assertTrue(data.vehicles.none { expired(it.insuranceTo) })
+        open(R.string.insurance_period)
+        rule.waitUntil(timeoutMillis = 10_000) { showing(text(R.string.expired)) }
+        Thread.sleep(1500)
+        rule.waitForIdle()
+        data.vehicles.forEach { assertTrue(it.number, !showing(it.number)) }
+    }
+
+    @Test
+    fun c6NightServiceListsTheExpiredVehicles() {
+        open(R.string.night_service)
+        val hits = data.vehicles.filter { expired(it.nightServiceDate) }
+        assertTrue(hits.isNotEmpty())
+        hits.forEach { waitFor(it.number) }
+    }
+
+    @Test
+    fun c7AndC8TotalRoutesThenTheVehiclesOfOne() {
+        open(R.string.total_route)
+        data.routes.forEach { waitFor(it.name()) }
+        val route = data.routes[0]
+        rule.onAllNodesWithText(route.name(), substring = true)[0].performClick()
+        val on = data.vehicles.filter { it.routeId == route.id() }
+        assertTrue(on.isNotEmpty())
+        on.forEach { waitFor(it.number) }
+        data.vehicles.filter { it.routeId != route.id() }.forEach { assertTrue(it.number, !showing(it.number)) }
+    }
+}
