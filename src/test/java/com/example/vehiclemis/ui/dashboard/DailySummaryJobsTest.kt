@@ -1,0 +1,148 @@
+package com.example.vehiclemis.ui.dashboard
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import backend.BackendServer
+import backend.SeedData
+import com.diyalotech.namasteRampur.R
+import com.example.vehiclemis.ui.main.AppTestKit
+import com.example.vehiclemis.ui.main.MainActivity
+import java.time.LocalDate
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The daily-summary tab (D1-D7) after a staff login. The summary opens on today's date, so the seed's
+ * records of 2026-12-10 (receipts, accidents, queue, a registration, claims, a voucher) are moved to today.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class DailySummaryJobsTest {
+    companion object {
+        private const val SEED_DAY = "2026-12-10"
+        private lateinit var server: BackendServer
+
+        @JvmStatic @BeforeClass fun startBackend() {
+            server = AppTestKit.startBackend()
+            val d = server.backend().data()
+            val t = LocalDate.now().toString()
+            d.receipts.filter { it.date == SEED_DAY }.forEach { it.date = t }
+            d.queue.filter { it.date == SEED_DAY }.forEach { it.date = t }
+            d.vehicles.filter { it.regDate == SEED_DAY }.forEach { it.regDate = t }
+            d.accidents.replaceAll { a -> if (a.date() != SEED_DAY) a else SeedData.Accident(a.id(), a.vehicleId(), t, a.time(), a.place(),
+                a.type(), a.routeName(), a.driverName(), a.driverContact(), a.licenceNo(), a.remarks(), a.loginId(), a.files()) }
+            d.claims.replaceAll { c -> if (c.date() != SEED_DAY) c else SeedData.Claim(c.id(), c.vehicleId(), t, c.claimNo(), c.amount(),
+                c.life(), c.passengerName(), c.passengerAddress(), c.passengerContact()) }
+            d.vouchers.replaceAll { v -> if (v.date() != SEED_DAY) v else SeedData.Voucher(v.id(), t, v.paidBy(), v.referenceNo(),
+                v.voucherNo(), v.amount(), v.remarks()) }
+        }
+
+        @JvmStatic @AfterClass fun stopBackend() = server.stop()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val data get() = server.backend().data()
+    private val today get() = LocalDate.now().toString()
+
+    private fun text(id: Int) = rule.activity.getString(id)
+    private fun showing(s: String) = rule.onAllNodesWithText(s, substring = true).fetchSemanticsNodes().isNotEmpty()
+    private fun waitFor(s: String) = rule.waitUntil(timeoutMillis = 10_000) { showing(s) }
+    private fun vehicle(id: Int) = data.vehicles.first { it.id == id }
+
+    private fun tile(id: Int) = rule.onNode(hasText(text(id)) and hasClickAction())
+
+    private fun scrollTo(id: Int) = rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text(id)))
+
+    private fun open(id: Int) {
+        scrollTo(id)
+        tile(id).performClick()
+        rule.waitForIdle()
+    }
+
+    @Before
+    fun openDailySummary() {
+        // The session outlives an activity (the DataStore is process-wide): once logged in, the home login bar leads on.
+        rule.onNodeWithText(text(R.string.login)).performClick()
+        rule.waitForIdle()
+        if (AppTestKit.shows(rule, R.string.admin_login)) {
+            rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            AppTestKit.loginAsStaff(rule)
+        }
+        rule.onNode(hasText(text(R.string.daily_summary)) and hasClickAction()).performClick()
+        rule.waitUntil(timeoutMillis = 10_000) { showing(text(R.string.today_accident)) }
+    }
+
+    @Test
+    fun d1CardsShowTodaysCounts() {
+        val accidents = tile(R.string.today_accident).fetchSemanticsNode().config[SemanticsProperties.Text].map { it.text }
+        assertTrue(accidents.toString(), accidents.contains(data.accidents.count { it.date() == today }.toString()))
+        scrollTo(R.string.total_billing_receipt_cancel)
+        val cancelled = tile(R.string.total_billing_receipt_cancel).fetchSemanticsNode().config[SemanticsProperties.Text].map { it.text }
+        val sum = data.receipts.filter { it.date == today && it.cancelled }.sumOf { it.paid() }
+        assertTrue(cancelled.toString(), cancelled.contains(String.format("Rs.%.2f", sum)))
+    }
+
+    @Test
+    fun d2TodaysAccidents() {
+        open(R.string.today_accident)
+        data.accidents.filter { it.date() == today }.forEach { waitFor(it.place()); waitFor(vehicle(it.vehicleId()).number) }
+    }
+
+    @Test
+    fun d3TodaysQueueOpensOnPending() {
+        open(R.string.today_queue)
+        val pending = data.queue.filter { it.date == today && !it.approved }
+        assertTrue(pending.isNotEmpty())
+        pending.forEach { waitFor(vehicle(it.vehicleId).number) }
+        data.queue.filter { it.date == today && it.approved }.forEach { assertTrue(!showing(vehicle(it.vehicleId).number)) }
+    }
+
+    @Test
+    fun d4TodaysRegistrations() {
+        open(R.string.today_registration)
+        val reg = data.vehicles.filter { it.regDate == today }
+        assertTrue(reg.isNotEmpty())
+        reg.forEach { waitFor(it.number) }
+        data.vehicles.filter { it.regDate != today }.forEach { assertTrue(!showing(it.number)) }
+    }
+
+    @Test
+    fun d5CancelledBillingReceipts() {
+        open(R.string.total_billing_receipt_cancel)
+        val cancelled = data.receipts.filter { it.date == today && it.cancelled }
+        assertTrue(cancelled.isNotEmpty())
+        cancelled.forEach { waitFor(it.remarks) }
+        data.receipts.filter { it.date == today && !it.cancelled }.forEach { assertTrue(!showing(it.remarks)) }
+    }
+
+    @Test
+    fun d6AccidentInsuranceOpensOnLife() {
+        open(R.string.total_accident_insurance_payment)
+        data.claims.filter { it.date() == today && it.life() }.forEach { waitFor(it.passengerName()) }
+        data.claims.filter { it.date() == today && !it.life() }.forEach { assertTrue(!showing(it.passengerName())) }
+    }
+
+    @Test
+    fun d7TotalPayments() {
+        open(R.string.total_payment)
+        val vouchers = data.vouchers.filter { it.date() == today }
+        assertTrue(vouchers.isNotEmpty())
+        vouchers.forEach { waitFor(it.voucherNo()) }
+    }
+}
