@@ -66,7 +66,8 @@ class ReceiptJobsTest {
         rule.waitForIdle()
         rule.onNodeWithText(text(entry)).performScrollTo().performClick()
         rule.waitForIdle()
-        rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, shown) }
+        // The menu (its always-listed hotline entry) is gone and the screen shows its title.
+        rule.waitUntil(timeoutMillis = 10_000) { !AppTestKit.shows(rule, R.string.hotline_service) && AppTestKit.shows(rule, shown) }
     }
 
     @Test fun byabasthapanSulkaOpens() = open(R.string.byabasthapan_sulka, R.string.byabasthapan_sulka)
