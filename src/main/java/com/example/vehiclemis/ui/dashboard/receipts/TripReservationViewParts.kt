@@ -19,23 +19,23 @@ fun dalriRelReservationContent(): @Composable () -> Unit =
 
 @Suppress("UNCHECKED_CAST")
 fun chargeStateContent(): @Composable AnimatedContentScope.(InsuranceState) -> Unit =
-    ReceiptComposables.animatedBodyContent as @Composable AnimatedContentScope.(InsuranceState) -> Unit
+    ReceiptComposables.animatedBodyContent.asLambda()
 
 @Suppress("UNCHECKED_CAST")
 fun okayButtonContent(): @Composable RowScope.() -> Unit =
-    ReceiptComposables.addReservationButtonContent as @Composable RowScope.() -> Unit
+    ReceiptComposables.addReservationButtonContent.asLambda()
 
 @Suppress("UNCHECKED_CAST")
 fun okayDialogButtonContent(): @Composable RowScope.() -> Unit =
-    ReceiptComposables.okayDialogButtonContent as @Composable RowScope.() -> Unit
+    ReceiptComposables.okayDialogButtonContent.asLambda()
 
 @Suppress("UNCHECKED_CAST")
 fun okayCardButtonContent(): @Composable RowScope.() -> Unit =
-    ReceiptComposables.okayCardButtonContent as @Composable RowScope.() -> Unit
+    ReceiptComposables.okayCardButtonContent.asLambda()
 
 @Suppress("UNCHECKED_CAST")
 fun successTextContent(): @Composable RowScope.() -> Unit =
-    ReceiptComposables.okayButtonContent as @Composable RowScope.() -> Unit
+    ReceiptComposables.okayButtonContent.asLambda()
 
 @Suppress("UNCHECKED_CAST")
 fun errorTitleContent(): @Composable () -> Unit = ReceiptComposables.errorTextContent as @Composable () -> Unit
@@ -61,3 +61,7 @@ fun BackNavigationIcon(onBackPressed: () -> Unit, isLoading: MutableState<Boolea
         Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
     }
 }
+
+// ComposableLambda is Function2 first, so a Kotlin cast to a scoped function type fails its arity check
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asLambda(): T = this as T
