@@ -104,7 +104,7 @@ fun IxteTorView(
                 ) {
                     Button(onClick = {
                         onDismiss()
-                    }, content = IxteTorComposables.confirmButtonLambda as @Composable RowScope.() -> Unit)
+                    }, content = IxteTorComposables.confirmButtonLambda.asLambda())
                 }
             },
             title = IxteTorComposables.errorTextLambda as @Composable () -> Unit,
@@ -129,7 +129,7 @@ fun IxteTorView(
                     Button(onClick = {
                         showIxteTorSuccessDialog.value = null
                         onBackPressed()
-                    }, content = IxteTorComposables.okayButtonLambda as @Composable RowScope.() -> Unit)
+                    }, content = IxteTorComposables.okayButtonLambda.asLambda())
                 }
             },
             title = IxteTorComposables.successTextLambda as @Composable () -> Unit,
@@ -141,3 +141,7 @@ fun IxteTorView(
         )
     }
 }
+
+// ComposableLambda is Function2 first, so a Kotlin cast to a RowScope (arity 3) function type fails its arity check
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asLambda(): T = this as T
