@@ -6,9 +6,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
+import app.datastore.DataStoreDelegates
 import backend.BackendServer
 import backend.SeedData
 import com.diyalotech.namasteRampur.R
+import kotlinx.coroutines.runBlocking
 
 /** What the app tests share: the backend stand-in, and a staff login through the app's own screens. */
 object AppTestKit {
@@ -16,7 +19,23 @@ object AppTestKit {
     fun startBackend(): BackendServer {
         val server = BackendServer.start(0, SeedData.demo())
         System.setProperty("vehiclemis.api.origin", "http://127.0.0.1:" + server.port())
+        current = server
         return server
+    }
+
+    /** The stand-in last started by startBackend. */
+    var current: BackendServer? = null
+        private set
+
+    /**
+     * Clears what the app stored (session, roles, language): the DataStore is a static singleton that outlives a
+     * test's activity, so without this a test starts where the previous one left off (e.g. logged in). Call it
+     * in @After of every class whose tests log in or change settings; loginAsStaff calls it first.
+     */
+    fun clearStoredData(rule: AndroidComposeTestRule<*, MainActivity>) {
+        val store = DataStoreDelegates.dataStore.getValue(rule.activity.applicationContext, DataStoreDelegates.dataStoreProperties[0])
+        runBlocking { store.edit { it.clear() } }
+        rule.waitForIdle()
     }
 
     /** True when some node shows the text of this string id. */
@@ -25,9 +44,13 @@ object AppTestKit {
 
     /**
      * From the home page through the login bar, the login selection and the staff login screen (the
-     * username and password fields, then its login button); returns when the login screen is gone.
+     * username and password fields, then its login button); then the login bar again
+     * into the dashboard; returns when the dashboard tab shows. Each test
+     * starts on a fresh device (new app data), so the user's device binding on the stand-in is cleared first.
      */
     fun loginAsStaff(rule: AndroidComposeTestRule<*, MainActivity>, user: String = "admin", password: String = "admin123") {
+        clearStoredData(rule)
+        current?.backend()?.data()?.users?.filter { it.userName == user }?.forEach { it.authId = null }
         val login = rule.activity.getString(R.string.login)
         rule.waitForIdle()
         rule.onNodeWithText(login).performClick()
@@ -39,6 +62,9 @@ object AppTestKit {
         fields[1].performTextInput(password)
         rule.onNodeWithText(login).performClick()
         rule.waitUntil(timeoutMillis = 10_000) { !shows(rule, R.string.password) }
-        rule.waitForIdle()
+        // a login returns to the home page, whose login bar then opens the dashboard
+        rule.waitUntil(timeoutMillis = 10_000) { shows(rule, R.string.dashboard) || shows(rule, R.string.login) }
+        if (!shows(rule, R.string.dashboard)) rule.onNodeWithText(login).performClick()
+        rule.waitUntil(timeoutMillis = 10_000) { shows(rule, R.string.dashboard) }
     }
 }
