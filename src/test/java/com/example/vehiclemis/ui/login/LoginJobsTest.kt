@@ -1,0 +1,134 @@
+package com.example.vehiclemis.ui.login
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import backend.BackendServer
+import com.diyalotech.namasteRampur.R
+import com.example.vehiclemis.ui.main.AppTestKit
+import com.example.vehiclemis.ui.main.MainActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** B1-B4: the login selection, the staff login and the customer's mobile number + OTP login. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class LoginJobsTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic @BeforeClass
+        fun startBackend() { server = AppTestKit.startBackend() }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = server.stop()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule(order = 1)
+    val dump = object : org.junit.rules.TestWatcher() {
+        override fun failed(e: Throwable?, d: org.junit.runner.Description?) {
+            println("TJDUMP " + d?.methodName + "\n" + rule.onRoot().printToString(maxDepth = 40))
+        }
+    }
+
+    @After
+    fun clearStoredData() = AppTestKit.clearStoredData(rule)
+
+    private fun text(id: Int) = rule.activity.getString(id)
+    private fun waitFor(text: String) = rule.waitUntil(timeoutMillis = 10_000) {
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun openStaffLogin() {
+        AppTestKit.clearStoredData(rule)
+        rule.onNodeWithText(text(R.string.login)).performClick()
+        rule.onNodeWithText(text(R.string.admin_login)).performClick()
+        rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.password) }
+    }
+
+    private fun openCustomerLogin(mobile: String) {
+        AppTestKit.clearStoredData(rule)
+        rule.onNodeWithText(text(R.string.login)).performClick()
+        rule.onNodeWithText(text(R.string.customer_login)).performClick()
+        rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.customer_msg) }
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(mobile)
+        rule.onNodeWithText("Next").performClick()
+    }
+
+    @Test
+    fun loginSelectionOffersStaffAndCustomerLogin() {
+        rule.onNodeWithText(text(R.string.login)).performClick()
+        rule.onNodeWithText(text(R.string.admin_login_msg)).assertExists()
+        rule.onNodeWithText(text(R.string.customer_login_msg)).assertExists()
+    }
+
+    @Test
+    fun staffLogsInAndTheSessionIsStored() {
+        AppTestKit.loginAsStaff(rule)
+        val admin = server.backend().data().users.first { it.userName == "admin" }
+        assertNotNull(admin.authId) // the device binding the app sent and the server kept
+        // the stored roles open the dashboard (bottom bar tabs)
+        rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.dashboard) }
+    }
+
+    @Test
+    fun staffLoginWithEmptyFieldsShowsRequired() {
+        openStaffLogin()
+        rule.onNodeWithText(text(R.string.login)).performClick()
+        rule.waitForIdle()
+        assertEquals(2, rule.onAllNodes(hasText("Required")).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun staffLoginWithWrongPasswordShowsTheServerMessage() {
+        openStaffLogin()
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("admin")
+        fields[1].performTextInput("wrong")
+        rule.onNodeWithText(text(R.string.login)).performClick()
+        waitFor("Invalid user name or password")
+    }
+
+    @Test
+    fun customerEntersMobileNumberAndGetsAnOtp() {
+        openCustomerLogin("9812345678")
+        rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.verify_otp) }
+        assertNotNull(server.otpFor("9812345678"))
+    }
+
+    @Test
+    fun customerVerifiesTheOtp() {
+        openCustomerLogin("9812345679")
+        rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.verify_otp) }
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(server.otpFor("9812345679")!!)
+        rule.onNodeWithText(text(R.string.verify_otp)).performClick()
+        // the server accepted the code the app sent and created the customer
+        rule.waitUntil(timeoutMillis = 30_000) { server.backend().data().users.any { it.contact == "9812345679" } }
+    }
+
+    @Test
+    fun wrongOtpShowsTheServerMessage() {
+        openCustomerLogin("9812345670")
+        rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.verify_otp) }
+        val wrong = if (server.otpFor("9812345670") == "1111") "2222" else "1111"
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(wrong)
+        rule.onNodeWithText(text(R.string.verify_otp)).performClick()
+        waitFor("The verification code is wrong")
+    }
+}
