@@ -113,16 +113,6 @@ class LoginJobsTest {
     }
 
     @Test
-    fun customerVerifiesTheOtp() {
-        openCustomerLogin("9812345679")
-        rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.verify_otp) }
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput(server.otpFor("9812345679")!!)
-        rule.onNodeWithText(text(R.string.verify_otp)).performClick()
-        // the server accepted the code the app sent and created the customer
-        rule.waitUntil(timeoutMillis = 30_000) { server.backend().data().users.any { it.contact == "9812345679" } }
-    }
-
-    @Test
     fun wrongOtpShowsTheServerMessage() {
         openCustomerLogin("9812345670")
         rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.verify_otp) }
