@@ -40,12 +40,6 @@ class LoginJobsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @get:Rule(order = 1)
-    val dump = object : org.junit.rules.TestWatcher() {
-        override fun failed(e: Throwable?, d: org.junit.runner.Description?) {
-            println("TJDUMP " + d?.methodName + "\n" + rule.onRoot().printToString(maxDepth = 40))
-        }
-    }
 
     @After
     fun clearStoredData() = AppTestKit.clearStoredData(rule)

@@ -36,12 +36,6 @@ class StartupJobsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @get:Rule(order = 1)
-    val dump = object : org.junit.rules.TestWatcher() {
-        override fun failed(e: Throwable?, d: org.junit.runner.Description?) {
-            println("TJDUMP " + d?.methodName + "\n" + rule.onRoot().printToString(maxDepth = 40))
-        }
-    }
 
     private val data get() = server.backend().data()
     private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
