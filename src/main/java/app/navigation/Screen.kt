@@ -5,7 +5,7 @@ package app.navigation
  * and the profile tab, whose route is the fourth bottom-bar tab and shows the bottom bar.
  */
 sealed class Screen(@JvmField val route: String) {
-    object Home : Screen("home_page")
+    object Home : Screen("dashboard")
 
     object ReportSummary : Screen("profile")
 }
