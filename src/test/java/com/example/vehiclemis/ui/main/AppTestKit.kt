@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import app.datastore.DataStoreDelegates
@@ -41,6 +42,30 @@ object AppTestKit {
     /** True when some node shows the text of this string id. */
     fun shows(rule: AndroidComposeTestRule<*, MainActivity>, id: Int): Boolean =
         rule.onAllNodesWithText(rule.activity.getString(id)).fetchSemanticsNodes().isNotEmpty()
+
+    fun text(rule: AndroidComposeTestRule<*, MainActivity>, id: Int): String = rule.activity.getString(id)
+
+    /** Waits up to 10 s until some node's text contains [s]. */
+    fun waitFor(rule: AndroidComposeTestRule<*, MainActivity>, s: String) = rule.waitUntil(timeoutMillis = 10_000) {
+        rule.onAllNodesWithText(s, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Logs in as staff and opens the More tab (the bottom bar's last entry), which lists the sections. */
+    fun openMore(rule: AndroidComposeTestRule<*, MainActivity>) {
+        loginAsStaff(rule)
+        rule.waitUntil(timeoutMillis = 10_000) { shows(rule, R.string.report) }
+        rule.onAllNodesWithText(text(rule, R.string.report)).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        rule.waitForIdle()
+    }
+
+    /** Logs in, opens the More tab, its [section] (e.g. R.string.receipt) and the [entry] listed there. */
+    fun openMoreEntry(rule: AndroidComposeTestRule<*, MainActivity>, section: Int, entry: Int) {
+        openMore(rule)
+        rule.onAllNodesWithText(text(rule, section))[0].performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithText(text(rule, entry))[0].performScrollTo().performClick()
+        rule.waitForIdle()
+    }
 
     /**
      * From the home page through the login bar, the login selection and the staff login screen (the
