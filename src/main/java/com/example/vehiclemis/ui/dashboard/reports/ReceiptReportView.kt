@@ -33,6 +33,7 @@ import androidx.compose.material.primarySurface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -191,7 +192,7 @@ fun ReceiptReportView(
                         backgroundColor = MaterialTheme.colors.surface,
                         contentColor = MaterialTheme.colors.primary
                     ),
-                    content = { VehicleButtonLabel(vm) },
+                    content = { VehicleButtonLabel(vm).h(this, currentComposer, 0) },
                 )
                 // The dates are read from vm state on every recomposition. Changes go back to the
                 // view model through onChange, not local state.
