@@ -10,7 +10,7 @@ import app.repository.coroutines.ReportRepository;
 
 /**
  * Holds the outstanding report screen state: paging, search text, the date range and the loaded
- * items. Starts in the loading state.
+ * items. Starts in the initial state (the screen asks for a vehicle).
  */
 public final class OutstandingReportVM extends ViewModel {
 
@@ -49,7 +49,7 @@ public final class OutstandingReportVM extends ViewModel {
         this.repository = repository;
         this.settingsFlow = dataStoreRepo.fyStartDateFlow();
 
-        this._uiState = l4_2.i(OutstandingReportUiState.Loading.INSTANCE);
+        this._uiState = l4_2.i(OutstandingReportUiState.Initial.INSTANCE);
         this.uiState = this._uiState;
         this.outstandingItems = new z0.u_2<>();
         this.reports = this.outstandingItems;
