@@ -1,14 +1,16 @@
 package com.example.vehiclemis.ui.dashboard.reports
 
-import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import backend.BackendServer
 import backend.SeedData
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
+import com.example.vehiclemis.ui.main.AppTestKit.text
+import com.example.vehiclemis.ui.main.AppTestKit.waitFor
 import com.example.vehiclemis.ui.main.MainActivity
 import java.time.LocalDate
 import org.junit.AfterClass
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** G* reports and H* bus-details reports, opened from the More menu after a staff (admin) login. */
+/** G* reports, opened from the More menu after a staff (admin) login; they open on today's date. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ReportJobsTest {
@@ -38,43 +40,109 @@ class ReportJobsTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val today = LocalDate.now().toString()
+    private val data get() = server.backend().data()
 
     @After
-    fun clearStoredData() = AppTestKit.clearStoredData(rule)
-
-    private fun text(id: Int) = rule.activity.getString(id)
-
-    private fun waitFor(s: String) = rule.waitUntil(timeoutMillis = 10_000) {
-        rule.onAllNodes(hasText(s, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    fun clear() {
+        AppTestKit.clearStoredData(rule)
+        data.receipts.removeIf { it.date == today }
+        data.charges.removeIf { it.date == today }
     }
 
-    /** The reports open on today's date: a stored receipt of today (branch 1, vehicle 1, 250 paid). */
-    private fun receiptToday(): SeedData.Receipt {
+    /** A stored receipt of today (branch 1, admin, vehicle 1 "Ba 2 Kha 1234"). */
+    private fun receiptToday(kind: String = "MISC", amount: Double = 250.0, remarks: String = "Today"): SeedData.Receipt {
         val x = SeedData.Receipt()
-        x.refId = 5001; x.receiptNo = 51; x.dailyId = 9; x.kind = "MISC"; x.vehicleId = 1; x.loginId = 101; x.branchId = 1
-        x.date = today; x.remarks = "Today"; x.lines.add(SeedData.Line("Parking Charge", 250.0))
-        server.backend().data().receipts.add(x)
+        x.refId = 5000 + data.receipts.size; x.receiptNo = 51; x.dailyId = 9; x.kind = kind; x.vehicleId = 1; x.loginId = 101
+        x.branchId = 1; x.date = today; x.remarks = remarks; x.lines.add(SeedData.Line("Parking Charge", amount))
+        data.receipts.add(x)
         return x
     }
 
-    private fun openReport(id: Int, section: Int = R.string.report) {
-        AppTestKit.loginAsStaff(rule)
-        rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.dashboard) }
-        rule.onNodeWithText(text(R.string.report)).performClick()
-        rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.bus_details) }
-        rule.onAllNodesWithText(text(section))[0].performClick()
-        rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, id) }
-        rule.onNodeWithText(text(id)).performClick()
+    private fun open(entry: Int) {
+        AppTestKit.openMoreEntry(rule, R.string.report, entry)
+        rule.waitUntil(timeoutMillis = 10_000) { !AppTestKit.shows(rule, R.string.hotline_service) }
+    }
+
+    private fun pickVehicle(number: String = "Ba 2 Kha 1234") {
+        rule.onAllNodesWithText(text(rule, R.string.select_vehicle))[0].performClick()
+        rule.waitForIdle()
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(number.takeLast(4))
+        waitFor(rule, number)
+        rule.onAllNodesWithText(number)[0].performClick()
         rule.waitForIdle()
     }
 
+    @Test
+    fun g1ReceiptReportListsTheVehiclesReceipts() {
+        receiptToday(amount = 275.0, remarks = "G1 receipt")
+        open(R.string.receipt_report)
+        pickVehicle()
+        waitFor(rule, "Rs.275.00")
+    }
 
     @Test
-    fun g9BranchReportShowsEachBranchsCollection() {
-        receiptToday()
-        openReport(R.string.branch_wise_report)
-        waitFor("Kathmandu Main")
-        waitFor("Pokhara")
-        waitFor("250")
+    fun g1ReceiptReportOfAVehicleWithoutReceiptsSaysSo() {
+        open(R.string.receipt_report)
+        pickVehicle("Ba 3 Kha 5678")
+        waitFor(rule, text(rule, R.string.no_report_found))
+    }
+
+    @Test
+    fun g2OutstandingReportListsUnpaidCharges() {
+        data.charges.add(SeedData.Charge(90, 1, 1, "Parking Charge", "MONTHLY", null, 120.0, today, "G2 parking due"))
+        open(R.string.outstanding_report)
+        waitFor(rule, text(rule, R.string.select_vehicle_date))
+        pickVehicle()
+        waitFor(rule, "G2 parking due")
+    }
+
+    @Test
+    fun g3TripSulkaReportListsTrips() {
+        receiptToday("TRIP", 352.0, "G3 trip").also { it.tripDate = today; it.routeName = "Kathmandu - Pokhara" }
+        open(R.string.trip_sulka_report)
+        pickVehicle()
+        waitFor(rule, "352.0")
+    }
+
+    @Test
+    fun g4AccountStatementListsChargesAndPayments() {
+        data.charges.add(SeedData.Charge(91, 1, 5, "Cleaning Charge", "MONTHLY", null, 200.0, today, "G4 cleaning"))
+        open(R.string.account_statement)
+        pickVehicle()
+        waitFor(rule, "G4 cleaning")
+    }
+
+    @Test
+    fun g5AndG6ReceiptSummaryByDateOpensTheDaysReceipts() {
+        receiptToday(amount = 310.0, remarks = "G6 receipt")
+        open(R.string.receipt_summary_report)
+        waitFor(rule, "Rs.310.00")
+        rule.onAllNodesWithText("Rs.310.00")[0].performClick()
+        waitFor(rule, "G6 receipt")
+    }
+
+    @Test
+    fun g7ReservationReportListsTodaysTrips() {
+        data.reservations.add(SeedData.Reservation(9, 2, today, today, 2, "Kathmandu - Chitwan", 150, 4500.0, "G7", 101, today))
+        open(R.string.reservation_report)
+        waitFor(rule, "Rs.4500.00")
+    }
+
+    @Test
+    fun g8ApprovedQueueShowsTheLatestApprovedEntry() {
+        open(R.string.approved_queue)
+        pickVehicle()
+        waitFor(rule, "Kathmandu - Pokhara")
+        waitFor(rule, "2026-12-10 06:00 AM")
+    }
+
+    @Test
+    fun g9AndG10BranchReportOpensABranchsTransactions() {
+        receiptToday(amount = 260.0, remarks = "G10 receipt")
+        open(R.string.branch_wise_report)
+        waitFor(rule, "Pokhara")
+        waitFor(rule, "Rs.260.00")
+        rule.onAllNodesWithText("Kathmandu Main")[0].performClick()
+        waitFor(rule, "G10 receipt")
     }
 }

@@ -1,0 +1,78 @@
+package com.example.vehiclemis.ui.dashboard.busDetails
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import backend.BackendServer
+import backend.SeedData
+import com.diyalotech.namasteRampur.R
+import com.example.vehiclemis.ui.main.AppTestKit
+import com.example.vehiclemis.ui.main.MainActivity
+import java.time.LocalDate
+import org.junit.AfterClass
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** H* bus-details reports of a picked vehicle ("Ga 1 Kha 2222"), daily on today's date. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class BusDetailJobsTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic @BeforeClass
+        fun start() { server = AppTestKit.startBackend() }
+
+        @JvmStatic @AfterClass
+        fun stop() = server.stop()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val today = LocalDate.now().toString()
+    private val data get() = server.backend().data()
+
+    @After
+    fun clearStoredData() = AppTestKit.clearStoredData(rule)
+
+    private fun openWithVehicle(entry: Int) {
+        AppTestKit.openMoreEntry(rule, R.string.bus_details, entry)
+        rule.onAllNodesWithText(AppTestKit.text(rule, R.string.select_vehicle))[0].performClick()
+        rule.waitForIdle()
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("2222")
+        AppTestKit.waitFor(rule, "Ga 1 Kha 2222")
+        rule.onAllNodesWithText("Ga 1 Kha 2222")[0].performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun h1TicketSalesShowsTheDaysTotals() {
+        data.bookings.add(SeedData.Booking(9, 3, today, "C7,C8", 2, 1640.0, 1000.0, true))
+        openWithVehicle(R.string.ticket_sales_report)
+        AppTestKit.waitFor(rule, "C7,C8")
+        AppTestKit.waitFor(rule, "Rs. 640.00")
+    }
+
+    @Test
+    fun h2QueueAndTripListsTheDaysQueue() {
+        data.queue.add(SeedData.QueueEntry(9, 3, 3, today, "09:45 AM", "Morning", 4, 300.0))
+        openWithVehicle(R.string.queue_trip_report)
+        AppTestKit.waitFor(rule, "09:45 AM")
+    }
+
+    @Test
+    fun h3AccidentHistoryListsTheDaysAccidents() {
+        data.accidents.add(SeedData.Accident(9, 3, today, "03:10 PM", "Dumre", "Minor", "Pokhara - Butwal", "Shyam Magar",
+            "9851000003", "LIC-0003", "Dent", 101, listOf()))
+        openWithVehicle(R.string.accident_history_report)
+        AppTestKit.waitFor(rule, "Dumre")
+    }
+}
