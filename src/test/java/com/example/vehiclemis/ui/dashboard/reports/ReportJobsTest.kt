@@ -1,5 +1,8 @@
 package com.example.vehiclemis.ui.dashboard.reports
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -119,6 +122,16 @@ class ReportJobsTest {
         waitFor(rule, "Rs.310.00")
         rule.onAllNodesWithText("Rs.310.00")[0].performClick()
         waitFor(rule, "G6 receipt")
+    }
+
+    @Test
+    fun g5ReceiptSummaryByUserGroupsByWhoEnteredThem() {
+        receiptToday(amount = 320.0)
+        open(R.string.receipt_summary_report)
+        waitFor(rule, "Rs.320.00")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        rule.onAllNodesWithText(text(rule, R.string.user))[0].performClick()
+        waitFor(rule, "Admin User")
     }
 
     @Test
