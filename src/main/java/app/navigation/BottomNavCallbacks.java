@@ -19,8 +19,8 @@ public class BottomNavCallbacks extends NavigationRoutes {
     /** Opens the print screen for a receipt: (reference id, is sewa sulka). */
     public final PrintScreenNavigation onIndexExpanded;
     public final PrintScreenNavigation onQuantityChanged;
-    /** Goes to the home page (after logging out). */
-    public final HomeNavigationAction logout;
+    /** Goes back to the public home page (after logging out), leaving the logged-in graph. */
+    public final HomePageNavigation logout;
     /** Opens the privacy policy (the profile's policy item). */
     public final NavigatePrivacyPolicy onRefresh;
 
@@ -34,7 +34,7 @@ public class BottomNavCallbacks extends NavigationRoutes {
         this.onVehicleSelected = this.staffRoutes;
         this.onIndexExpanded = this.printScreenRoutes;
         this.onQuantityChanged = this.printScreenRoutes;
-        this.logout = this.homeRoutes;
+        this.logout = this.tripRoutes;
         this.onRefresh = this.chargeRoutes;
     }
 
