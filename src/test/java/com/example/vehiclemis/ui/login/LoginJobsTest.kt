@@ -9,11 +9,14 @@ import androidx.compose.ui.test.performTextInput
 import backend.BackendServer
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
+import com.example.vehiclemis.ui.main.AppTestKit.text
+import com.example.vehiclemis.ui.main.AppTestKit.waitFor
 import com.example.vehiclemis.ui.main.MainActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -38,26 +41,20 @@ class LoginJobsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-
     @After
     fun clearStoredData() = AppTestKit.clearStoredData(rule)
 
-    private fun text(id: Int) = rule.activity.getString(id)
-    private fun waitFor(text: String) = rule.waitUntil(timeoutMillis = 10_000) {
-        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun openStaffLogin() {
         AppTestKit.clearStoredData(rule)
-        rule.onNodeWithText(text(R.string.login)).performClick()
-        rule.onNodeWithText(text(R.string.admin_login)).performClick()
+        rule.onNodeWithText(text(rule, R.string.login)).performClick()
+        rule.onNodeWithText(text(rule, R.string.admin_login)).performClick()
         rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.password) }
     }
 
     private fun openCustomerLogin(mobile: String) {
         AppTestKit.clearStoredData(rule)
-        rule.onNodeWithText(text(R.string.login)).performClick()
-        rule.onNodeWithText(text(R.string.customer_login)).performClick()
+        rule.onNodeWithText(text(rule, R.string.login)).performClick()
+        rule.onNodeWithText(text(rule, R.string.customer_login)).performClick()
         rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.customer_msg) }
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(mobile)
         rule.onNodeWithText("Next").performClick()
@@ -65,9 +62,9 @@ class LoginJobsTest {
 
     @Test
     fun loginSelectionOffersStaffAndCustomerLogin() {
-        rule.onNodeWithText(text(R.string.login)).performClick()
-        rule.onNodeWithText(text(R.string.admin_login_msg)).assertExists()
-        rule.onNodeWithText(text(R.string.customer_login_msg)).assertExists()
+        rule.onNodeWithText(text(rule, R.string.login)).performClick()
+        rule.onNodeWithText(text(rule, R.string.admin_login_msg)).assertExists()
+        rule.onNodeWithText(text(rule, R.string.customer_login_msg)).assertExists()
     }
 
     @Test
@@ -82,7 +79,7 @@ class LoginJobsTest {
     @Test
     fun staffLoginWithEmptyFieldsShowsRequired() {
         openStaffLogin()
-        rule.onNodeWithText(text(R.string.login)).performClick()
+        rule.onNodeWithText(text(rule, R.string.login)).performClick()
         rule.waitForIdle()
         assertEquals(2, rule.onAllNodes(hasText("Required")).fetchSemanticsNodes().size)
     }
@@ -93,8 +90,8 @@ class LoginJobsTest {
         val fields = rule.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("admin")
         fields[1].performTextInput("wrong")
-        rule.onNodeWithText(text(R.string.login)).performClick()
-        waitFor("Invalid user name or password")
+        rule.onNodeWithText(text(rule, R.string.login)).performClick()
+        waitFor(rule, "Invalid user name or password")
     }
 
     @Test
@@ -105,12 +102,22 @@ class LoginJobsTest {
     }
 
     @Test
+    fun customerVerifiesTheOtp() {
+        openCustomerLogin("9812345679")
+        rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.verify_otp) }
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(server.otpFor("9812345679")!!)
+        rule.onNodeWithText(text(rule, R.string.verify_otp)).performClick()
+        rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.dashboard) }
+        assertTrue(server.backend().data().users.any { it.contact == "9812345679" })
+    }
+
+    @Test
     fun wrongOtpShowsTheServerMessage() {
         openCustomerLogin("9812345670")
         rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.verify_otp) }
         val wrong = if (server.otpFor("9812345670") == "1111") "2222" else "1111"
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(wrong)
-        rule.onNodeWithText(text(R.string.verify_otp)).performClick()
-        waitFor("The verification code is wrong")
+        rule.onNodeWithText(text(rule, R.string.verify_otp)).performClick()
+        waitFor(rule, "The verification code is wrong")
     }
 }
