@@ -11,11 +11,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import backend.BackendServer
 import backend.SeedData
+import calendar.CalendarDate
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
+import com.example.vehiclemis.ui.main.AppTestKit.text
+import com.example.vehiclemis.ui.main.AppTestKit.waitFor
 import com.example.vehiclemis.ui.main.MainActivity
 import java.time.LocalDate
 import org.junit.AfterClass
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -60,14 +64,12 @@ class DailySummaryJobsTest {
     private val data get() = server.backend().data()
     private val today get() = LocalDate.now().toString()
 
-    private fun text(id: Int) = rule.activity.getString(id)
     private fun showing(s: String) = rule.onAllNodesWithText(s, substring = true).fetchSemanticsNodes().isNotEmpty()
-    private fun waitFor(s: String) = rule.waitUntil(timeoutMillis = 10_000) { showing(s) }
     private fun vehicle(id: Int) = data.vehicles.first { it.id == id }
 
-    private fun tile(id: Int) = rule.onNode(hasText(text(id)) and hasClickAction())
+    private fun tile(id: Int) = rule.onNode(hasText(text(rule, id)) and hasClickAction())
 
-    private fun scrollTo(id: Int) = rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text(id)))
+    private fun scrollTo(id: Int) = rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text(rule, id)))
 
     private fun open(id: Int) {
         scrollTo(id)
@@ -78,14 +80,14 @@ class DailySummaryJobsTest {
     @Before
     fun openDailySummary() {
         // The session outlives an activity (the DataStore is process-wide): once logged in, the home login bar leads on.
-        rule.onNodeWithText(text(R.string.login)).performClick()
+        rule.onNodeWithText(text(rule, R.string.login)).performClick()
         rule.waitForIdle()
         if (AppTestKit.shows(rule, R.string.admin_login)) {
             rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             AppTestKit.loginAsStaff(rule)
         }
-        rule.onNode(hasText(text(R.string.daily_summary)) and hasClickAction()).performClick()
-        rule.waitUntil(timeoutMillis = 10_000) { showing(text(R.string.today_accident)) }
+        rule.onNode(hasText(text(rule, R.string.daily_summary)) and hasClickAction()).performClick()
+        rule.waitUntil(timeoutMillis = 10_000) { showing(text(rule, R.string.today_accident)) }
     }
 
     @Test
@@ -98,10 +100,23 @@ class DailySummaryJobsTest {
         assertTrue(cancelled.toString(), cancelled.contains(String.format("Rs.%.2f", sum)))
     }
 
+    /** D1's date change through the app's Bikram Sambat picker: the seed's 2026-12-11 queue, moved to this month's day 1. */
+    @Test
+    fun d1PickedDateShowsItsCounts() {
+        val first = CalendarDate.of(LocalDate.now()).let { CalendarDate(it.year, it.month, 1) }.toLocalDate()
+        data.queue.filter { it.date == "2026-12-11" }.forEach { it.date = first.toString() }
+        fun queued(date: String) = data.queue.count { it.date == date }.toString()
+        assertNotEquals(queued(today), queued(first.toString()))
+        pickDate(rule, first)
+        rule.waitUntil(timeoutMillis = 10_000) {
+            tile(R.string.today_queue).fetchSemanticsNode().config[SemanticsProperties.Text].any { it.text == queued(first.toString()) }
+        }
+    }
+
     @Test
     fun d2TodaysAccidents() {
         open(R.string.today_accident)
-        data.accidents.filter { it.date() == today }.forEach { waitFor(it.place()); waitFor(vehicle(it.vehicleId()).number) }
+        data.accidents.filter { it.date() == today }.forEach { waitFor(rule, it.place()); waitFor(rule, vehicle(it.vehicleId()).number) }
     }
 
     @Test
@@ -109,7 +124,7 @@ class DailySummaryJobsTest {
         open(R.string.today_queue)
         val pending = data.queue.filter { it.date == today && !it.approved }
         assertTrue(pending.isNotEmpty())
-        pending.forEach { waitFor(vehicle(it.vehicleId).number) }
+        pending.forEach { waitFor(rule, vehicle(it.vehicleId).number) }
         data.queue.filter { it.date == today && it.approved }.forEach { assertTrue(!showing(vehicle(it.vehicleId).number)) }
     }
 
@@ -118,7 +133,7 @@ class DailySummaryJobsTest {
         open(R.string.today_registration)
         val reg = data.vehicles.filter { it.regDate == today }
         assertTrue(reg.isNotEmpty())
-        reg.forEach { waitFor(it.number) }
+        reg.forEach { waitFor(rule, it.number) }
         data.vehicles.filter { it.regDate != today }.forEach { assertTrue(!showing(it.number)) }
     }
 
@@ -127,14 +142,14 @@ class DailySummaryJobsTest {
         open(R.string.total_billing_receipt_cancel)
         val cancelled = data.receipts.filter { it.date == today && it.cancelled }
         assertTrue(cancelled.isNotEmpty())
-        cancelled.forEach { waitFor(it.remarks) }
+        cancelled.forEach { waitFor(rule, it.remarks) }
         data.receipts.filter { it.date == today && !it.cancelled }.forEach { assertTrue(!showing(it.remarks)) }
     }
 
     @Test
     fun d6AccidentInsuranceOpensOnLife() {
         open(R.string.total_accident_insurance_payment)
-        data.claims.filter { it.date() == today && it.life() }.forEach { waitFor(it.passengerName()) }
+        data.claims.filter { it.date() == today && it.life() }.forEach { waitFor(rule, it.passengerName()) }
         data.claims.filter { it.date() == today && !it.life() }.forEach { assertTrue(!showing(it.passengerName())) }
     }
 
@@ -143,6 +158,6 @@ class DailySummaryJobsTest {
         open(R.string.total_payment)
         val vouchers = data.vouchers.filter { it.date() == today }
         assertTrue(vouchers.isNotEmpty())
-        vouchers.forEach { waitFor(it.voucherNo()) }
+        vouchers.forEach { waitFor(rule, it.voucherNo()) }
     }
 }

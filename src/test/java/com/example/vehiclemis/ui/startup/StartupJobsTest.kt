@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import backend.BackendServer
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
+import com.example.vehiclemis.ui.main.AppTestKit.text
 import com.example.vehiclemis.ui.main.MainActivity
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -33,7 +34,6 @@ class StartupJobsTest {
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
-
 
     private val data get() = server.backend().data()
     private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
@@ -61,13 +61,13 @@ class StartupJobsTest {
 
     @Test
     fun aboutUsTabShowsTheAssociationText() {
-        rule.onNodeWithText(rule.activity.getString(R.string.about_us)).performClick()
+        rule.onNodeWithText(text(rule, R.string.about_us)).performClick()
         waitFor(data.aboutUs)
     }
 
     @Test
     fun contactTabListsTheContacts() {
-        rule.onAllNodes(hasText(rule.activity.getString(R.string.contact))).onFirst().performClick()
+        rule.onAllNodes(hasText(text(rule, R.string.contact))).onFirst().performClick()
         for (c in data.contacts) waitFor(c.name())
     }
 }
