@@ -182,7 +182,7 @@ public final class AppTheme {
             composerImpl.h(sideEffect);
             // Shifting the flags by 3 moves the content change bits into the slot the theme call
             // expects.
-            MaterialThemeKt.a(colors, AppTypography.typography, SpacingValues.spacing, content, composerImpl, (dirty << 3) & 7168 | 432, 0);
+            MaterialThemeKt.a(colors, AppTypography.typography, SpacingValues.spacing, (Function2) LocalizedContentKt.localizedContent(resolvedLocale, (Function2) content), composerImpl, 432, 0);
         }
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
