@@ -4,14 +4,22 @@ import android.content.res.Configuration
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.datastore.DataStoreDelegates
+import app.datastore.PreferenceKeys
 import backend.BackendServer
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
 import com.example.vehiclemis.ui.main.MainActivity
 import java.util.Locale
 import org.junit.After
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -19,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** I1 and I3 from the profile tab: the stored profile and the privacy policy (I2 language and I4 logout: see the report). */
+/** I1-I4 from the profile tab: the stored profile, the language, the privacy policy and logout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ProfileJobsTest {
@@ -47,9 +55,7 @@ class ProfileJobsTest {
         val config = Configuration(rule.activity.resources.configuration).apply { setLocale(Locale(language)) }
         return rule.activity.createConfigurationContext(config).getString(id)
     }
-    private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    private fun waitFor(text: String) = rule.waitUntil(timeoutMillis = 10_000) { shows(text) || viewShows(text) }
-    /** Texts drawn by Android TextViews inside AndroidView (the app's PlainTextView/SizedTextView) carry no semantics. */
+    /** Texts drawn by Android TextViews inside AndroidView (the app's PlainTextView) carry no semantics. */
     private fun viewShows(text: String): Boolean {
         fun find(v: android.view.View): Boolean = (v is android.widget.TextView && v.text.toString().contains(text)) ||
             (v is android.view.ViewGroup && (0 until v.childCount).any { find(v.getChildAt(it)) })
@@ -59,21 +65,44 @@ class ProfileJobsTest {
 
     private fun openProfile() {
         AppTestKit.loginAsStaff(rule)
-        rule.waitUntil(timeoutMillis = 10_000) { shows(text(R.string.user, "ne")) }
+        AppTestKit.waitFor(rule, text(R.string.user, "ne"))
         click(text(R.string.user, "ne"))
-        waitFor(admin.name)
+        AppTestKit.waitFor(rule, admin.name)
     }
 
     @Test
     fun profileShowsTheStoredDetails() {
         openProfile()
-        for (value in listOf(admin.name, admin.contact, data.operatorName, data.fyName)) waitFor(value)
+        for (value in listOf(admin.name, admin.contact, data.operatorName, data.fyName)) AppTestKit.waitFor(rule, value)
     }
 
     @Test
     fun privacyPolicyShowsTheServersText() {
         openProfile()
         click(text(R.string.privacy_policy, "ne"))
-        waitFor("We share it with no one.")
+        rule.waitUntil(timeoutMillis = 10_000) { viewShows("We share it with no one.") }
     }
+
+    @Test
+    fun englishIsStoredAndTheScreensSwitchToIt() {
+        openProfile()
+        click(text(R.string.change_language, "ne"))
+        AppTestKit.waitFor(rule, text(R.string.english, "en"))
+        click(text(R.string.english, "en"))
+        AppTestKit.waitFor(rule, text(R.string.change_language, "en"))
+        assertEquals("en", runBlocking { store().data.first()[PreferenceKeys.selectedLangKey] })
+    }
+
+    @Test
+    fun logoutClearsTheSessionAndReturnsToTheHomePage() {
+        openProfile()
+        assertNotNull(admin.authId)
+        click(text(R.string.logout, "ne"))
+        AppTestKit.waitFor(rule, data.news[0].header())
+        assertNull(admin.authId)
+        rule.onNodeWithText(text(R.string.login, "ne")).performClick()
+        AppTestKit.waitFor(rule, text(R.string.admin_login, "ne"))
+    }
+
+    private fun store() = DataStoreDelegates.dataStore.getValue(rule.activity.applicationContext, DataStoreDelegates.dataStoreProperties[0])
 }
