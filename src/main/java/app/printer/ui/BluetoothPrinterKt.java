@@ -411,7 +411,7 @@ public final class BluetoothPrinterKt {
             public final Object b() {
                 // The sheet is shown from a coroutine on the given scope, because showing a bottom
                 // sheet suspends while it animates.
-                ShowDeviceSheet showDeviceSheet = new ShowDeviceSheet(bottomSheetState, null);
+                PrinterScreenCoroutine showDeviceSheet = new PrinterScreenCoroutine(c -> ConnectionViewCoroutineKt.connectionViewCoroutine((androidx.compose.material.ModalBottomSheetState) (Object) bottomSheetState, c), null);
                 ae.k_2.e0(scope, null, null, showDeviceSheet, 3);
                 return xc.o_2.a;
             }

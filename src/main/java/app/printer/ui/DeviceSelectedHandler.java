@@ -37,8 +37,8 @@ public final class DeviceSelectedHandler extends Lambda implements kd.l_2 {
         // device.
         viewModel.selectedDevice.setValue(device);
         viewModel.printerService.setDevice(device);
-        ae.k_2.e0(oa.b_2.e(viewModel), null, null, new SelectDeviceCoroutine(viewModel, null), 3);
-        PrinterScreenCoroutine screenCoroutine = new PrinterScreenCoroutine(this.uiState, null);
+        ae.k_2.e0(oa.b_2.e(viewModel), null, null, new PrinterScreenCoroutine(c -> OnDeviceSelectedCoroutineKt.onDeviceSelected(viewModel, c), null), 3);
+        PrinterScreenCoroutine screenCoroutine = new PrinterScreenCoroutine(c -> PrinterScreenCoroutineKt.printerScreenCoroutine((androidx.compose.material.ModalBottomSheetState) (Object) this.uiState, c), null);
         ae.k_2.e0(this.scope, null, null, screenCoroutine, 3);
         return Unit.INSTANCE;
     }

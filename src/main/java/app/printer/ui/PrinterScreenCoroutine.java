@@ -1,32 +1,32 @@
 package app.printer.ui;
 
-import androidx.compose.material.ModalBottomSheetState;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launched on the screen's scope when a device is picked: hides the device sheet (as
- * printerScreenCoroutine in PrinterScreenCoroutine.kt).
+ * A coroutine block of the printer screen that makes one suspend call: showing the device sheet
+ * (connectionViewCoroutine), hiding it (printerScreenCoroutine) or connecting the picked device
+ * (onDeviceSelected), each given as the call taking the continuation.
  */
 public final class PrinterScreenCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final j0.s4_2 sheetState;
-    // 0 before the call, 1 after hide suspended and resumed.
+    public final Function1<Continuation<? super Unit>, Object> call;
+    // 0 before the call, 1 after it suspended and resumed.
     public int label;
 
-    public PrinterScreenCoroutine(j0.s4_2 sheetState, Continuation<? super PrinterScreenCoroutine> continuation) {
+    public PrinterScreenCoroutine(Function1<Continuation<? super Unit>, Object> call, Continuation<? super PrinterScreenCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.sheetState = sheetState;
+        this.call = call;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new PrinterScreenCoroutine(sheetState, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new PrinterScreenCoroutine(call, (Continuation) continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PrinterScreenCoroutine extends SuspendLambda implements Funct
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (((ModalBottomSheetState) (Object) sheetState).hide(this) == suspended) {
+                if (call.invoke(this) == suspended) {
                     return suspended;
                 }
                 break;
