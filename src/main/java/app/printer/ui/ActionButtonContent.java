@@ -70,7 +70,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             }
             Function0 closeAction = (Function0) rememberedClose;
             composer.y();
-            h0_2.c(closeAction, null, null, RationaleDialogSingletons.closeButtonContent, composer, 805306374, 510);
+            h0_2.c(closeAction, null, null, app.printing.ui.ComposableSingletons.cancelLambda, composer, 805306374, 510);
             composer.H();
         }
         return Unit.INSTANCE;
