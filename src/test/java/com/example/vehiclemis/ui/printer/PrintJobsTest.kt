@@ -85,6 +85,7 @@ class PrintJobsTest {
         clickLast("RPP02N")
         waitFor(rule, text(rule, R.string.bluetooth_connected))
         rule.onNodeWithText(text(rule, R.string.print)).performClick()
+        waitFor(rule, text(rule, R.string.printing_completed))
         val lines = printer.awaitLineContaining("100.00", 10_000)
         assertTrue(lines.toString(), lines.any { "%06d".format(receipt.receiptNo) in it } && lines.count { "100.00" in it } >= 2)
     }
