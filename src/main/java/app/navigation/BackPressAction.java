@@ -5,11 +5,11 @@ package app.navigation;
  * directly.
  */
 public final class BackPressAction extends ld.m_2 implements kd.a_2 {
-    public final NavigationRoutes $this_ReportRoutes;
+    public final ReportRoutes $this_ReportRoutes;
 
-    public BackPressAction(NavigationRoutes owner) {
-        this.$this_ReportRoutes = owner;
+    public BackPressAction(ReportRoutes owner) {
         super(0);
+        this.$this_ReportRoutes = owner;
     }
 
     @Override

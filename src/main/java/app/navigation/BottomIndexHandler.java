@@ -23,7 +23,7 @@ public final class BottomIndexHandler extends Lambda implements Function1 {
         int index = ((Number) obj).intValue();
         // The pop comes first so the print screen takes the popped destination's place instead of
         // being removed.
-        this.navController.l();
+        this.navController.popBackStack();
         this.navigationRoutes.printScreenRoutes.invoke(Integer.valueOf(index), Boolean.FALSE);
         return Unit.INSTANCE;
     }

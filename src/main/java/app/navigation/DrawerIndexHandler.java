@@ -23,7 +23,7 @@ public final class DrawerIndexHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         // The pop must come before the navigate; reversed, the new print screen would be popped.
-        this.navController.l();
+        this.navController.popBackStack();
         this.navigationRoutes.printScreenRoutes.invoke(Integer.valueOf(index), Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ package app.navigation;
  * Forwards the new from-date string as is, with no parsing or format check.
  */
 public final class FromDateChangeHandler extends ld.m_2 implements kd.l_2 {
-    public final NavigationRoutes $this_ReportRoutes;
+    public final ReportRoutes $this_ReportRoutes;
 
-    public FromDateChangeHandler(NavigationRoutes owner) {
-        this.$this_ReportRoutes = owner;
+    public FromDateChangeHandler(ReportRoutes owner) {
         super(1);
+        this.$this_ReportRoutes = owner;
     }
 
     @Override

@@ -12,15 +12,15 @@ public final class PopBackStackAction8 extends Lambda implements Function0 {
     public final NavHostController navController;
 
     public PopBackStackAction8(NavHostController navController) {
-        this.navController = navController;
         super(0);
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
         // No result is written before l. Callers that need to return data use the selected
         // handlers instead.
-        this.navController.l();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ package app.navigation;
  * fails the cast.
  */
 public final class RangeChangeHandler extends ld.m_2 implements kd.p_2 {
-    public final NavigationRoutes $this_ReportRoutes;
+    public final ReportRoutes $this_ReportRoutes;
 
-    public RangeChangeHandler(NavigationRoutes owner) {
-        this.$this_ReportRoutes = owner;
+    public RangeChangeHandler(ReportRoutes owner) {
         super(2);
+        this.$this_ReportRoutes = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ReloadAction extends ld.m_2 implements kd.a_2 {
     public final NavigationRoutes routes;
 
     public ReloadAction(NavigationRoutes navigationRoutes) {
-        this.routes = navigationRoutes;
         super(0);
+        this.routes = navigationRoutes;
     }
 
     @Override

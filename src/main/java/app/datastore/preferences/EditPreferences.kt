@@ -1,6 +1,8 @@
 package app.datastore.preferences
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Edits a mutable copy, so the current snapshot never changes.
