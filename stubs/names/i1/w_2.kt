@@ -25,3 +25,7 @@ fun a(color: Any?): Long = (color as Color).value.toLong()
 /** Color.White, the background of the pre-queue approval dialog's Surface; which companion colour R8 lettered c is a guess. */
 @JvmField
 val c: Long = Color.White.value.toLong()
+
+/** Color.Gray, the home page's unselected indicator dots (the selected one is c); which companion colour R8 lettered b is a guess. */
+@JvmField
+val b: Long = Color.Gray.value.toLong()

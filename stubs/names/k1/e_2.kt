@@ -27,3 +27,16 @@ fun m(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Long, sty
         style = if (mask and 16 != 0 || style == null) Fill else style.toStroke(),
     )
 }
+
+/**
+ * drawCircle(color, radius, center): a set bit of mask (2 radius, 4 center; 8 alpha, 16 style, 32 colorFilter,
+ * 64 blendMode always set by the callers) takes drawCircle's default (half the shorter side, the draw area's
+ * centre). R8 kept color, the packed center and radius.
+ */
+fun k(scope: DrawScope, color: Long, center: Long, radius: Float, mask: Int) {
+    scope.drawCircle(
+        color = Color(color.toULong()),
+        radius = if (mask and 2 != 0) scope.size.minDimension / 2f else radius,
+        center = if (mask and 4 != 0) scope.center else Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),
+    )
+}
