@@ -22,8 +22,8 @@ import o0.e_2;
 import o0.k_2;
 import o0.y1_2;
 
-import app.layout.box.o_2;
-import app.layout.box.q_2;
+import x.o_2;
+import x.q_2;
 
 import z1.d0_2$a;
 import z1.g_2;
