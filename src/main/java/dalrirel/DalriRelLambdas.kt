@@ -12,7 +12,8 @@ import app.receipts.dalrirel.PrintComposables
 // the form reads them by. Button labels are RowScope content, titles plain content.
 
 // ComposableLambda is Function2 first, so a Kotlin cast to a RowScope (arity 3) function type fails its arity check
-private fun <T> Any.asLambda(): T = this as T
+// (IxteTorView uses it too)
+internal fun <T> Any.asLambda(): T = this as T
 
 val saveAndPrintButtonLambda: @Composable RowScope.() -> Unit
     get() = PrintComposables.saveAndPrintLabel.asLambda()

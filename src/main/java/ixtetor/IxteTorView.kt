@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import dalrirel.asLambda
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.currentComposer
 import progress.showProgressOverlay
@@ -141,7 +142,3 @@ fun IxteTorView(
         )
     }
 }
-
-// ComposableLambda is Function2 first, so a Kotlin cast to a RowScope (arity 3) function type fails its arity check
-@Suppress("UNCHECKED_CAST")
-private fun <T> Any.asLambda(): T = this as T
