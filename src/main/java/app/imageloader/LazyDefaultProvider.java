@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import fe.OkHttpClient;
+import okhttp3.OkHttpClient;
 import kd.Function0;
 
 /**
