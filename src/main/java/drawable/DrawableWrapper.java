@@ -38,16 +38,15 @@ public final class DrawableWrapper {
 
     // Notifies the listener according to the kind of result; any other kind is rejected.
     public final void updateDrawable() {
-        // Only q_2 and f_2 results are handled; the drawable fields are read but not passed to the
-        // listener.
+        // Only q_2 and f_2 results are handled; each passes its drawable to the listener.
         i_2 result = this.result;
         DrawableListener drawableListener = this.listener;
         if (result instanceof q_2) {
-            Drawable drawable = ((q_2) result).a;
-            drawableListener.c();
+            Drawable drawable = ((q_2) result).getDrawable();
+            drawableListener.c(drawable);
         } else if (result instanceof f_2) {
-            Drawable drawable = ((f_2) result).a;
-            drawableListener.b();
+            Drawable drawable = ((f_2) result).getDrawable();
+            drawableListener.b(drawable);
         } else {
             // Any other result type throws h5.c_2.
             throw new h5.c_2();
