@@ -67,4 +67,9 @@ public final class a_2 {
     public static long g(float width, float height) {
         return SizeKt.Size(width, height);
     }
+
+    /** I = lazy(LazyThreadSafetyMode.NONE, initializer) (accompanist's main-thread Handler, DrawableUtils). */
+    public static xc.f_2 I(kotlin.jvm.functions.Function0 initializer) {
+        return (xc.f_2) kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+    }
 }
