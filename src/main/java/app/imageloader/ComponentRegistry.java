@@ -55,11 +55,11 @@ public final class ComponentRegistry {
          * registry unchanged.
          */
         public Builder(ComponentRegistry registry) {
-            this.interceptors = CollectionsKt.toMutableList((Collection) registry.interceptors);
-            this.mappers = CollectionsKt.toMutableList((Collection) registry.mappers);
-            this.keyers = CollectionsKt.toMutableList((Collection) registry.keyers);
-            this.fetcherFactories = CollectionsKt.toMutableList((Collection) registry.fetcherFactories);
-            this.decoderFactories = CollectionsKt.toMutableList((Collection) registry.decoderFactories);
+            this.interceptors = (ArrayList) CollectionsKt.toMutableList((Collection) registry.interceptors);
+            this.mappers = (ArrayList) CollectionsKt.toMutableList((Collection) registry.mappers);
+            this.keyers = (ArrayList) CollectionsKt.toMutableList((Collection) registry.keyers);
+            this.fetcherFactories = (ArrayList) CollectionsKt.toMutableList((Collection) registry.fetcherFactories);
+            this.decoderFactories = (ArrayList) CollectionsKt.toMutableList((Collection) registry.decoderFactories);
         }
 
         /**
