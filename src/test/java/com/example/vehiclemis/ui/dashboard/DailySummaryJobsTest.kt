@@ -100,10 +100,10 @@ class DailySummaryJobsTest {
         assertTrue(cancelled.toString(), cancelled.contains(String.format("Rs.%.2f", sum)))
     }
 
-    /** D1's date change through the app's Bikram Sambat picker: the seed's 2026-12-11 queue, moved to this month's day 1. */
+    /** D1's date change through the app's Bikram Sambat picker: the seed's 2026-12-11 queue, moved to this month's day 1 (2 on day 1). */
     @Test
     fun d1PickedDateShowsItsCounts() {
-        val first = CalendarDate.of(LocalDate.now()).let { CalendarDate(it.year, it.month, 1) }.toLocalDate()
+        val first = CalendarDate.of(LocalDate.now()).let { CalendarDate(it.year, it.month, if (it.day == 1) 2 else 1) }.toLocalDate()
         data.queue.filter { it.date == "2026-12-11" }.forEach { it.date = first.toString() }
         fun queued(date: String) = data.queue.count { it.date == date }.toString()
         assertNotEquals(queued(today), queued(first.toString()))

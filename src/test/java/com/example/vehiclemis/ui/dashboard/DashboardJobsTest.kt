@@ -91,7 +91,7 @@ class DashboardJobsTest {
     /** C1's date change: the top bar's Bikram Sambat date opens the app's picker; its day 1 shows that day's counts. */
     @Test
     fun c1PickedDateShowsItsCounts() {
-        val first = CalendarDate.of(today).let { CalendarDate(it.year, it.month, 1) }.toLocalDate()
+        val first = CalendarDate.of(today).let { CalendarDate(it.year, it.month, if (it.day == 1) 2 else 1) }.toLocalDate()
         val dates = data.vehicles.map { it.bluebookDate }
         assertNotEquals(counts(dates), counts(dates, first))
         pickDate(rule, first)
