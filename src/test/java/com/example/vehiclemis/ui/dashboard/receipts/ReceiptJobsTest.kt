@@ -1,80 +1,160 @@
 package com.example.vehiclemis.ui.dashboard.receipts
 
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import android.os.Looper
 import backend.BackendServer
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
 import com.example.vehiclemis.ui.main.MainActivity
-import androidx.test.core.app.ApplicationProvider
-import app.datastore.DataStoreManager
-import app.repository.coroutines.DataStoreRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
-/**
- * The receipt entries of the More menu (issue 13, part 2), reached after a staff login through the
- * bottom bar's More tab and its receipt section: each opens its screen.
- */
+/** The receipt jobs of the More menu (F8-F15) after a staff login: each saves against the stand-in and goes on to printing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ReceiptJobsTest {
     companion object {
         private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = AppTestKit.startBackend()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = server.stop()
+        @JvmStatic @BeforeClass fun startBackend() { server = AppTestKit.startBackend() }
+        @JvmStatic @AfterClass fun stopBackend() = server.stop()
     }
 
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @After fun clear() = AppTestKit.clearStoredData(rule)
 
-    /**
-     * The session is stored in the app's DataStore, which outlives the activity: log out after each
-     * test, and free the user's device binding so that the next test's login is accepted.
-     */
-    @After
-    fun logOut() {
-        runBlocking { DataStoreRepository(DataStoreManager(ApplicationProvider.getApplicationContext())).clearAll() }
-        server.backend().data().users.forEach { it.authId = null }
-    }
-
-    private fun text(id: Int) = rule.activity.getString(id)
-
-    /** Logs in, opens the More tab's receipt section and the entry of this role; waits until [shown] shows. */
-    private fun open(entry: Int, shown: Int) {
-        AppTestKit.loginAsStaff(rule)
-        rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.report) }
-        rule.onNodeWithText(text(R.string.report)).performClick()
-        rule.onNodeWithText(text(R.string.receipt)).performClick()
+    private val data get() = server.backend().data()
+    private fun text(id: Int) = AppTestKit.text(rule, id)
+    private fun waitFor(id: Int) = dump { AppTestKit.waitFor(rule, text(id)) }
+    private fun open(entry: Int) = AppTestKit.openMoreEntry(rule, R.string.receipt, entry)
+    private fun field(i: Int) = rule.onAllNodes(hasSetTextAction())[i]
+    private fun click(s: String) {
+        rule.onAllNodesWithText(s)[0].apply { runCatching { performScrollTo() } }.performClick()
         rule.waitForIdle()
-        rule.onNodeWithText(text(entry)).performScrollTo().performClick()
+    }
+    private fun click(id: Int) = click(text(id))
+    private fun type(i: Int, s: String) { field(i).performTextInput(s); rule.waitForIdle() }
+    private fun typeIn(label: Int, s: String) {
+        rule.onNode(hasSetTextAction() and hasText(text(label))).apply { runCatching { performScrollTo() } }.performTextInput(s)
         rule.waitForIdle()
-        // The menu (its always-listed hotline entry) is gone and the screen shows its title.
-        rule.waitUntil(timeoutMillis = 10_000) { !AppTestKit.shows(rule, R.string.hotline_service) && AppTestKit.shows(rule, shown) }
+    }
+    private fun <T> dump(f: () -> T): T = try { f() } catch (e: Throwable) { println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE)); throw e }
+
+    /** Picks the stand-in's vehicle [number] through the vehicle search that the field [label] opens. */
+    private fun pickVehicle(label: String = text(R.string.vehicle), number: String = "Ba 2 Kha 1234") {
+        click(label)
+        type(0, number.takeLast(4))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the search's debounce
+        dump { AppTestKit.waitFor(rule, number) }
+        click(number)
     }
 
-    @Test fun byabasthapanSulkaOpens() = open(R.string.byabasthapan_sulka, R.string.byabasthapan_sulka)
-    @Test fun samajKalyanOpens() = open(R.string.samaj_kalyan, R.string.samaj_kalyan_sulka)
-    @Test fun sewaSulkaOpens() = open(R.string.sewa_sulka, R.string.sewa_sulka)
-    @Test fun miscellaneousEntryOpens() = open(R.string.miscellaneous_entry, R.string.miscellaneous_entry)
-    @Test fun vehicleReceiptOpens() = open(R.string.vehicle_receipt, R.string.vehicle_receipt)
-    @Test fun accidentEntryOpens() = open(R.string.accident_entry_form, R.string.accident_entry_form)
-    @Test fun preQueueApprovalOpens() = open(R.string.pre_queue_approval, R.string.pre_queue_approval)
+    /** The last save's receipt: its kind and total, then the print screen it leads to. */
+    private fun assertSaved(kind: String, total: Double) {
+        val r = data.receipts.last()
+        assertEquals(kind, r.kind)
+        assertEquals(total, r.total(), 0.001)
+        click(R.string.print)
+        waitFor(R.string.no_paired_devices)
+    }
+
+    @Test fun f11SewaSulkaSavesAndPrints() {
+        open(R.string.sewa_sulka)
+        click(R.string.save_n_print)
+        waitFor(R.string.required)
+        type(0, "250")
+        type(1, "sewa test")
+        click(R.string.save_n_print)
+        waitFor(R.string.print_receipt)
+        assertEquals("sewa test", data.receipts.last().remarks)
+        assertSaved("SEWA", 250.0)
+    }
+
+    @Test fun f10SamajKalyanSavesAndPrints() {
+        open(R.string.samaj_kalyan)
+        pickVehicle()
+        type(0, "3")
+        type(1, "20")
+        click(R.string.submit)
+        waitFor(R.string.required)
+        typeIn(R.string.remarks, "welfare")
+        click(R.string.submit)
+        waitFor(R.string.receipt_created)
+        assertSaved("SAMAJ_KALYAN", 60.0)
+    }
+
+    @Test fun f12MiscellaneousEntrySavesAndPrints() {
+        open(R.string.miscellaneous_entry)
+        pickVehicle()
+        click(R.string.charge_type)
+        dump { AppTestKit.waitFor(rule, "Parking Charge") }
+        click("Parking Charge")
+        typeIn(R.string.remarks, "misc")
+        click(R.string.save)
+        waitFor(R.string.saved_successfully)
+        assertEquals("Parking Charge", data.receipts.last().lines[0].particulars())
+        assertSaved("MISC", 100.0)
+    }
+
+    @Test fun f15PreQueueApprovalApprovesTheVehiclesEntry() {
+        open(R.string.pre_queue_approval)
+        waitFor(R.string.select_vehicle_message)
+        pickVehicle(text(R.string.select_vehicle))
+        waitFor(R.string.no_details_found)
+        pickVehicle("Ba 2 Kha 1234", "Ga 1 Kha 2222")
+        dump { AppTestKit.waitFor(rule, "Morning") }
+        click("Morning")
+        click(R.string.approve)
+        waitFor(R.string.okay)
+        assertEquals(listOf(true, false), data.queue.filter { it.vehicleId == 3 }.map { it.approved })
+    }
+
+    @Test fun f13VehicleReceiptPaysAStatement() {
+        open(R.string.vehicle_receipt)
+        pickVehicle()
+        dump { AppTestKit.waitFor(rule, "Cleaning Charge") }
+        click("Cleaning Charge") // with the parking charge that depends on it
+        typeIn(R.string.tender_amount, "300")
+        click(R.string.receive)
+        waitFor(R.string.receipt_saved)
+        val ref = data.receipts.last().refId
+        assertEquals(listOf(null, ref, ref), data.charges.filter { it.vehicleId == 1 }.map { it.paidRefId })
+        assertSaved("PAYMENT", 300.0)
+    }
+
+    @Test fun f14AccidentEntrySavesWithoutPhotos() {
+        open(R.string.accident_entry_form)
+        pickVehicle(text(R.string.select_vehicle))
+        typeIn(R.string.driver_name, "Ram Thapa")
+        typeIn(R.string.driver_contact, "9851000009")
+        typeIn(R.string.accident_place, "Naubise")
+        click(R.string.record_accident)
+        waitFor(R.string.accident_added)
+        val a = data.accidents.last()
+        assertEquals(listOf("Naubise", "Ram Thapa", "9851000009"), listOf(a.place(), a.driverName(), a.driverContact()))
+        assertEquals(emptyList<String>(), a.files())
+    }
+
+    @Test fun f8ByabasthapanExplore() {
+        open(R.string.byabasthapan_sulka)
+        pickVehicle()
+        rule.waitForIdle()
+        dump { AppTestKit.waitFor(rule, "zzzz") }
+    }
 }
