@@ -3,13 +3,23 @@ package com.example.vehiclemis.ui.dashboard.receipts
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import app.datastore.DataStoreDelegates
+import app.datastore.isEditableKey
+import kotlinx.coroutines.runBlocking
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
 import backend.BackendServer
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
@@ -25,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import java.time.LocalDate
 
 /** The receipt jobs of the More menu (F8-F15) after a staff login: each saves against the stand-in and goes on to printing. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +52,7 @@ class ReceiptJobsTest {
 
     private val data get() = server.backend().data()
     private fun text(id: Int) = AppTestKit.text(rule, id)
-    private fun waitFor(id: Int) = dump { AppTestKit.waitFor(rule, text(id)) }
+    private fun waitFor(id: Int) = AppTestKit.waitFor(rule, text(id))
     private fun open(entry: Int) = AppTestKit.openMoreEntry(rule, R.string.receipt, entry)
     private fun field(i: Int) = rule.onAllNodes(hasSetTextAction())[i]
     private fun click(s: String) {
@@ -54,14 +65,13 @@ class ReceiptJobsTest {
         rule.onNode(hasSetTextAction() and hasText(text(label))).apply { runCatching { performScrollTo() } }.performTextInput(s)
         rule.waitForIdle()
     }
-    private fun <T> dump(f: () -> T): T = try { f() } catch (e: Throwable) { println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE)); throw e }
 
     /** Picks the stand-in's vehicle [number] through the vehicle search that the field [label] opens. */
     private fun pickVehicle(label: String = text(R.string.vehicle), number: String = "Ba 2 Kha 1234") {
         click(label)
         type(0, number.takeLast(4))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the search's debounce
-        dump { AppTestKit.waitFor(rule, number) }
+        AppTestKit.waitFor(rule, number)
         click(number)
     }
 
@@ -78,7 +88,11 @@ class ReceiptJobsTest {
         open(R.string.sewa_sulka)
         click(R.string.save_n_print)
         waitFor(R.string.required)
-        type(0, "250")
+        type(0, "0")
+        click(R.string.save_n_print)
+        AppTestKit.waitFor(rule, "Amount is required") // the stand-in's answer, shown in the error dialog
+        click(R.string.okay)
+        field(0).performTextReplacement("250")
         type(1, "sewa test")
         click(R.string.save_n_print)
         waitFor(R.string.print_receipt)
@@ -103,7 +117,7 @@ class ReceiptJobsTest {
         open(R.string.miscellaneous_entry)
         pickVehicle()
         click(R.string.charge_type)
-        dump { AppTestKit.waitFor(rule, "Parking Charge") }
+        AppTestKit.waitFor(rule, "Parking Charge")
         click("Parking Charge")
         typeIn(R.string.remarks, "misc")
         click(R.string.save)
@@ -118,7 +132,7 @@ class ReceiptJobsTest {
         pickVehicle(text(R.string.select_vehicle))
         waitFor(R.string.no_details_found)
         pickVehicle("Ba 2 Kha 1234", "Ga 1 Kha 2222")
-        dump { AppTestKit.waitFor(rule, "Morning") }
+        AppTestKit.waitFor(rule, "Morning")
         click("Morning")
         click(R.string.approve)
         waitFor(R.string.okay)
@@ -128,7 +142,7 @@ class ReceiptJobsTest {
     @Test fun f13VehicleReceiptPaysAStatement() {
         open(R.string.vehicle_receipt)
         pickVehicle()
-        dump { AppTestKit.waitFor(rule, "Cleaning Charge") }
+        AppTestKit.waitFor(rule, "Cleaning Charge")
         click("Cleaning Charge") // with the parking charge that depends on it
         typeIn(R.string.tender_amount, "300")
         click(R.string.receive)
@@ -138,23 +152,67 @@ class ReceiptJobsTest {
         assertSaved("PAYMENT", 300.0)
     }
 
-    @Test fun f14AccidentEntrySavesWithoutPhotos() {
+    /** F14 with a photo: the camera button of the photo sheet, answered with a bitmap as a camera app would. */
+    @Test fun f14AccidentEntrySavesWithAPhoto() {
         open(R.string.accident_entry_form)
         pickVehicle(text(R.string.select_vehicle))
-        typeIn(R.string.driver_name, "Ram Thapa")
-        typeIn(R.string.driver_contact, "9851000009")
-        typeIn(R.string.accident_place, "Naubise")
+        rule.onNode(hasText(text(R.string.camera)) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        val activity = shadowOf(rule.activity)
+        val photo = Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, photo)
+        rule.waitForIdle()
+        type(0, "Ram Thapa")
+        type(2, "9851000009")
+        type(3, "Naubise")
         click(R.string.record_accident)
         waitFor(R.string.accident_added)
         val a = data.accidents.last()
         assertEquals(listOf("Naubise", "Ram Thapa", "9851000009"), listOf(a.place(), a.driverName(), a.driverContact()))
-        assertEquals(emptyList<String>(), a.files())
+        assertEquals(1, a.files().size)
     }
 
-    @Test fun f8ByabasthapanExplore() {
+    /** The byabasthapan vehicle search lists the vehicles with a Dalri Rel trip on the date: the seed's trip is moved to today. */
+    private fun dalriRelTripToday(reservation: Boolean) =
+        data.receipts.first { it.kind == "DALRI_REL" }.apply { tripDate = LocalDate.now().toString(); this.reservation = reservation }
+
+    @Test fun f8ByabasthapanRegularSavesAndPrints() {
+        val trip = dalriRelTripToday(false)
         open(R.string.byabasthapan_sulka)
         pickVehicle()
+        typeIn(R.string.remarks, "regular")
+        typeIn(R.string.byabasthapan_sulka, "500")
+        typeIn(R.string.trip, "1")
+        click(R.string.save_n_print)
+        waitFor(R.string.trip_charge_succesful)
+        assertEquals(listOf(trip.routeId, "regular"), data.receipts.last().let { listOf(it.routeId, it.remarks) })
+        assertSaved("BEWASTAPAN", 500.0)
+    }
+
+    private fun setEditable(on: Boolean) {
+        val store = DataStoreDelegates.dataStore.getValue(rule.activity.applicationContext, DataStoreDelegates.dataStoreProperties[0])
+        runBlocking { store.edit { it[isEditableKey] = on } }
         rule.waitForIdle()
-        dump { AppTestKit.waitFor(rule, "zzzz") }
+    }
+
+    /** F9, and the amount: a field only while isEditable is stored (the stand-in's admin has it). */
+    @Test fun f9ByabasthapanReservationSavesAndPrints() {
+        dalriRelTripToday(true)
+        open(R.string.byabasthapan_sulka)
+        rule.onNode(isToggleable()).performClick()
+        rule.waitForIdle()
+        pickVehicle()
+        setEditable(false)
+        assertEquals(0, rule.onAllNodes(hasSetTextAction() and hasText(text(R.string.amount))).fetchSemanticsNodes().size)
+        setEditable(true)
+        rule.onNode(hasSetTextAction() and hasText(text(R.string.amount))).performTextReplacement("1500")
+        typeIn(R.string.route, "Kathmandu - Chitwan")
+        typeIn(R.string.distance, "150")
+        typeIn(R.string.remarks, "reservation")
+        click(R.string.save)
+        rule.onAllNodesWithText(text(R.string.save)).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        waitFor(R.string.reservation_successful)
+        val r = data.receipts.last()
+        assertEquals(listOf(true, "Kathmandu - Chitwan", 1500.0), listOf(r.reservation, r.routeName, r.lines[0].amount()))
+        assertSaved("BEWASTAPAN", r.total())
     }
 }
