@@ -213,6 +213,6 @@ class ReceiptJobsTest {
         waitFor(R.string.reservation_successful)
         val r = data.receipts.last()
         assertEquals(listOf(true, "Kathmandu - Chitwan", 1500.0), listOf(r.reservation, r.routeName, r.lines[0].amount()))
-        assertSaved("BEWASTAPAN", r.total())
+        assertSaved("BEWASTAPAN", 2100.0) // with the insurance amount
     }
 }
