@@ -5,7 +5,7 @@ import com.example.vehiclemis.ui.dashboard.receipts.tripReceipt.TripReceiptRegul
 
 import kd.Function0;
 import kotlin.jvm.internal.Lambda;
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 import xc.Unit;
 
 /**

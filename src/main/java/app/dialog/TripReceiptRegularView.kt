@@ -74,10 +74,12 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
     var index by remember { mutableStateOf(-1) }
 
     var errorDialog by remember { mutableStateOf<Int?>(null) }
-    var confirmTrip by remember { mutableStateOf(false) }
+    val confirmTripState = remember { mutableStateOf(false) }
+    var confirmTrip by confirmTripState
     var successDialogText by remember { mutableStateOf("") }
     var successDalriRel by remember { mutableStateOf<Int?>(null) }
-    var isShowAlert by remember{ mutableStateOf(false)}
+    val isShowAlertState = remember { mutableStateOf(false) }
+    var isShowAlert by isShowAlertState
     val scrollState = rememberScrollState()
     // Starts as false until the data store emits, so the charge field indicator is off on the
     // first frames.
@@ -102,7 +104,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                 }
                 is DalriRelIrdState.FailureState -> {
                     // A failure event is not shown as an error; its message fills the confirm
-                    // dialog, whose Okay button calls insertDalriRel again.
+                    // dialog, whose Okay button submits it again (SubmitTripReceiptAction).
                     successDialogText = event.message
                     confirmTrip = true
                 }
@@ -408,10 +410,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
             onDismissRequest = {},
             confirmButton = {
                 TextButton(
-                    onClick = {
-                        confirmTrip = false
-                        tripReceiptRegularVM.insertDalriRel()
-                    }
+                    onClick = { SubmitTripReceiptAction(tripReceiptRegularVM, confirmTripState).invoke() }
                 ) {
                     Text(confirmText)
                 }
@@ -595,17 +594,14 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
         )
     }
 
-    // Save needs confirming; Okay closes this dialog before calling insertDalriRel, so it is not
+    // Save needs confirming; Okay closes this dialog before ValidateTripFormAction saves, so it is not
     // shown again while the save runs.
     if (isShowAlert){
         AlertDialog(
             onDismissRequest = { },
             confirmButton = {
                 TextButton(
-                    onClick = {
-                        isShowAlert = false
-                        tripReceiptRegularVM.insertDalriRel()
-                    }
+                    onClick = { ValidateTripFormAction(tripReceiptRegularVM, isShowAlertState).invoke() }
                 ) {
                     Text(stringResource(id = R.string.okay))
                 }

@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.receipts.tripReceipt;
 
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the dialog, then calls the API with 0; ValidateReservationAction uses 1 for the confirmed

@@ -48,7 +48,7 @@ class TripReceiptRegularVM(
     @JvmField val isLoading = mutableStateOf(false)
 
 
-    val searchQuery: MutableState<SulkaAmountState> = mSulkaAmountStateNullable("")
+    @JvmField val searchQuery: MutableState<SulkaAmountState> = mSulkaAmountStateNullable("")
     var rawAmount: SulkaAmountState by mSulkaAmountStateNullable("")
     var discountField: SulkaAmountState by mSulkaAmountStateNullable("")
     var rateField: SulkaAmountState by mSulkaAmountStateNullable("")
@@ -75,15 +75,15 @@ class TripReceiptRegularVM(
     @JvmField val beneficiaryContact = mutableStateOf("")
     var remarks by mutableStateOf("")
 
-    val routeNameField = mSulkaAmountStateNullable("")
-    val selectedRoute = mutableStateOf<IRDRoutes?>(null)
+    @JvmField val routeNameField = mSulkaAmountStateNullable("")
+    @JvmField val selectedRoute = mutableStateOf<IRDRoutes?>(null)
     val routeId = mutableStateOf(0)
     var distance by mutableStateOf(0)
     val rate = mutableStateOf(0)
     val vrc_id = mutableStateOf(0)
     private val chargeAmount = mutableStateOf(0.0)
     @JvmField val chargeList: SnapshotStateList<IRDRoutes?> = mutableStateListOf()
-    val notes = mSulkaAmountStateNullable("")
+    @JvmField val notes = mSulkaAmountStateNullable("")
 
 
     val date = mutableStateOf(LocalDate.now())
@@ -153,8 +153,8 @@ class TripReceiptRegularVM(
     val selectedChargeTypeId get() = chargeTypeId.value
 
     // The form's crew fields (driver name, licence number, sub-driver, helper), kept in these states.
-    val fuelAmount get() = fuelAmt
-    val tollAmount get() = tollAmt
+    @JvmField val fuelAmount = fuelAmt
+    @JvmField val tollAmount = tollAmt
     val parkingAmount get() = parkingAmt
     val driverAllowance get() = driverAllowanceAmt
 
@@ -175,48 +175,38 @@ class TripReceiptRegularVM(
     /** A route picked in the route picker. */
     fun onRouteSelected(route: IRDRoutes) = selectRoute(route)
 
-    /** Set after the server answered a save with a warning, so the next save is the confirmed one (flag 0). */
-    private var awaitingConfirmation = false
-
     /**
-     * Saves the regular trip receipt (POST addRegularTrip): the vehicle, the route and its charge
-     * id, date and time, the remarks, the crew fields, the other charges and the charge amount. The
-     * first save sends the confirmation flag 1; after a server warning (FailureState, shown for
-     * confirmation) the next one sends 0. A reference id comes back as SelectedIdState.
+     * Saves the regular trip receipt (POST addRegularTrip), run by ReceiptSaveJob: the vehicle, the
+     * route and its charge id, date and time, the remarks, the crew fields, the other charges and
+     * the charge amount, with the confirmation flag (1 from ValidateTripFormAction, 0 from
+     * SubmitTripReceiptAction after a server warning). A reference id comes back as
+     * SelectedIdState, a warning as FailureState (shown for confirmation).
      */
-    fun insertDalriRel() {
-        val flag = if (awaitingConfirmation) 0 else 1
-        sendEvent(DalriRelIrdState.FlagState(true))
-        viewModelScope.launch {
-            val dto = RegularTripReceiptReqDTO(
-                loginId = repository.dataStoreRepo.getLoginId(),
-                vehicleId = vehicle.vehicleId,
-                routeId = routeId.value,
-                vehicleRouteChargeId = vrc_id.value,
-                tripDate = l4_2.q(date.value),
-                tripTime = l4_2.r(time.value, Locale.ENGLISH, 1),
-                remarks = notes.value.text,
-                driverName = fuelAmt.value.text,
-                driverLicence = tollAmt.value.text,
-                helperName = driverAllowanceAmt.value.text,
-                subDriverName = parkingAmt.value.text,
-                additionalChargeList = additionalCharges.map { AdditionalChargesDTO(it.chargeId.toLong(), it.chargeAmount) },
-                amount = chargeAmountText.value.text.toDoubleOrNull() ?: 0.0,
-            )
-            when (val result = safeApiCall { repository.apiService.addRegularTrip(dto, flag) }) {
-                is ApiResult.Success -> {
-                    val referenceId = result.data.referenceId
-                    awaitingConfirmation = referenceId == null
-                    if (referenceId != null) sendEvent(DalriRelIrdState.SelectedIdState(referenceId))
-                    else sendEvent(DalriRelIrdState.FailureState(result.data.message))
-                }
-                is ApiResult.Error -> {
-                    awaitingConfirmation = false
-                    sendEvent(DalriRelIrdState.ErrorState(result.error))
-                }
+    suspend fun saveTripReceipt(confirmationSymbol: Int) {
+        val dto = RegularTripReceiptReqDTO(
+            loginId = repository.dataStoreRepo.getLoginId(),
+            vehicleId = vehicle.vehicleId,
+            routeId = routeId.value,
+            vehicleRouteChargeId = vrc_id.value,
+            tripDate = l4_2.q(date.value),
+            tripTime = l4_2.r(time.value, Locale.ENGLISH, 1),
+            remarks = notes.value.text,
+            driverName = fuelAmt.value.text,
+            driverLicence = tollAmt.value.text,
+            helperName = driverAllowanceAmt.value.text,
+            subDriverName = parkingAmt.value.text,
+            additionalChargeList = additionalCharges.map { AdditionalChargesDTO(it.chargeId.toLong(), it.chargeAmount) },
+            amount = chargeAmountText.value.text.toDoubleOrNull() ?: 0.0,
+        )
+        when (val result = safeApiCall { repository.apiService.addRegularTrip(dto, confirmationSymbol) }) {
+            is ApiResult.Success -> {
+                val referenceId = result.data.referenceId
+                if (referenceId != null) sendEvent(DalriRelIrdState.SelectedIdState(referenceId))
+                else sendEvent(DalriRelIrdState.FailureState(result.data.message))
             }
-            sendEvent(DalriRelIrdState.FlagState(false))
+            is ApiResult.Error -> sendEvent(DalriRelIrdState.ErrorState(result.error))
         }
+        sendEvent(DalriRelIrdState.FlagState(false))
     }
 
     // The names FetchChargesTypeRegular.kt uses.

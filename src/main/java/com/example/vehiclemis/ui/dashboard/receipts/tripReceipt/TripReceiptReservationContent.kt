@@ -17,6 +17,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dalrirel.TripReceiptSearchState
@@ -34,17 +36,19 @@ import components.DateSelector
 import components.InputTextField
 import components.LabeledValueText
 import components.TimeSelector
+import selectors.RouteTextField
 import formstate.SulkaAmountState
 import java.time.LocalDate
 
 /**
  * The reservation form of the trip receipt screen (TripReceiptRegularScreen shows it while the
  * reservation switch is on): trip date and time, the vehicle (picked through onSelectVehicle; its
- * details read-only once picked), the route, the customer, the trip type, the charge and the other
- * charges, and the total. Save checks the vehicle, the route and the charge, then submits with the
- * confirmation flag 1; a server warning (ErrorMessage) asks to confirm and resubmits with 0; a
- * reference id (CodeMessage) opens the success dialog, whose Print hands the id to
- * onNavigateToPrint. FlagMessage reports loading through onLoading.
+ * details read-only once picked), the route (typed, or picked with its distance), the distance, the
+ * charge, the crew and the remarks, under the fields callApi sends. Save asks to confirm; Okay runs
+ * ValidateReservationAction (the first empty field is marked, else callApi(1)); a server warning
+ * (ErrorMessage) asks again and CloseReservationAction resubmits with 0; a reference id
+ * (CodeMessage) opens the success dialog, whose Print hands the id to onNavigateToPrint.
+ * FlagMessage reports loading through onLoading.
  */
 @Composable
 fun TripReceiptReservationView(
@@ -59,7 +63,10 @@ fun TripReceiptReservationView(
     val routeState by vm.routeStateFlow.collectAsState()
     var showRouteDialog by remember { mutableStateOf(false) }
     var routeFilter by remember { mutableStateOf("") }
-    var warningText by remember { mutableStateOf<String?>(null) }
+    val confirmState = remember { mutableStateOf(false) }
+    val warningState = remember { mutableStateOf(false) }
+    var warningText by remember { mutableStateOf("") }
+    val context = LocalContext.current
     var errorText by remember { mutableStateOf<String?>(null) }
     var referenceId by remember { mutableStateOf<Int?>(null) }
     val scrollState = rememberScrollState()
@@ -69,7 +76,11 @@ fun TripReceiptReservationView(
         vm.eventStateFlow.collect { event ->
             when (event) {
                 is SnackbarMessage.FlagMessage -> onLoading(event.enabled)
-                is SnackbarMessage.ErrorMessage -> warningText = event.text
+                is SnackbarMessage.ErrorMessage -> {
+                    warningText = event.text
+                    warningState.value = true
+                }
+                is SnackbarMessage.ResourceMessage -> errorText = context.getString(event.messageRes)
                 is SnackbarMessage.TextMessage -> errorText = event.text
                 is SnackbarMessage.CodeMessage -> referenceId = event.code
                 else -> {}
@@ -110,25 +121,18 @@ fun TripReceiptReservationView(
             LabeledValueText(stringResource(R.string.rate), vm.rate.value.toString(), rowModifier)
             LabeledValueText(stringResource(R.string.insurance_amount), vm.insuranceAmount.value.text, rowModifier)
         }
-        ClickableTextField(
-            value = vm.selectedRoute.value?.name ?: "",
+        RouteTextField(
+            selectedRoute = vm.customerName.value,
             label = stringResource(R.string.route),
             modifier = Modifier.padding(horizontal = 16.dp),
             placeholder = stringResource(R.string.select_route),
-            onClick = { showRouteDialog = true },
+            onRouteChanged = {
+                vm.selectedRoute.value = null
+                vm.customerName.value = SulkaAmountState(it, null)
+            },
+            onSelectClick = { showRouteDialog = true },
         )
-        InputTextField(
-            textFieldValue = vm.customerName.value,
-            label = stringResource(R.string.customer_msg),
-            modifier = Modifier.padding(horizontal = 16.dp),
-            onValueChange = { vm.customerName.value = SulkaAmountState(it, null) },
-        )
-        InputTextField(
-            textFieldValue = vm.tripType.value,
-            label = stringResource(R.string.trip_type),
-            modifier = Modifier.padding(horizontal = 16.dp),
-            onValueChange = { vm.tripType.value = SulkaAmountState(it, null) },
-        )
+        NumberField(vm.notes, R.string.distance)
         InputTextField(
             textFieldValue = vm.fareField,
             label = stringResource(R.string.charge_amount),
@@ -137,30 +141,18 @@ fun TripReceiptReservationView(
             isNumeric = true,
             onValueChange = { if (it.isEmpty() || it.toDoubleOrNull() != null) vm.fareField = SulkaAmountState(it, null) },
         )
-        InputTextField(
-            textFieldValue = vm.otherChargesAmt.value,
-            label = stringResource(R.string.other_charges),
-            modifier = Modifier.padding(horizontal = 16.dp),
-            placeholder = stringResource(R.string.enter_amount),
-            isNumeric = true,
-            onValueChange = { if (it.isEmpty() || it.toDoubleOrNull() != null) vm.otherChargesAmt.value = SulkaAmountState(it, null) },
-        )
-        val total = (vm.fareField.text.toDoubleOrNull() ?: 0.0) + (vm.otherChargesAmt.value.text.toDoubleOrNull() ?: 0.0)
+        TextField(vm.parkingAmount, R.string.driver_name)
+        TextField(vm.fuelAmount, R.string.licence_number)
+        TextField(vm.driverAllowanceAmt, R.string.sub_driver)
+        TextField(vm.otherChargesAmt, R.string.helper)
+        TextField(vm.tripType, R.string.remarks)
         LabeledValueText(
             stringResource(R.string.total_amount),
-            String.format("Rs. %.2f", total),
+            String.format("Rs. %.2f", vm.fareField.text.toDoubleOrNull() ?: 0.0),
             Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
         )
         Button(
-            onClick = {
-                // The first missing field is marked, one at a time.
-                when {
-                    vm.vehicle == null -> vm.vehicleNumber.value = vm.vehicleNumber.value.withError(R.string.required)
-                    vm.selectedRoute.value == null -> showRouteDialog = true
-                    vm.fareField.text.toDoubleOrNull() == null -> vm.fareField = vm.fareField.withError(R.string.required)
-                    else -> vm.callApi(1)
-                }
-            },
+            onClick = { confirmState.value = true },
             modifier = Modifier.padding(end = 16.dp, top = 8.dp, bottom = 16.dp),
         ) {
             Text(stringResource(R.string.save))
@@ -175,23 +167,35 @@ fun TripReceiptReservationView(
             filter = routeFilter,
             onDismiss = { showRouteDialog = false },
             onFilterChange = { routeFilter = it },
-            onSelect = { vm.selectedRoute.value = it },
+            onSelect = {
+                vm.selectedRoute.value = it
+                vm.customerName.value = SulkaAmountState(it.name, null)
+                vm.notes.value = SulkaAmountState(it.distance.toString(), null)
+            },
+        )
+    }
+
+    if (confirmState.value) {
+        AlertDialog(
+            onDismissRequest = { confirmState.value = false },
+            confirmButton = {
+                TextButton(onClick = { ValidateReservationAction(vm, confirmState).invoke() }) { Text(stringResource(R.string.okay)) }
+            },
+            dismissButton = { TextButton(onClick = { confirmState.value = false }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.save_record)) },
         )
     }
 
     // A server warning: confirming sends the same receipt again with the flag 0.
-    warningText?.let { text ->
+    if (warningState.value) {
         AlertDialog(
-            onDismissRequest = { warningText = null },
+            onDismissRequest = { warningState.value = false },
             confirmButton = {
-                TextButton(onClick = {
-                    warningText = null
-                    vm.callApi(0)
-                }) { Text(stringResource(R.string.okay)) }
+                TextButton(onClick = { CloseReservationAction(vm, warningState).invoke() }) { Text(stringResource(R.string.okay)) }
             },
-            dismissButton = { TextButton(onClick = { warningText = null }) { Text(stringResource(R.string.cancel)) } },
+            dismissButton = { TextButton(onClick = { warningState.value = false }) { Text(stringResource(R.string.cancel)) } },
             title = { Text(stringResource(R.string.please_confirm)) },
-            text = { Text(text) },
+            text = { Text(warningText) },
         )
     }
 
@@ -227,3 +231,22 @@ fun TripReceiptReservationView(
         )
     }
 }
+
+/** A text field of the form bound to one of the view model's field states. */
+@Composable
+private fun TextField(state: MutableState<SulkaAmountState>, label: Int) = InputTextField(
+    textFieldValue = state.value,
+    label = stringResource(label),
+    modifier = Modifier.padding(horizontal = 16.dp),
+    onValueChange = { state.value = SulkaAmountState(it, null) },
+)
+
+/** A numeric field of the form bound to one of the view model's field states. */
+@Composable
+private fun NumberField(state: MutableState<SulkaAmountState>, label: Int) = InputTextField(
+    textFieldValue = state.value,
+    label = stringResource(label),
+    modifier = Modifier.padding(horizontal = 16.dp),
+    isNumeric = true,
+    onValueChange = { if (it.isEmpty() || it.toDoubleOrNull() != null) state.value = SulkaAmountState(it, null) },
+)

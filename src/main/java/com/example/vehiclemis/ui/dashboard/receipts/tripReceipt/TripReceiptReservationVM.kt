@@ -49,7 +49,7 @@ class TripReceiptReservationVM(
     @JvmField val isLoading = mutableStateOf(false)
 
 
-    val customerName: MutableState<SulkaAmountState> = mSulkaAmountStateNullable("")
+    @JvmField val customerName: MutableState<SulkaAmountState> = mSulkaAmountStateNullable("")
     private val startLocation: MutableState<SulkaAmountState> = mSulkaAmountStateNullable("")
     var fromLocation: SulkaAmountState by mSulkaAmountStateNullable("")
     var startTime: SulkaAmountState by mSulkaAmountStateNullable("")
@@ -58,7 +58,6 @@ class TripReceiptReservationVM(
 
     val totalAmount = mutableStateOf("")
     val businessUnit = mutableStateOf("")
-    private val pickupLocation = mutableStateOf("")
     private val dropLocation = mutableStateOf("")
     private val contactNumber = mutableStateOf("")
     private val tripPurpose = mutableStateOf("")
@@ -68,6 +67,8 @@ class TripReceiptReservationVM(
     var driverName by mutableStateOf("")
     /** The picked vehicle's number (the form's vehicle field) and details, as the route's vehicle sync writes them. */
     @JvmField val vehicleNumber = mSulkaAmountStateNullable("")
+    /** The vehicle field under the name ValidateReservationAction marks it by. */
+    @JvmField val pickupLocation = vehicleNumber
     @JvmField val vehicleType = mutableStateOf("")
     @JvmField val beneficiaryName = mutableStateOf("")
     @JvmField val beneficiaryAddress = mutableStateOf("")
@@ -83,7 +84,7 @@ class TripReceiptReservationVM(
     /** The trip date and time under the names the form and the route's print search read them by. */
     @JvmField val tripDate = date
     @JvmField val tripTime = time
-    val tripType = mSulkaAmountStateNullable("")
+    @JvmField val tripType = mSulkaAmountStateNullable("")
 
     /**
      * A plain list rather than snapshot state, so adding to it never triggers recomposition.
@@ -92,13 +93,16 @@ class TripReceiptReservationVM(
 
     var routeName by mutableStateOf("")
     val selectedRoute = mutableStateOf<Route?>(null)
-    private val notes = mSulkaAmountStateNullable("")
+    @JvmField val notes = mSulkaAmountStateNullable("")
     private val commentText = mSulkaAmountStateNullable("")
     val fuelAmt = mSulkaAmountStateNullable("")
     val tollAmt = mSulkaAmountStateNullable("")
     val parkingAmt = mSulkaAmountStateNullable("")
     val driverAllowanceAmt = mSulkaAmountStateNullable("")
     val otherChargesAmt = mSulkaAmountStateNullable("")
+    /** The crew fields (driver name, licence) under the names ValidateReservationAction checks them by. */
+    @JvmField val parkingAmount = parkingAmt
+    @JvmField val fuelAmount = fuelAmt
     private val discountAmt = mSulkaAmountStateNullable("0.0")
     val result = mutableStateOf<Any?>(null)
 
@@ -125,12 +129,14 @@ class TripReceiptReservationVM(
     val routeStateFlow: StateFlow<RouteState> = eventFlow
     val additionalChargeFlow = MutableStateFlow<ReservationResult>(ReservationResult.Confirmed())
     val additionalChargeState: StateFlow<ReservationResult> = additionalChargeFlow
+    @JvmField val chargeFlow = additionalChargeFlow
     val amountText = mSulkaAmountStateNullable("0.0")
     val quantityText = mSulkaAmountStateNullable("0")
     val chargeEvents = MutableStateFlow<ChargeTypesState>(ChargeTypesState.ChargeTypesIdle.INSTANCE)
     val chargeTypes: SnapshotStateList<ChargeTypeDTOItem?> = mutableStateListOf()
     var chargeTypeId by mutableStateOf(0)
-    var fareField: SulkaAmountState by mSulkaAmountStateNullable("")
+    @JvmField val fareFieldState = mSulkaAmountStateNullable("")
+    var fareField: SulkaAmountState by fareFieldState
     private val selectedChargeType = mutableStateOf<ChargeTypeDTOItem?>(null)
     val chargeIdText = mSulkaAmountStateNullable("")
 

@@ -4,8 +4,7 @@ import com.diyalotech.namasteRampur.R;
 import com.example.vehiclemis.repository.network.dto.IRDVehicles;
 
 import formstate.SulkaAmountState;
-import o0.MutableState;
-import o0.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 
 /**
@@ -29,14 +28,14 @@ public final class ValidateReservationAction extends kotlin.jvm.internal.Lambda 
         IRDVehicles vehicle = vm.vehicle;
         boolean valid = false;
         if (vehicle == null) {
-            SnapshotState pickupLocation = vm.pickupLocation;
+            MutableState pickupLocation = vm.pickupLocation;
             pickupLocation.setValue(((SulkaAmountState) pickupLocation.getValue()).withError(R.string.required));
         } else {
-            SnapshotState customerName = vm.customerName;
+            MutableState customerName = vm.customerName;
             if (((SulkaAmountState) customerName.getValue()).text.length() == 0) {
                 customerName.setValue(((SulkaAmountState) customerName.getValue()).withError(R.string.required));
             } else {
-                SnapshotState notes = vm.notes;
+                MutableState notes = vm.notes;
                 // Empty notes fail. Numeric notes equal to 0 also fail; text that is not a number
                 // passes. For example, "0" fails, while "5" and "abc" pass.
                 if (((SulkaAmountState) notes.getValue()).text.length() != 0) {
@@ -48,17 +47,17 @@ public final class ValidateReservationAction extends kotlin.jvm.internal.Lambda 
                             // anything else, including text that is not a number, passes.
                             Integer fare = StringsKt.toIntOrNull(vm.getFareField().text);
                             if (fare == null || fare.intValue() != 0) {
-                                SnapshotState parkingAmount = vm.parkingAmount;
+                                MutableState parkingAmount = vm.parkingAmount;
                                 // Parking, fuel and trip type only need to be non-empty; their
                                 // content is not parsed.
                                 if (((SulkaAmountState) parkingAmount.getValue()).text.length() == 0) {
                                     parkingAmount.setValue(((SulkaAmountState) parkingAmount.getValue()).withError(R.string.required));
                                 } else {
-                                    SnapshotState fuelAmount = vm.fuelAmount;
+                                    MutableState fuelAmount = vm.fuelAmount;
                                     if (((SulkaAmountState) fuelAmount.getValue()).text.length() == 0) {
                                         fuelAmount.setValue(((SulkaAmountState) fuelAmount.getValue()).withError(R.string.required));
                                     } else {
-                                        SnapshotState tripType = vm.tripType;
+                                        MutableState tripType = vm.tripType;
                                         if (((SulkaAmountState) tripType.getValue()).text.length() == 0) {
                                             tripType.setValue(((SulkaAmountState) tripType.getValue()).withError(R.string.required));
                                         } else if (!(vm.chargeFlow.getValue() instanceof ReservationResult.Confirmed)) {
