@@ -71,6 +71,9 @@ fun TripReceiptReservationView(
     var referenceId by remember { mutableStateOf<Int?>(null) }
     val scrollState = rememberScrollState()
 
+    // The route picker's list (nothing else loads it into routeStateFlow).
+    LaunchedEffect(Unit) { if (vm.routeStateFlow.value !is RouteState.RouteLoaded) vm.loadRoutesReservation() }
+
     // Collected once while the form is shown.
     LaunchedEffect(Unit) {
         vm.eventStateFlow.collect { event ->
