@@ -64,7 +64,7 @@ class TripJobsTest {
         rule.waitForIdle()
     }
 
-    /** The route typed (its picker dialog never gets idle under Robolectric, see the report) and its distance. */
+    /** The route typed, not picked: the picker dialog's search field keeps Compose from getting idle under Robolectric. */
     private fun route() {
         type(R.string.route, "Kathmandu - Pokhara")
         type(R.string.distance, "200")
