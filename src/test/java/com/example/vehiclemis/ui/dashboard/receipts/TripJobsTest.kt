@@ -98,7 +98,7 @@ class TripJobsTest {
         type(R.string.rate, "2.5")
         click(text(R.string.add_trip_reservation))
         waitFor(text(R.string.trip_reservation_charge_added))
-        assertEquals(listOf(1, today), data.reservations.last().let { listOf(it.vehicleId(), it.tripDate()) })
+        assertEquals(listOf(1, today, 500.0), data.reservations.last().let { listOf(it.vehicleId(), it.tripDate(), it.amount()) })
     }
 
     /** F5: the stand-in refuses a vehicle already reserved then; its message shows. */
