@@ -61,6 +61,7 @@ object AppTestKit {
     /** Logs in, opens the More tab, its [section] (e.g. R.string.receipt) and the [entry] listed there. */
     fun openMoreEntry(rule: AndroidComposeTestRule<*, MainActivity>, section: Int, entry: Int) {
         openMore(rule)
+        rule.waitUntil(timeoutMillis = 10_000) { shows(rule, section) } // the sections follow the stored roles
         rule.onAllNodesWithText(text(rule, section))[0].performClick()
         rule.waitForIdle()
         rule.onAllNodesWithText(text(rule, entry))[0].performScrollTo().performClick()

@@ -52,12 +52,7 @@ class TripJobsTest {
         rule.waitForIdle()
     }
 
-    private fun open(entry: Int) {
-        AppTestKit.openMore(rule)
-        rule.waitUntil(10_000) { AppTestKit.shows(rule, R.string.receipt) }
-        click(text(R.string.receipt))
-        click(text(entry))
-    }
+    private fun open(entry: Int) = AppTestKit.openMoreEntry(rule, R.string.receipt, entry)
 
     private fun field(label: Int) {
         rule.onNode(hasClickAction() and hasText(text(label))).apply { runCatching { performScrollTo() } }.performClick()
