@@ -313,10 +313,7 @@ fun NormalDalriRelRegularView(
         AlertDialog(
             onDismissRequest = {},
             confirmButton = {
-                TextButton(onClick = {
-                    showPrintDialog.value = false
-                    normalDalriRelRegularVM.onFailureConfirmed()
-                }) {
+                TextButton(onClick = { SubmitDalriRelAction(normalDalriRelRegularVM, showPrintDialog).invoke() }) {
                     Text("Yes")
                 }
             },
@@ -405,10 +402,7 @@ fun NormalDalriRelRegularView(
         AlertDialog(
             onDismissRequest = {},
             confirmButton = {
-                TextButton(onClick = {
-                    showDialogOkay.value = false
-                    normalDalriRelRegularVM.saveDalriRel()
-                }) {
+                TextButton(onClick = { ValidateDalriRelFormAction(normalDalriRelRegularVM, showDialogOkay).invoke() }) {
                     Text("Yes")
                 }
             },

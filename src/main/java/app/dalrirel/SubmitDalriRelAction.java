@@ -7,7 +7,7 @@ import kd.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import xc.Unit;
 

@@ -11,8 +11,7 @@ import kd.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import o0.MutableState;
-import o0.f3_2;
+import androidx.compose.runtime.MutableState;
 
 import xc.Unit;
 
@@ -35,24 +34,24 @@ public final class ValidateDalriRelFormAction extends Lambda implements Function
         // The flag is cleared on every call, including when validation fails.
         checkedState.setValue(false);
         NormalDalriRelRegularVM viewModel = vm;
-        IRDVehicles vehicle = viewModel.vehicle;
+        IRDVehicles vehicle = viewModel.selectedVehicle;
         // Stays false unless every check passes, and only then is the request sent.
         boolean valid = false;
         // Only the first missing field gets an error; later fields keep their old state until a
         // later call.
         if (vehicle == null) {
-            f3_2 vehicleState = viewModel.vehicleError;
+            MutableState vehicleState = viewModel.getVehicle();
             vehicleState.setValue(((SulkaAmountState) vehicleState.getValue()).withError(com.diyalotech.namasteRampur.R.string.required));
-        } else if (((IRDRoutes) viewModel.selectedRoute.getValue()) == null) {
-            f3_2 routeState = viewModel.routeName;
+        } else if (((IRDRoutes) viewModel.getSelectedRoute().getValue()) == null) {
+            MutableState routeState = viewModel.getRouteName();
             routeState.setValue(((SulkaAmountState) routeState.getValue()).withError(com.diyalotech.namasteRampur.R.string.required));
         } else {
-            f3_2 distanceState = viewModel.distance;
-            // An empty distance string counts as missing; its numeric value is not checked.
-            if (((SulkaAmountState) distanceState.getValue()).value.length() == 0) {
+            // The distance is the route's (a number shown, not a field): a route without one marks the route.
+            MutableState distanceState = viewModel.getRouteName();
+            if (viewModel.getDistance() == 0) {
                 distanceState.setValue(((SulkaAmountState) distanceState.getValue()).withError(com.diyalotech.namasteRampur.R.string.required));
             } else {
-                f3_2 totalState = viewModel.totalAmount;
+                MutableState totalState = viewModel.getTotalAmount();
                 // The total must be non-empty and parse to more than zero, so "0" and "-5" fail;
                 // non-numeric text makes parseDouble throw.
                 if (((SulkaAmountState) totalState.getValue()).value.length() == 0 || Double.parseDouble(((SulkaAmountState) totalState.getValue()).value) <= 0.0d) {

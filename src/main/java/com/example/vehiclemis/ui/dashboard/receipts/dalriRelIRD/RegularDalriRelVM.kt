@@ -73,12 +73,6 @@ class RegularDalriRelVM @Inject constructor(val repository: DalriRelIRDRepo) : V
     /** First submit of a validated form (confirmation flag 1): a server warning comes back as FailureState. */
     fun fetchCharges() = regularCharge(1)
 
-    /** The warning dialog's "add payment": the same save again with flag 0, which the server takes as confirmed. */
-    fun addPayment() {
-        sendEvent(DalriRelIrdState.FlagState(true))
-        regularCharge(0)
-    }
-
   fun sendEvent(event: DalriRelIrdState) {
         // Sends from a coroutine so callers never suspend while no collector is waiting.
         viewModelScope.launch {

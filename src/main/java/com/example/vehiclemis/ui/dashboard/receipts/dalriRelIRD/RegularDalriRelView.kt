@@ -65,7 +65,8 @@ fun RegularDalriRelView(
     // non-null or true, and clearing the value closes it.
     var errorRes by remember { mutableStateOf<Int?>(null) }
     var submitMessage by remember { mutableStateOf<String?>(null) }
-    var showSubmitDialog by remember { mutableStateOf(false) }
+    val submitDialogState = remember { mutableStateOf(false) }
+    var showSubmitDialog by submitDialogState
     var printId by remember { mutableStateOf<Int?>(null) }
 
     // Filled from FailureState messages and used as the body of the submit dialog.
@@ -234,10 +235,7 @@ fun RegularDalriRelView(
             onDismissRequest = NoOpAction,
             confirmButton = {
                 TextButton(
-                    onClick = {
-                        showSubmitDialog = false
-                        regularDalriRelVM.addPayment()
-                    },
+                    onClick = { ResetDalriRelOnClick(regularDalriRelVM, submitDialogState).b() },
                     content = addPaymentButtonLambda
                 )
             },

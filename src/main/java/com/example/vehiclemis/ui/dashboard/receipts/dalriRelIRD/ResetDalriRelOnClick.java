@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.receipts.dalriRelIRD;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the dialog, marks the view model as loading, then starts the charge request in the view
@@ -8,9 +8,9 @@ import o0.n1_2;
  */
 public final class ResetDalriRelOnClick extends ld.m_2 implements kd.a_2 {
     public final RegularDalriRelVM $viewModel;
-    public final n1_2<Boolean> $visibleState;
+    public final MutableState<Boolean> $visibleState;
 
-    public ResetDalriRelOnClick(RegularDalriRelVM regularDalriRelVM, n1_2<Boolean> visibleState) {
+    public ResetDalriRelOnClick(RegularDalriRelVM regularDalriRelVM, MutableState<Boolean> visibleState) {
         super(0);
         this.$viewModel = regularDalriRelVM;
         this.$visibleState = visibleState;
@@ -22,8 +22,8 @@ public final class ResetDalriRelOnClick extends ld.m_2 implements kd.a_2 {
         this.$visibleState.setValue(hidden);
         RegularDalriRelVM regularDalriRelVM = this.$viewModel;
         regularDalriRelVM.getClass();
-        regularDalriRelVM.sendEvent(new RegularDalriRelState.Loading(true));
-        ae.k_2.e0(oa.b_2.e(regularDalriRelVM), null, null, new RegularChargeCoroutine(regularDalriRelVM, 0, null), 3);
+        regularDalriRelVM.sendEvent(new DalriRelIrdState.FlagState(true));
+        RegularChargeCoroutineKt.regularCharge(regularDalriRelVM, 0);
         return xc.o_2.a;
     }
 }

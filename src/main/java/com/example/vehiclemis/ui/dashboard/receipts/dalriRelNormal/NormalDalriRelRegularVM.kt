@@ -192,57 +192,43 @@ class NormalDalriRelRegularVM(
     fun onHelperChange(text: String) { helperName.value = SulkaAmountState(text) }
     fun onRemarksChanged(text: String) { remarks.value = SulkaAmountState(text) }
 
-    /** The form's Save, confirmed: the first submit (confirmation flag 1). */
-    fun saveDalriRel() = save(1)
-
-    /** The server's warning confirmed: the same receipt again with flag 0. */
-    fun onFailureConfirmed() = save(0)
-
     /**
-     * Saves the regular Dalri Rel (POST addRegularVehicleDalriRelNew): vehicle, route and its
-     * charge id, trip date and time, remarks, the crew, and the amount (the new total when one was
-     * typed, else charge plus insurance). A reference id comes back as SelectedIdState, a server
-     * warning as FailureState, an error as ErrorState; FlagState brackets the request.
+     * Saves the regular Dalri Rel (POST addRegularVehicleDalriRelNew) with this confirmation symbol, as
+     * RegularDalriRelTask runs it: vehicle, route and its charge id, trip date and time, remarks, the
+     * crew, and the amount (the new total when one was typed, else charge plus insurance). A reference
+     * id comes back as SelectedIdState, a server warning as FailureState, an error as ErrorState; then
+     * FlagState(false) ends the loading the actions started.
      */
-    private fun save(confirmationSymbol: Int) {
-        val picked = selectedVehicle ?: run {
-            vehicleNumber.value = vehicleNumber.value.withError(R.string.required)
-            return
+    suspend fun saveRegular(confirmationSymbol: Int) {
+        val picked = selectedVehicle ?: return
+        val route = selectedRoute.value ?: return
+        val amount = totalAmount.value.text.toDoubleOrNull() ?: (chargeAmount.value + insuranceAmount.value)
+        val dto = RegularDalriRelReqDTONew(
+            loginId = repository.dataStoreRepo.getLoginId(),
+            vehicleId = picked.vehicleId,
+            routeId = route.routeId,
+            vehicleRouteChargeId = route.vehicleRouteChargeId,
+            tripDate = l4_2.q(tripDate.value),
+            tripTime = l4_2.r(tripTime.value, Locale.ENGLISH, 1),
+            remarks = remarks.value.text,
+            driverId = driverStaff?.staffId ?: 0,
+            driverName = driverName.value.text,
+            driverNumber = driverContact.value.text,
+            driverLicence = driverLicenceNo.value.text,
+            subDriverId = coDriverStaff?.staffId ?: 0,
+            subDriverName = coDriverName.value.text,
+            subDriverNumber = coDriverContact.value.text,
+            subDriverLicence = coDriverLicenceNo.value.text,
+            helperId = helperStaff?.staffId ?: 0,
+            helperName = helperName.value.text,
+            amount = amount,
+        )
+        when (val result = safeApiCall { repository.apiService.addRegularVehicleDalriRelNew(dto, confirmationSymbol) }) {
+            is ApiResult.Success -> result.data.referenceId?.let { sendEvent(DalriRelIrdState.SelectedIdState(it)) }
+                ?: sendEvent(DalriRelIrdState.FailureState(result.data.message))
+            is ApiResult.Error -> sendEvent(DalriRelIrdState.ErrorState(result.error))
         }
-        val route = selectedRoute.value ?: run {
-            routeName.value = routeName.value.withError(R.string.required)
-            return
-        }
-        sendEvent(DalriRelIrdState.FlagState(true))
-        viewModelScope.launch {
-            val amount = totalAmount.value.text.toDoubleOrNull() ?: (chargeAmount.value + insuranceAmount.value)
-            val dto = RegularDalriRelReqDTONew(
-                loginId = repository.dataStoreRepo.getLoginId(),
-                vehicleId = picked.vehicleId,
-                routeId = route.routeId,
-                vehicleRouteChargeId = route.vehicleRouteChargeId,
-                tripDate = l4_2.q(tripDate.value),
-                tripTime = l4_2.r(tripTime.value, Locale.ENGLISH, 1),
-                remarks = remarks.value.text,
-                driverId = driverStaff?.staffId ?: 0,
-                driverName = driverName.value.text,
-                driverNumber = driverContact.value.text,
-                driverLicence = driverLicenceNo.value.text,
-                subDriverId = coDriverStaff?.staffId ?: 0,
-                subDriverName = coDriverName.value.text,
-                subDriverNumber = coDriverContact.value.text,
-                subDriverLicence = coDriverLicenceNo.value.text,
-                helperId = helperStaff?.staffId ?: 0,
-                helperName = helperName.value.text,
-                amount = amount,
-            )
-            when (val result = safeApiCall { repository.apiService.addRegularVehicleDalriRelNew(dto, confirmationSymbol) }) {
-                is ApiResult.Success -> result.data.referenceId?.let { sendEvent(DalriRelIrdState.SelectedIdState(it)) }
-                    ?: sendEvent(DalriRelIrdState.FailureState(result.data.message))
-                is ApiResult.Error -> sendEvent(DalriRelIrdState.ErrorState(result.error))
-            }
-            sendEvent(DalriRelIrdState.FlagState(false))
-        }
+        sendEvent(DalriRelIrdState.FlagState(false))
     }
 
     fun sendEvent(event: DalriRelIrdState) {
