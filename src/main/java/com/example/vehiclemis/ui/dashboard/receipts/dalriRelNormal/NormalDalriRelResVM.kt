@@ -138,6 +138,14 @@ class NormalDalriRelResVM(
     val dalriRelState = MutableStateFlow<DalriRelNormalState>(DalriRelNormalState.LoadedState(0.0, null))
     val dalriRelFlow = dalriRelState
 
+    // The form's fields under the names its Save (ValidateFormAction) checks them by: the vehicle,
+    // the route name (vehicleNo, sent as the route name), the distance and the total amount.
+    @JvmField val vehicleField = vehicleNumber as o0.f3_2<SulkaAmountState>
+    @JvmField val amountField = vehicleNo as o0.f3_2<SulkaAmountState>
+    @JvmField val chargeField = selectedChargeState as o0.f3_2<SulkaAmountState>
+    @JvmField val countField = totalText as o0.f3_2<SulkaAmountState>
+    @JvmField val calculationState = dalriRelState
+
     private val insuranceVisibleStateFlag = mutableStateOf(false)
     private val loadingState = mutableStateOf(false)
 

@@ -41,7 +41,7 @@ import java.time.LocalDate
  * reservation switch is on): trip date and time, the vehicle (picked through onSelectVehicle, its
  * details read-only once picked), the route, the distance and rate that give the charge (with
  * insurance when it applies), the total, and the crew (driver, sub-driver, helper; each searchable
- * through onSearchStaff). Save checks vehicle, route and distance and submits with the
+ * through onSearchStaff). Save runs ValidateFormAction (vehicle, route, distance, total, a loaded charge), which submits with the
  * confirmation flag 1; a server warning (MessageEvent) asks to confirm and resubmits with 0; a
  * reference id (SelectionEvent) opens the success dialog, whose Print hands it to
  * onNavigateToPrint. ToggleEvent reports loading through onLoading.
@@ -58,6 +58,7 @@ fun NormalDalriRelResView(
     val vm = normalDalriRelResVM
     val chargeState by vm.dalriRelFlow.collectAsState()
     var showRouteDialog by remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) }
     var routeFilter by remember { mutableStateOf("") }
     var warningText by remember { mutableStateOf<String?>(null) }
     var errorText by remember { mutableStateOf<String?>(null) }
@@ -104,7 +105,7 @@ fun NormalDalriRelResView(
             LabelValueRowCall(stringResource(R.string.beneficiary_contact), vm.beneficiaryContact.value, rowModifier)
         }
         ModelTextFieldCall(
-            sulkaAmountState = SulkaAmountState(vm.selectedRoute.value?.name ?: ""),
+            sulkaAmountState = vm.vehicleNo.value,
             labelValue = stringResource(R.string.route),
             modifier = Modifier.padding(horizontal = 16.dp),
             placeholder = stringResource(R.string.select_route),
@@ -188,17 +189,7 @@ fun NormalDalriRelResView(
             onSearchClick = { onSearchStaff(TripReceiptSearchState.HELPER) },
         )
         Button(
-            onClick = {
-                // The first missing field is marked, one at a time.
-                when {
-                    vm.selectedVehicle == null -> vm.vehicleNumber.value = vm.vehicleNumber.value.withError(R.string.required)
-                    vm.selectedRoute.value == null -> showRouteDialog = true
-                    vm.selectedChargeState.value.text.toIntOrNull() ?: 0 == 0 ->
-                        vm.selectedChargeState.value = vm.selectedChargeState.value.withError(R.string.required)
-                    chargeState !is DalriRelNormalState.LoadedState -> vm.sendEvent(DalriRelEvent.CalculationFailedEvent())
-                    else -> vm.callAPI(1)
-                }
-            },
+            onClick = { ValidateFormAction(vm, saving).invoke() },
             modifier = Modifier.padding(end = 16.dp, top = 8.dp, bottom = 16.dp),
         ) {
             Text(stringResource(R.string.save))
@@ -215,6 +206,7 @@ fun NormalDalriRelResView(
             onFilterChange = { routeFilter = it },
             onSelect = {
                 vm.selectedRoute.value = it
+                vm.vehicleNo.value = SulkaAmountState(it.name)
                 vm.selectedChargeState.value = SulkaAmountState(it.distance.toString())
                 vm.locationState.value = SulkaAmountState(it.rate.toString())
                 vm.calculateCharge(true)

@@ -34,7 +34,7 @@ public final class ValidateFormAction extends Lambda implements Function0 {
         // The loading flag is cleared before any check, so it ends up off whatever the outcome.
         this.loadingState.setValue(Boolean.FALSE);
         NormalDalriRelResVM normalDalriRelResVM = this.viewModel;
-        IRDVehicles vehicle = normalDalriRelResVM.vehicle;
+        IRDVehicles vehicle = normalDalriRelResVM.getVehicle();
         boolean valid = false;
         // Checks stop at the first failure, so at most one field gets an error on each attempt.
         if (vehicle == null) {
