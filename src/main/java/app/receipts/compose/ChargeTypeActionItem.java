@@ -66,7 +66,7 @@ public final class ChargeTypeActionItem extends Lambda implements Function4 {
             // J(chargeTypeDTOItem) always runs.
             int itemFlags = flags & 14;
             composer.K(-439762318);
-            Modifier.Companion modifier = Modifier.Companion.b;
+            Modifier.Companion modifier = Modifier.Companion;
             composer.K(-1815300003);
             Function1 onSelect = this.onSelect;
             boolean selectChanged = composer.J(onSelect);

@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import com.example.vehiclemis.repository.network.dto.ChargeTypeDTOItem;
 import com.example.vehiclemis.ui.dashboard.receipts.ChargeTypeSelectAction2;
-import com.example.vehiclemis.ui.dashboard.receipts.DateChangedHandler;
-import com.example.vehiclemis.ui.dashboard.receipts.HotlineServiceRepo;
+import com.example.vehiclemis.ui.dashboard.receipts.ChargeNameContent;
+import com.example.vehiclemis.ui.dashboard.receipts.ChargeTypeIconContent;
 
 import j0.y3_2;
 
@@ -69,7 +69,7 @@ public final class ChargeTypeItem extends Lambda implements Function4 {
             // J(chargeTypeDTOItem) always runs.
             int itemFlags = flags & 14;
             composer.K(610253039);
-            Modifier.Companion modifier = Modifier.Companion.b;
+            Modifier.Companion modifier = Modifier.Companion;
             composer.K(-1919975848);
             Function1 onSelect = this.onSelect;
             boolean selectChanged = composer.J(onSelect);
@@ -87,7 +87,7 @@ public final class ChargeTypeItem extends Lambda implements Function4 {
             Function0 onItemClick = (Function0) cached;
             composer.y();
             // The constructed index, not the per-row one, is passed alongside the item.
-            y3_2.a(androidx.compose.foundation.b_2.c(modifier, false, null, onItemClick, 7), w0.b_2.c(1495860710, new HotlineServiceRepo(this.index, chargeTypeDTOItem), composer), null, false, null, null, w0.b_2.c(817686443, new DateChangedHandler(chargeTypeDTOItem), composer), composer, 1572912, 60);
+            y3_2.a(androidx.compose.foundation.b_2.c(modifier, false, null, onItemClick, 7), w0.b_2.c(1495860710, new ChargeTypeIconContent(this.index, chargeTypeDTOItem), composer), null, false, null, null, w0.b_2.c(817686443, new ChargeNameContent(chargeTypeDTOItem), composer), composer, 1572912, 60);
             composer.y();
         }
         return Unit.INSTANCE;

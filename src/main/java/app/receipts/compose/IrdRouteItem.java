@@ -67,7 +67,7 @@ public final class IrdRouteItem extends Lambda implements Function4 {
             composer.K(1166580991);
             // A new RouteSelectAction is created on every pass that is not skipped. The
             // constructed index is passed, not the row index.
-            y3_2.a(androidx.compose.foundation.b_2.c(Modifier.Companion.b, false, null, new RouteSelectAction(this.onSelect, irdRoutes, this.onClick), 7), w0.b_2.c(1825853545, new RouteIconContent(this.index, irdRoutes), composer), null, false, null, null, w0.b_2.c(1917987310, new RouteNameContent(irdRoutes), composer), composer, 1572912, 60);
+            y3_2.a(androidx.compose.foundation.b_2.c(Modifier.Companion, false, null, new RouteSelectAction(this.onSelect, irdRoutes, this.onClick), 7), w0.b_2.c(1825853545, new RouteIconContent(this.index, irdRoutes), composer), null, false, null, null, w0.b_2.c(1917987310, new RouteNameContent(irdRoutes), composer), composer, 1572912, 60);
             // This closes the single K opened above.
             composer.y();
         }

@@ -68,7 +68,7 @@ public final class RouteActionItem extends Lambda implements Function4 {
             // J(route) always runs.
             int itemFlags = flags & 14;
             composer.K(2071094414);
-            Modifier.Companion modifier = Modifier.Companion.b;
+            Modifier.Companion modifier = Modifier.Companion;
             composer.K(-71736467);
             Function1 onSelect = this.onSelect;
             boolean selectChanged = composer.J(onSelect);

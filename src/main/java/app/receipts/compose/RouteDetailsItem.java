@@ -69,7 +69,7 @@ public final class RouteDetailsItem extends Lambda implements Function4 {
             // J(route) always runs.
             int itemFlags = flags & 14;
             composer.K(-1541744424);
-            Modifier.Companion modifier = Modifier.Companion.b;
+            Modifier.Companion modifier = Modifier.Companion;
             composer.K(-1989394973);
             Function1 onSelect = this.onSelect;
             boolean selectChanged = composer.J(onSelect);

@@ -68,7 +68,7 @@ public final class RouteFareItem extends Lambda implements Function4 {
             // J(route) always runs.
             int itemFlags = flags & 14;
             composer.K(-825104107);
-            Modifier.Companion modifier = Modifier.Companion.b;
+            Modifier.Companion modifier = Modifier.Companion;
             composer.K(-442256890);
             Function1 onSelect = this.onSelect;
             boolean selectChanged = composer.J(onSelect);

@@ -70,7 +70,7 @@ public final class RouteSelectionItem extends Lambda implements Function4 {
             // 48, which is greater than 32, so J(route) always runs.
             int itemFlags = flags & 14;
             composer.K(-844148507);
-            Modifier.Companion modifier = Modifier.Companion.b;
+            Modifier.Companion modifier = Modifier.Companion;
             composer.K(-997060554);
             Function1 onSelect = this.onSelect;
             boolean selectChanged = composer.J(onSelect);

@@ -68,7 +68,7 @@ public final class RouteSummaryItem extends Lambda implements Function4 {
             // J(route) always runs.
             int itemFlags = flags & 14;
             composer.K(1612271167);
-            Modifier.Companion modifier = Modifier.Companion.b;
+            Modifier.Companion modifier = Modifier.Companion;
             composer.K(883294108);
             Function1 onSelect = this.onSelect;
             boolean selectChanged = composer.J(onSelect);

@@ -30,7 +30,7 @@ public final class ChargeTypeListBuilder extends ld.m_2 implements kd.l_2 {
         // when this lambda runs again.
         int size = list.size();
         RouteActionIndexKey routeActionIndexKey = new RouteActionIndexKey(list);
-        ChargeTypeActionItem chargeTypeActionItem = new ChargeTypeActionItem(list, this.onSelect, this.onDismiss);
+        ChargeTypeActionItem chargeTypeActionItem = new ChargeTypeActionItem(list, (kd.Function1) this.onSelect, (kd.Function0) this.onDismiss);
         Object lambdaMarker = w0.b_2.a;
         // Rows use the list-based key provider. The item content is wrapped in a tracked
         // composable lambda so that rows can recompose on their own.

@@ -29,7 +29,7 @@ public final class IrdRouteListContent extends ld.m_2 implements kd.l_2 {
         // The cast assumes the loaded result; any other result throws ClassCastException here.
         List<Route> list = ((RoutesResult.RoutesLoaded) this.$irdScreen).routes;
         RouteSummaryIndexKey indexKey = new RouteSummaryIndexKey(list);
-        RouteSummaryItem itemContent = new RouteSummaryItem(list, this.$onRouteSelected, this.$onDismiss, this.$route);
+        RouteSummaryItem itemContent = new RouteSummaryItem(list, (kd.Function1) this.$onRouteSelected, (kd.Function0) this.$onDismiss, this.$route);
         // Read only so that the holder class is initialized
         Object unused = w0.b_2.a;
         // Same layout as the other route lists; the index key keeps rows stable across list

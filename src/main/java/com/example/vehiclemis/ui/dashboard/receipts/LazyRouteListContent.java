@@ -28,7 +28,7 @@ public final class LazyRouteListContent extends ld.m_2 implements kd.l_2 {
         // The cast assumes the route-list state; any other state throws ClassCastException here.
         List<Route> list = ((ReceiptRouteState.RouteListState) this.$screen).routes;
         RouteFareIndexKey indexKey = new RouteFareIndexKey(list);
-        RouteFareItem itemContent = new RouteFareItem(list, this.$onRouteSelected, this.$onDismiss, this.$route);
+        RouteFareItem itemContent = new RouteFareItem(list, (kd.Function1) this.$onRouteSelected, (kd.Function0) this.$onDismiss, this.$route);
         // Read only so that the holder class is initialized
         Object unused = w0.b_2.a;
         // Emits one keyed item per route; the current route is passed so its row can be marked.

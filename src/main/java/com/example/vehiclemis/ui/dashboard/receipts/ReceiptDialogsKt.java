@@ -72,8 +72,8 @@ public final class ReceiptDialogsKt {
                         nested.e();
                         return;
                     }
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.c(x8.a_2.u(companion, ((z5_2) nested.o(a6_2.a_5)).c), ((j0.s0_2) nested.o(j0.t0_2.a_5)).a())), 0.9F);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.c(x8.a_2.u(companion, ((z5_2) nested.o(a6_2.a_5)).c()), ((j0.s0_2) nested.o(j0.t0_2.a_5)).a())), 0.9F);
                     String str = filterText;
                     kd.Function1 filterCallback = onFilterChanged;
                     kd.Function0 dismissCallback = onDismissRequest;
@@ -120,7 +120,7 @@ public final class ReceiptDialogsKt {
                         nested.K(-865414955);
                         // An error state shows its message in place of the list. Nothing is
                         // selectable until the state changes.
-                        m7.f_2.a(((com.example.vehiclemis.ui.dashboard.receipts.byabasthapanSulka.RoutesState.ErrorState) routesState).message, androidx.compose.foundation.layout.g_2.i(companion, 0.0F, 300, 1), nested, 48, 0);
+                        m7.f_2.a(((com.example.vehiclemis.ui.dashboard.receipts.byabasthapanSulka.RoutesState.ErrorState) routesState).msg, androidx.compose.foundation.layout.g_2.i(companion, 0.0F, 300, 1), nested, 48, 0);
                     } else if (ld.Intrinsics.areEqual(routesState, com.example.vehiclemis.ui.dashboard.receipts.byabasthapanSulka.RoutesState.EmptyState.instance)) {
                         nested.K(-865161437);
                         // This state shows a fixed placeholder with no route list, so onSelected
@@ -146,7 +146,7 @@ public final class ReceiptDialogsKt {
                         // four inputs would leave the list showing a stale selection or calling
                         // stale callbacks.
                         if (invalid || rememberedValue == o0.Composer.Companion.getEmpty()) {
-                            rememberedValue = new ByabasthapanRouteList(routesState, selectCallback, dismissCallback, selectedRoute);
+                            rememberedValue = new RouteListBuilder(routesState, selectCallback, dismissCallback, selectedRoute);
                             nested.z(rememberedValue);
                         }
                         kd.Function1 listContent = (kd.Function1) rememberedValue;
@@ -223,7 +223,7 @@ public final class ReceiptDialogsKt {
                     nested.e();
                     return;
                 }
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.c(x8.a_2.u(androidx.compose.ui.Modifier.Companion.b, ((z5_2) nested.o(a6_2.a_5)).c), ((j0.s0_2) nested.o(j0.t0_2.a_5)).a()));
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.c(x8.a_2.u(androidx.compose.ui.Modifier.Companion, ((z5_2) nested.o(a6_2.a_5)).c()), ((j0.s0_2) nested.o(j0.t0_2.a_5)).a()));
                 x.q_2 measurePolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, nested, 0);
                 int compoundKeyHash = nested.D();
                 o0.y1_2 localMap = nested.s();
@@ -303,7 +303,7 @@ public final class ReceiptDialogsKt {
                     nested.e();
                     return;
                 }
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.c(x8.a_2.u(androidx.compose.ui.Modifier.Companion.b, ((z5_2) nested.o(a6_2.a_5)).c), ((j0.s0_2) nested.o(j0.t0_2.a_5)).a()));
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.c(x8.a_2.u(androidx.compose.ui.Modifier.Companion, ((z5_2) nested.o(a6_2.a_5)).c()), ((j0.s0_2) nested.o(j0.t0_2.a_5)).a()));
                 x.q_2 measurePolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, nested, 0);
                 int compoundKeyHash = nested.D();
                 o0.y1_2 localMap = nested.s();
@@ -408,8 +408,8 @@ public final class ReceiptDialogsKt {
                         nested.e();
                         return;
                     }
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.c(x8.a_2.u(companion, ((z5_2) nested.o(a6_2.a_5)).c), ((j0.s0_2) nested.o(j0.t0_2.a_5)).a())), 0.9F);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.c(x8.a_2.u(companion, ((z5_2) nested.o(a6_2.a_5)).c()), ((j0.s0_2) nested.o(j0.t0_2.a_5)).a())), 0.9F);
                     String str = filterText;
                     kd.Function1 filterCallback = onFilterChanged;
                     kd.Function0 dismissCallback = onDismissRequest;
@@ -442,7 +442,7 @@ public final class ReceiptDialogsKt {
                     if (routesState instanceof com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal.RoutesState.ErrorState) {
                         nested.K(840418504);
                         m7.f_2.a(((com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal.RoutesState.ErrorState) routesState).message, androidx.compose.foundation.layout.g_2.i(companion, 0.0F, 300, 1), nested, 48, 0);
-                    } else if (ld.Intrinsics.areEqual(routesState, com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal.RoutesState.LoadingState.instance)) {
+                    } else if (ld.Intrinsics.areEqual(routesState, com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal.RoutesState.LoadingState.INSTANCE)) {
                         nested.K(840666070);
                         // In this state type the loading state gets the placeholder, not an empty
                         // state.
@@ -459,7 +459,7 @@ public final class ReceiptDialogsKt {
                         // The list is rebuilt when the state, either callback or the selected
                         // route change, or when the slot is empty.
                         if (invalid || rememberedValue == o0.Composer.Companion.getEmpty()) {
-                            rememberedValue = new DalriRelNormalRouteList(routesState, selectCallback, dismissCallback, selectedRoute);
+                            rememberedValue = new RouteListContent2(routesState, selectCallback, dismissCallback, selectedRoute);
                             nested.z(rememberedValue);
                         }
                         kd.Function1 listContent = (kd.Function1) rememberedValue;
@@ -549,8 +549,8 @@ public final class ReceiptDialogsKt {
                         nested.e();
                         return;
                     }
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.c(x8.a_2.u(companion, ((z5_2) nested.o(a6_2.a_5)).c), ((j0.s0_2) nested.o(j0.t0_2.a_5)).a())), 0.9F);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.c(x8.a_2.u(companion, ((z5_2) nested.o(a6_2.a_5)).c()), ((j0.s0_2) nested.o(j0.t0_2.a_5)).a())), 0.9F);
                     String str = filterText;
                     kd.Function1 filterCallback = onFilterChanged;
                     kd.Function0 dismissCallback = onDismissRequest;
@@ -598,7 +598,7 @@ public final class ReceiptDialogsKt {
                         // The four inputs are the result, both callbacks and the selected route. A
                         // change in any one rebuilds the list.
                         if (invalid || rememberedValue == o0.Composer.Companion.getEmpty()) {
-                            rememberedValue = new DalriRelIrdRouteList(routesResult, selectCallback, dismissCallback, selectedRoute);
+                            rememberedValue = new IrdRouteListContent(routesResult, selectCallback, dismissCallback, selectedRoute);
                             nested.z(rememberedValue);
                         }
                         kd.Function1 listContent = (kd.Function1) rememberedValue;
@@ -685,8 +685,8 @@ public final class ReceiptDialogsKt {
                         nested.e();
                         return;
                     }
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.c(x8.a_2.u(companion, ((z5_2) nested.o(a6_2.a_5)).c), ((j0.s0_2) nested.o(j0.t0_2.a_5)).a())), 0.9F);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.c(x8.a_2.u(companion, ((z5_2) nested.o(a6_2.a_5)).c()), ((j0.s0_2) nested.o(j0.t0_2.a_5)).a())), 0.9F);
                     String str = filterText;
                     kd.Function1 filterCallback = onFilterChanged;
                     kd.Function0 dismissCallback = onDismissRequest;
@@ -716,15 +716,15 @@ public final class ReceiptDialogsKt {
                     m7.k_2.a(str, false, filterCallback, dismissCallback, nested, 0, 2);
                     j0.s1_2.a(null, 0L, 0.0F, 0.0F, nested, 0, 15);
                     ReceiptRouteState receiptRouteState = routeListState;
-                    if (receiptRouteState instanceof ReceiptRouteState.ErrorState) {
+                    if (receiptRouteState instanceof ReceiptRouteState.Error) {
                         nested.K(-940600507);
-                        m7.f_2.a(((ReceiptRouteState.ErrorState) receiptRouteState).message, androidx.compose.foundation.layout.g_2.i(companion, 0.0F, 300, 1), nested, 48, 0);
-                    } else if (ld.Intrinsics.areEqual(receiptRouteState, ReceiptRouteState.LoadingState.instance)) {
+                        m7.f_2.a(((ReceiptRouteState.Error) receiptRouteState).message, androidx.compose.foundation.layout.g_2.i(companion, 0.0F, 300, 1), nested, 48, 0);
+                    } else if (ld.Intrinsics.areEqual(receiptRouteState, ReceiptRouteState.Idle.INSTANCE)) {
                         nested.K(-940369805);
                         // The loading state shows the placeholder. LoadedState is the only branch
                         // that lists routes.
                         m7.h_2.a(androidx.datastore.preferences.protobuf.e_2.v(), nested, 0, 0);
-                    } else if (receiptRouteState instanceof ReceiptRouteState.LoadedState) {
+                    } else if (receiptRouteState instanceof ReceiptRouteState.RouteListState) {
                         nested.K(-940205319);
                         nested.K(939503126);
                         boolean stateChanged = nested.J(receiptRouteState);
@@ -736,7 +736,7 @@ public final class ReceiptDialogsKt {
                         // The list is rebuilt when the state, either callback or the selected
                         // route changes, or on first use.
                         if (invalid || rememberedValue == o0.Composer.Companion.getEmpty()) {
-                            rememberedValue = new ReceiptRouteList(receiptRouteState, selectCallback, dismissCallback, selectedRoute);
+                            rememberedValue = new LazyRouteListContent(receiptRouteState, selectCallback, dismissCallback, selectedRoute);
                             nested.z(rememberedValue);
                         }
                         kd.Function1 listContent = (kd.Function1) rememberedValue;
@@ -798,7 +798,7 @@ public final class ReceiptDialogsKt {
                     nested.e();
                     return;
                 }
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.c(x8.a_2.u(androidx.compose.ui.Modifier.Companion.b, ((z5_2) nested.o(a6_2.a_5)).c), ((j0.s0_2) nested.o(j0.t0_2.a_5)).a()));
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.c(x8.a_2.u(androidx.compose.ui.Modifier.Companion, ((z5_2) nested.o(a6_2.a_5)).c()), ((j0.s0_2) nested.o(j0.t0_2.a_5)).a()));
                 x.q_2 measurePolicy = x.o_2.a(x.d_2.c, b1.b_2.a_2.m, nested, 0);
                 int compoundKeyHash = nested.D();
                 o0.y1_2 localMap = nested.s();
@@ -904,8 +904,8 @@ public final class ReceiptDialogsKt {
                         nested.e();
                         return;
                     }
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.c(x8.a_2.u(companion, ((z5_2) nested.o(a6_2.a_5)).c), ((j0.s0_2) nested.o(j0.t0_2.a_5)).a())), 0.9F);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.c(x8.a_2.u(companion, ((z5_2) nested.o(a6_2.a_5)).c()), ((j0.s0_2) nested.o(j0.t0_2.a_5)).a())), 0.9F);
                     String str = filterText;
                     kd.Function1 filterCallback = onFilterChanged;
                     kd.Function0 dismissCallback = onDismissRequest;
@@ -938,7 +938,7 @@ public final class ReceiptDialogsKt {
                     if (routeState instanceof RouteState.RouteError) {
                         nested.K(-347702082);
                         m7.f_2.a(((RouteState.RouteError) routeState).message, androidx.compose.foundation.layout.g_2.i(companion, 0.0F, 300, 1), nested, 48, 0);
-                    } else if (ld.Intrinsics.areEqual(routeState, RouteState.RouteEmpty.instance)) {
+                    } else if (ld.Intrinsics.areEqual(routeState, RouteState.RouteEmpty.INSTANCE)) {
                         nested.K(-347449556);
                         // The empty route state shows the placeholder, not the list.
                         m7.h_2.a(androidx.datastore.preferences.protobuf.e_2.v(), nested, 0, 0);
@@ -954,7 +954,7 @@ public final class ReceiptDialogsKt {
                         // The list is rebuilt when the state, either callback or the selected
                         // route differs, or when the slot is empty.
                         if (invalid || rememberedValue == o0.Composer.Companion.getEmpty()) {
-                            rememberedValue = new TripReceiptRouteList(routeState, selectCallback, dismissCallback, selectedRoute);
+                            rememberedValue = new RouteLazyList(routeState, selectCallback, dismissCallback, selectedRoute);
                             nested.z(rememberedValue);
                         }
                         kd.Function1 listContent = (kd.Function1) rememberedValue;

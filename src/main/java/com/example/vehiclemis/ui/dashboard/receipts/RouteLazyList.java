@@ -2,7 +2,7 @@ package com.example.vehiclemis.ui.dashboard.receipts;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import composables.ComposableActionIndexKey;
+import app.receipts.compose.ChargeTypeActionIndexKey;
 
 import app.receipts.compose.RouteActionItem;
 
@@ -54,7 +54,7 @@ public final class RouteLazyList extends Lambda implements Function1 {
        
         // The content type is derived from the same list the item count comes from, so both stay
         // in step for each index.
-        ComposableActionIndexKey contentType = new ComposableActionIndexKey(routes);
+        ChargeTypeActionIndexKey contentType = new ChargeTypeActionIndexKey(routes);
 
         Route route_ = route;
         Function1<Route, Unit> function1 = onRouteClick;
@@ -62,13 +62,13 @@ public final class RouteLazyList extends Lambda implements Function1 {
         // Each row gets the full list plus the click and dismiss callbacks and the route passed in
         // at construction.
         RouteActionItem chargeTypeActionItemComposable = new RouteActionItem(
-                routes, function1, function0, route_
+                routes, (kd.Function1) function1, (kd.Function0) function0, route_
         );
         Object lambdaMarker = w0.b_2.a;
         w0.a_2 itemContent = new w0.a_2(-632812321, chargeTypeActionItemComposable, true);
         // Keys are null, so items are identified by position; reordering the list reuses rows by
         // index.
-        scope.items(count, null, contentType, itemContent);
+        scope.items(count, null, contentType, (kotlin.jvm.functions.Function4) itemContent);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class RouteListBuilder extends ld.m_2 implements kd.l_2 {
         int size = list.size();
         ListItemAccessor listItemAccessor = new ListItemAccessor(list);
         Route route = this.selected;
-        RouteSelectionItem routeSelectionItem = new RouteSelectionItem(list, this.onSelect, this.onDismiss, route);
+        RouteSelectionItem routeSelectionItem = new RouteSelectionItem(list, (kd.Function1) this.onSelect, (kd.Function0) this.onDismiss, route);
         Object lambdaMarker = w0.b_2.a;
         // Each row gets the current selection, so the row whose id matches shows the selected
         // marker.

@@ -30,7 +30,7 @@ public final class RouteListContent2 extends ld.m_2 implements kd.l_2 {
         // ClassCastException here.
         List<Route> list = ((RoutesState.LoadedRoutesState) this.$normalScreen).routes;
         ReceiptIndexKey indexKey = new ReceiptIndexKey(list);
-        RouteDetailsItem itemContent = new RouteDetailsItem(list, this.$onRouteSelected, this.$onDismiss, this.$route);
+        RouteDetailsItem itemContent = new RouteDetailsItem(list, (kd.Function1) this.$onRouteSelected, (kd.Function0) this.$onDismiss, this.$route);
         // Read only so that the holder class is initialized
         Object unused = w0.b_2.a;
         // One item per route; the key object supplies a stable key per index so rows keep their
