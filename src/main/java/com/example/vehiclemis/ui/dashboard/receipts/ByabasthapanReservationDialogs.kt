@@ -3,13 +3,14 @@
 package com.example.vehiclemis.ui.dashboard.receipts
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.example.vehiclemis.repository.network.dto.ChargeTypeDTOItem
 import com.example.vehiclemis.repository.network.dto.Route
 import com.example.vehiclemis.ui.dashboard.receipts.byabasthapanSulka.RoutesState
 
 // The pickers of the Byabasthapan Sulka reservation form (ByabasthapanSulkaReservationView) under
-// the names and parameter names it calls them by (ReceiptDialogsKt's chargeTypeDialog and
-// byabasthapanRouteDialog shapes, whose Java bodies are not in the build yet).
+// the names and parameter names it calls them by, handing on to ReceiptDialogsKt's chargeTypeDialog
+// and byabasthapanRouteDialog.
 
 /** The extra charge type picker: the charge types, the selected charge type id, close, select. */
 @Composable
@@ -18,9 +19,9 @@ fun chargeTypeDialog(
     existingChargeItem: Int,
     onCloseDialog: () -> Unit,
     onValueChange: (ChargeTypeDTOItem) -> Unit,
-) = ChargeTypeSelectionDialog(chargeItemList, existingChargeItem, onCloseDialog, onValueChange)
+) = ReceiptDialogsKt.chargeTypeDialog(chargeItemList, existingChargeItem, onCloseDialog.asView(), onValueChange.asView(), currentComposer.asView(), 0)
 
-/** The reservation route picker over the view model's route list state, with a search filter. */
+/** The reservation route picker over the view model's route list state; its loaded routes filtered by the search text. */
 @Composable
 fun irdRouteDialog(
     selectedRoute: Route?,
@@ -29,11 +30,8 @@ fun irdRouteDialog(
     onDismiss: () -> Unit,
     onFilterChange: (String) -> Unit,
     onSelect: (Route) -> Unit,
-) = RouteListDialog(
+) = ReceiptDialogsKt.byabasthapanRouteDialog(
     selectedRoute,
-    (routeListState as? RoutesState.RoutesLoaded)?.routes ?: emptyList(),
-    filter,
-    onDismiss,
-    onFilterChange,
-    onSelect,
+    if (routeListState is RoutesState.RoutesLoaded) RoutesState.RoutesLoaded(routeListState.routes.filter { it.name.contains(filter, ignoreCase = true) }) else routeListState,
+    filter, onDismiss.asView(), onFilterChange.asView(), onSelect.asView(), currentComposer.asView(), 0,
 )

@@ -1,34 +1,18 @@
 package com.example.vehiclemis.ui.dashboard.receipts
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Divider
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.Surface
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import com.diyalotech.namasteRampur.R
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import com.example.vehiclemis.repository.network.dto.Route
 import com.example.vehiclemis.ui.dashboard.receipts.dalriRelIRD.RoutesResult
 import com.example.vehiclemis.ui.dashboard.receipts.tripReceipt.RouteState
 
-// The route pickers of the reservation forms (ReceiptDialogsKt's receiptRouteDialog /
-// dalriRelIrdRouteDialog shape: the selected route, the route list state, the search text,
-// dismiss, search, select), each over its own view model's route list state.
+// The route pickers of the reservation forms under the names and parameter names the forms call
+// them by (the selected route, the route list state, the search text, dismiss, search, select):
+// each hands on to its first-commit dialog in ReceiptDialogsKt (a search bar over the route list,
+// the load error, or a progress bar while loading).
 
-/** The trip reservation form's route picker (TripReservationVM's routesFlow). */
+/** The trip reservation form's route picker (TripReservationVM's routesFlow, which the view model filters): ReceiptDialogsKt.receiptRouteDialog. */
 @Composable
 fun RouteSelectionDialog(
     routeVal: Route?,
@@ -37,17 +21,9 @@ fun RouteSelectionDialog(
     onDismiss: () -> Unit,
     onFilter: (String) -> Unit,
     onSelect: (Route) -> Unit,
-) = RoutePickerDialog(
-    selected = routeVal,
-    routes = (routeList as? ReceiptRouteState.RouteListState)?.routes,
-    error = (routeList as? ReceiptRouteState.Error)?.message,
-    filter = filter,
-    onDismiss = onDismiss,
-    onFilter = onFilter,
-    onSelect = onSelect,
-)
+) = ReceiptDialogsKt.receiptRouteDialog(routeVal, routeList, filter, onDismiss.asView(), onFilter.asView(), onSelect.asView(), currentComposer.asView(), 0)
 
-/** The Dalri Rel (IRD) reservation form's route picker (ReservationDalriRelVM's routesView). */
+/** The Dalri Rel (IRD) reservation form's route picker (ReservationDalriRelVM's routesView, which the form filters): ReceiptDialogsKt.dalriRelIrdRouteDialog. */
 @Composable
 fun RoutesDialog(
     selectedRoute: Route?,
@@ -56,17 +32,12 @@ fun RoutesDialog(
     onDismiss: () -> Unit,
     onSearchTextChange: (String) -> Unit,
     onRowSelected: (Route) -> Unit,
-) = RoutePickerDialog(
-    selected = selectedRoute,
-    routes = (data as? RoutesResult.RoutesLoaded)?.routes,
-    error = (data as? RoutesResult.ErrorState)?.msg,
-    filter = searchText,
-    onDismiss = onDismiss,
-    onFilter = onSearchTextChange,
-    onSelect = onRowSelected,
-)
+) = ReceiptDialogsKt.dalriRelIrdRouteDialog(selectedRoute, data, searchText, onDismiss.asView(), onSearchTextChange.asView(), onRowSelected.asView(), currentComposer.asView(), 0)
 
-/** The trip receipt reservation form's route picker (TripReceiptReservationVM's routeStateFlow). */
+/**
+ * The trip receipt reservation form's route picker (TripReceiptReservationVM's routeStateFlow; the form keeps
+ * the search text, so the loaded routes are filtered here): ReceiptDialogsKt.tripReceiptRouteDialog.
+ */
 @Composable
 fun TripReceiptRouteDialog(
     selectedRoute: Route?,
@@ -75,17 +46,16 @@ fun TripReceiptRouteDialog(
     onDismiss: () -> Unit,
     onFilterChange: (String) -> Unit,
     onSelect: (Route) -> Unit,
-) = RoutePickerDialog(
-    selected = selectedRoute,
-    routes = (routeState as? RouteState.RouteLoaded)?.routes?.filter { it.name.contains(filter, ignoreCase = true) },
-    error = (routeState as? RouteState.RouteError)?.message,
-    filter = filter,
-    onDismiss = onDismiss,
-    onFilter = onFilterChange,
-    onSelect = onSelect,
+) = ReceiptDialogsKt.tripReceiptRouteDialog(
+    selectedRoute,
+    if (routeState is RouteState.RouteLoaded) RouteState.RouteLoaded(routeState.routes.filter { it.name.contains(filter, ignoreCase = true) }) else routeState,
+    filter, onDismiss.asView(), onFilterChange.asView(), onSelect.asView(), currentComposer.asView(), 0,
 )
 
-/** The Dalri Rel (normal) reservation form's route picker over the routes its view model holds (none yet: loading). */
+/**
+ * The Dalri Rel (normal) reservation form's route picker over the routes its view model holds (none yet:
+ * loading), filtered by the search text: ReceiptDialogsKt.dalriRelNormalRouteDialog.
+ */
 @Composable
 fun RouteListDialog(
     selectedRoute: Route?,
@@ -94,59 +64,20 @@ fun RouteListDialog(
     onDismiss: () -> Unit,
     onFilterChange: (String) -> Unit,
     onSelect: (Route) -> Unit,
-) = RoutePickerDialog(
-    selected = selectedRoute,
-    routes = if (routes.isEmpty()) null else routes.filter { it.name.contains(filter, ignoreCase = true) },
-    error = null,
-    filter = filter,
-    onDismiss = onDismiss,
-    onFilter = onFilterChange,
-    onSelect = onSelect,
+) = ReceiptDialogsKt.dalriRelNormalRouteDialog(
+    selectedRoute,
+    if (routes.isEmpty()) com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal.RoutesState.LoadingState.INSTANCE
+    else com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal.RoutesState.LoadedRoutesState(routes.filter { it.name.contains(filter, ignoreCase = true) }),
+    filter, onDismiss.asView(), onFilterChange.asView(), onSelect.asView(), currentComposer.asView(), 0,
 )
 
-/**
- * A search field over the routes, then the list of them (the selected one in bold), the load
- * error, or a progress circle while neither has come. Picking a route hands it to onSelect and
- * closes the picker.
- */
-@Composable
-private fun RoutePickerDialog(
-    selected: Route?,
-    routes: List<Route>?,
-    error: String?,
-    filter: String,
-    onDismiss: () -> Unit,
-    onFilter: (String) -> Unit,
-    onSelect: (Route) -> Unit,
-) {
-    Dialog(onDismissRequest = onDismiss) {
-        Surface(shape = MaterialTheme.shapes.medium) {
-            Column(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-                OutlinedTextField(
-                    value = filter,
-                    onValueChange = onFilter,
-                    label = { Text(stringResource(R.string.route)) },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                Divider(modifier = Modifier.padding(vertical = 8.dp))
-                when {
-                    routes != null -> LazyColumn(modifier = Modifier.heightIn(max = 400.dp)) {
-                        items(routes) { route ->
-                            Text(
-                                text = route.name,
-                                fontWeight = if (route.id == selected?.id) FontWeight.Bold else FontWeight.Normal,
-                                modifier = Modifier.fillMaxWidth().clickable {
-                                    onSelect(route)
-                                    onDismiss()
-                                }.padding(16.dp),
-                            )
-                        }
-                    }
-                    error != null -> Text(error, modifier = Modifier.padding(16.dp))
-                    else -> CircularProgressIndicator(modifier = Modifier.padding(16.dp))
-                }
-            }
-        }
-    }
-}
+// ReceiptDialogsKt is Java compiled against the name layer's views (kd.Function0/kd.Function1 for
+// kotlin's Function0/Function1, o0.Composer for Composer), which Kotlin sees as other types: these
+// casts hand the same objects on (Remap turns the views back into the real types, so they always hold).
+@Suppress("UNCHECKED_CAST")
+internal fun (() -> Unit).asView(): kd.Function0<xc.Unit> = this as kd.Function0<xc.Unit>
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> ((T) -> Unit).asView(): kd.Function1<T, xc.Unit> = this as kd.Function1<T, xc.Unit>
+
+internal fun Composer.asView(): o0.Composer = this as o0.Composer
