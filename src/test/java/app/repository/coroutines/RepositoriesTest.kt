@@ -7,12 +7,16 @@ import app.network.GsonProvider
 import app.network.RequestInterceptor
 import backend.BackendServer
 import backend.SeedData
+import busdetails.AccidentHistoryRepository
+import busdetails.QueueAndTripRepository
+import busdetails.TicketSalesRepository
 import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.retrofit.ApiService
 import com.example.vehiclemis.repository.network.retrofit.ApiServicePrivacy
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 import com.example.vehiclemis.ui.uiData.DashboardItem
 import com.example.vehiclemis.ui.uiData.Role
+import com.example.vehiclemis.ui.uiData.SummaryItem
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -24,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import receipts.PreQueueApprovalRepository
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
@@ -150,5 +155,45 @@ class RepositoriesTest {
     fun privacyPolicyComesAsHtml() = runBlocking {
         val page = safeApiCall(PrivacyPolicyContinuation(PrivacyPolicyRepository(privacyApi))) as ApiResult.Success
         assertTrue(page.data.content!!.contains("<html", ignoreCase = true))
+    }
+
+    @Test
+    fun summaryListsTheDaysRegistrationsAndRejectsABadDate() = runBlocking {
+        store.saveLoginId(101)
+        store.saveLoginState("ADMIN")
+        val summary = SummaryRepository(store, api)
+        val day = summary.getTodayRegistrationDetails(SummaryItem.TODAY_REGISTRATION, "2026-12-10") as ApiResult.Success
+        assertEquals(listOf("REG-1001"), day.data.map { it.regNumber })
+        val bad = summary.getTodayRegistrationDetails(SummaryItem.TODAY_REGISTRATION, "10-12-2026") as ApiResult.Error
+        assertEquals("Bad date for date: 10-12-2026", bad.error)
+    }
+
+    @Test
+    fun hotlineFindsTheBusAndNotAnUnknownOne() = runBlocking {
+        val hotline = HotlineServiceRepo(store, api)
+        val found = safeApiCall(VehicleDetailsFetch(hotline, 1, null)) as ApiResult.Success
+        assertEquals("Ba 2 Kha 1234", found.data.vehicleHotlineDetail!!.vehicleNo)
+        assertEquals("Unknown vehicle 99", (safeApiCall(VehicleDetailsFetch(hotline, 99, null)) as ApiResult.Error).error)
+    }
+
+    @Test
+    fun preQueueApprovesAWaitingSlotOnlyOnce() = runBlocking {
+        store.saveLoginId(101)
+        val queue = PreQueueApprovalRepository(store, api)
+        assertEquals(listOf(2, 3), queue.getPreQueueApprovals(3).map { it.queueScheduleId })
+        assertTrue(queue.approveQueue(2).message.startsWith("Queue approved"))
+        assertEquals("This queue entry is already approved", (safeApiCall { queue.approveQueue(2) } as ApiResult.Error).error)
+    }
+
+    @Test
+    fun busDetailsReportTheBusesDayAndRejectABadTicketType() = runBlocking {
+        val sales = TicketSalesRepository(api)
+        assertEquals(2100.0, (sales.getTicketSalesReport("d", "2026-12-10", 3, "0") as ApiResult.Success).data.totalReceivable, 0.001)
+        val queue = QueueAndTripRepository(api).getQueueAndTripReport("d", "2026-12-10", 3, 0) as ApiResult.Success
+        assertEquals(listOf("06:30 AM"), queue.data.map { it.queueTime })
+        val accidents = AccidentHistoryRepository(api).fetchAccidentHistory("m", "12-2026", 1) as ApiResult.Success
+        assertEquals(listOf("Naubise"), accidents.data.map { it.accidentPlace })
+        val bad = sales.getTicketSalesReport("d", "2026-12-10", 3, "2") as ApiResult.Error
+        assertEquals("ticketType must be 0 (online) or 1 (counter)", bad.error)
     }
 }

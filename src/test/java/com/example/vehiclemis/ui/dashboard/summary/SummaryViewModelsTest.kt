@@ -17,6 +17,8 @@ import com.example.vehiclemis.repository.network.retrofit.ApiService
 import com.example.vehiclemis.ui.dashboard.dashboard.DashboardDetailsState
 import com.example.vehiclemis.ui.dashboard.dashboard.DashboardDetailsVM
 import com.example.vehiclemis.ui.uiData.DashboardItem
+import com.example.vehiclemis.ui.uiData.SummaryItem
+import java.time.LocalDate
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -96,6 +98,19 @@ class SummaryViewModelsTest {
         assertEquals(DashboardItem.BLUE_BOOK, vm.selectedItem.value)
         assertEquals(DashboardDetailsState.Idle.INSTANCE, vm.uiState.value)
         assertEquals(1, vm.details.size)
+        vm.viewModelScope.cancel()
+    }
+
+    // The picked date reaches the request through l4_2.p (an R8-merged gms helper) formatting it as yyyy-MM-dd.
+    @Test
+    fun dailySummaryOfThePickedDateGoesThroughTheMergedDateHelper() {
+        val vm = DailySummaryScreenVM(SummaryRepository(store, api), store)
+        idleUntil { !vm.loading.value }
+        vm.selectedDate.value = LocalDate.of(2026, 12, 10)
+        vm.fetchDailySummary()
+        idleUntil { !vm.loading.value }
+        val queue = vm.summaries.single { it.index == SummaryItem.TODAY_QUEUE }
+        assertEquals(2 to 600.0, queue.totalBill to queue.totalAmount)
         vm.viewModelScope.cancel()
     }
 }
