@@ -1,5 +1,5 @@
 // Stand-in for ae.k_2 (R8-merged statics): e0 = BuildersKt.launch$default without its marker argument; w0 = Compose's updateChangedFlags;
-// m0 = LocalContext.current.resources.
+// m0 = LocalContext.current.resources; P = MaterialTheme.colors.
 package ae;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,5 +26,10 @@ public final class k_2 {
     public static android.content.res.Resources m0(androidx.compose.runtime.Composer composer) {
         return ((android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+    }
+
+    /** MaterialTheme.colors: the Colors that the composition provides (LocalColors.current). */
+    public static j0.s0_2 P(androidx.compose.runtime.Composer composer) {
+        return (j0.s0_2) (Object) composer.consume(androidx.compose.material.ColorsKt.getLocalColors());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8's x8.a_2, a class of merged statics: Updater.set, Spacer, clip, clipToBounds, BorderStroke,
-// navigationBarsPadding, imePadding, statusBarsPadding, rotate, Size.
+// navigationBarsPadding, imePadding, statusBarsPadding, rotate, Size, SwitchDefaults.colors.
 package x8;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -71,5 +71,12 @@ public final class a_2 {
     /** I = lazy(LazyThreadSafetyMode.NONE, initializer) (accompanist's main-thread Handler, DrawableUtils). */
     public static xc.f_2 I(kotlin.jvm.functions.Function0 initializer) {
         return (xc.f_2) kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+    }
+
+    /** w = SwitchDefaults.colors as R8 reduced it (checked thumb, checked track, checked track alpha; see SwitchColorsKt). */
+    public static j0.m1_2 w(long checkedThumbColor, long checkedTrackColor, float checkedTrackAlpha, Composer composer,
+            int changed) {
+        return (j0.m1_2) SwitchColorsKt.switchColors(checkedThumbColor, checkedTrackColor, checkedTrackAlpha, composer,
+                changed);
     }
 }
