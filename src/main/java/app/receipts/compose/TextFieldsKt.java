@@ -129,12 +129,12 @@ public final class TextFieldsKt {
         g8_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed >> 3 & 0xe | 0x30, 0, 131068);
         r3_2 localShapes = a6_2.a_5;
-        androidx.compose.ui.d_2 clippedModifier = x8.a_2.u(modifierCompanion, ((z5_2) composerImpl.o(localShapes)).b);
+        androidx.compose.ui.d_2 clippedModifier = x8.a_2.u(modifierCompanion, ((z5_2) composerImpl.o(localShapes)).b());
         // The border uses a 1-unit width and a colour at 40% alpha. The row is clipped to the same
         // shape first, so content cannot spill past the rounded border.
         t.t_2 border = x8.a_2.b(1, i1.w_2.b(ae.k_2.P(composerImpl).f(), 0.4F));
-        d0.a_2 shape = ((z5_2) composerImpl.o(localShapes)).b;
-        androidx.compose.ui.d_2 rowModifier = clippedModifier.g(new BorderModifierNodeElement(border.a, border.b, shape));
+        androidx.compose.foundation.shape.CornerBasedShape shape = ((z5_2) composerImpl.o(localShapes)).b();
+        androidx.compose.ui.d_2 rowModifier = x8.BorderKt.border(clippedModifier, border, shape);
         b1.d_2.b_2 centerVertically = b1.b_2.a_2.k;
         d_2$j arrangementStart = x.d_2.a;
         r0_2 rowPolicy = p0_2.a(arrangementStart, centerVertically, composerImpl, 48);
@@ -168,7 +168,7 @@ public final class TextFieldsKt {
         androidx.compose.ui.d_2 textFieldModifier = androidx.compose.foundation.layout.f_2.i(new LayoutWeightElement(1.0F, true),
                 12, 0.0F, 0.0F, 0.0F, 14);
         o0.p0_2 localTextStyle = g8_2.a_5;
-        g0_2 textStyle = (g0_2) composerImpl.o(localTextStyle);
+        androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) composerImpl.o(localTextStyle);
         long textColor;
         // Dim the text while the field is empty
         if ((textFieldModel.text.length() == 0 ? 1 : 0) != 0) {
@@ -179,10 +179,10 @@ public final class TextFieldsKt {
             textColor = ((g0_2) composerImpl.o(localTextStyle)).b();
         }
         composerImpl.endReplaceGroup();
-        g0_2 mergedStyle = g0_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, textStyle, null, null, null);
+        androidx.compose.ui.text.TextStyle mergedStyle = i2.TextStyleCopy.a(0, 16777214, textColor, 0L, 0L, 0L, null, textStyle, null, null, null);
         // Keyboard options are built with a fixed keyboard type code and ime action code, shared
         // by every instance.
-        t0_2 keyboardOptions = new t0_2(0, 6, 119);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = t0_2.a(0, 6, 119);
         composerImpl.K(-649665826);
         int callbackChanged;
         // The remembered text callback is rebuilt only when the onValueChange argument differs
@@ -229,7 +229,7 @@ public final class TextFieldsKt {
         // primary-like colour at 20% alpha.
         androidx.compose.ui.d_2 toggleBoxModifier = androidx.compose.foundation.a_2.c(
                 x8.a_2.u(androidx.compose.foundation.layout.f_2.e(modifierCompanion, spacing),
-                        ((z5_2) composerImpl.o(localShapes)).a),
+                        ((z5_2) composerImpl.o(localShapes)).a()),
                 i1.w_2.b(ae.k_2.P(composerImpl).g(), 0.2F));
         x1.g0_2 boxPolicy = x.i_2.e(b1.b_2.a_2.a, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
@@ -276,12 +276,12 @@ public final class TextFieldsKt {
         String currency = y_2.L(com.diyalotech.namasteRampur.R.string.currency, composerImpl);
         // The currency label is bold in amount mode and dimmed in percent mode. The "%" label
         // below uses the opposite, so exactly one side is emphasised.
-        n2.q_2 currencyWeight = isPercent(percentState) ? n2.q_2.F : n2.q_2.I;
+        androidx.compose.ui.text.font.FontWeight currencyWeight = isPercent(percentState) ? n2.q_2.F : n2.q_2.I;
         long currencyColor;
         if (isPercent(percentState)) {
             composerImpl.K(897787314);
             long baseColor = ae.k_2.P(composerImpl).f();
-            long contentColor = ((i1.w_2) composerImpl.o(z0_2.a_5)).a;
+            long contentColor = i1.w_2.a(composerImpl.o(z0_2.a_5));
             // The inactive side uses content colour composited over the base colour at 38% alpha,
             // giving the disabled look.
             currencyColor = u2_2.f((s0_2) composerImpl.o(j0.t0_2.a_5), contentColor, baseColor, 0.38F);
@@ -323,12 +323,12 @@ public final class TextFieldsKt {
         kd.p_2 restartOnValueChange = valueCallback;
         y6_2.a(isPercentChecked, onToggle, switchModifier, false, null, switchColors, composerImpl, 384, 24);
         x8.a_2.i(androidx.compose.foundation.layout.g_2.q(modifierCompanion, spacing), composerImpl);
-        n2.q_2 percentWeight = !isPercent(percentState) ? n2.q_2.F : n2.q_2.I;
+        androidx.compose.ui.text.font.FontWeight percentWeight = !isPercent(percentState) ? n2.q_2.F : n2.q_2.I;
         long percentColor;
         if (!isPercent(percentState)) {
             composerImpl.K(897822226);
             long baseColor = ae.k_2.P(composerImpl).f();
-            long contentColor = ((i1.w_2) composerImpl.o(z0_2.a_5)).a;
+            long contentColor = i1.w_2.a(composerImpl.o(z0_2.a_5));
             percentColor = u2_2.f((s0_2) composerImpl.o(j0.t0_2.a_5), contentColor, baseColor, 0.38F);
         } else {
             composerImpl.K(897823934);
@@ -360,7 +360,7 @@ public final class TextFieldsKt {
                     androidx.compose.ui.d_2 errorTextModifier = errorModifier;
                     g8_2.b(y_2.L(errorRes.intValue(), contentComposer), errorTextModifier,
                             ((s0_2) contentComposer.o(j0.t0_2.a_5)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((j8_2) contentComposer.o(k8_2.b)).l, contentComposer, 0, 0, 65528);
+                            0, null, ((j8_2) contentComposer.o(k8_2.b)).l(), contentComposer, 0, 0, 65528);
                 }
                 return xc.o_2.a;
             }
@@ -462,10 +462,10 @@ public final class TextFieldsKt {
         g8_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed >> 3 & 0xe | 0x30, 0, 131068);
         r3_2 localShapes = a6_2.a_5;
-        androidx.compose.ui.d_2 clippedModifier = x8.a_2.u(modifierCompanion, ((z5_2) composerImpl.o(localShapes)).b);
+        androidx.compose.ui.d_2 clippedModifier = x8.a_2.u(modifierCompanion, ((z5_2) composerImpl.o(localShapes)).b());
         t.t_2 border = x8.a_2.b(1, i1.w_2.b(((s0_2) composerImpl.o(j0.t0_2.a_5)).f(), 0.4F));
-        d0.a_2 shape = ((z5_2) composerImpl.o(localShapes)).b;
-        androidx.compose.ui.d_2 rowModifier = clippedModifier.g(new BorderModifierNodeElement(border.a, border.b, shape));
+        androidx.compose.foundation.shape.CornerBasedShape shape = ((z5_2) composerImpl.o(localShapes)).b();
+        androidx.compose.ui.d_2 rowModifier = x8.BorderKt.border(clippedModifier, border, shape);
         b1.d_2.b_2 centerVertically = b1.b_2.a_2.k;
         r0_2 rowPolicy = p0_2.a(x.d_2.a, centerVertically, composerImpl, 48);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -494,7 +494,7 @@ public final class TextFieldsKt {
         androidx.compose.ui.d_2 textFieldModifier = androidx.compose.foundation.layout.f_2.i(new LayoutWeightElement(1.0F, true),
                 12, 0.0F, 0.0F, 0.0F, 14);
         o0.p0_2 localTextStyle = g8_2.a_5;
-        g0_2 textStyle = (g0_2) composerImpl.o(localTextStyle);
+        androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) composerImpl.o(localTextStyle);
         long textColor;
         // Dim the text while the field is empty
         if ((textFieldModel.text.length() == 0 ? 1 : 0) != 0) {
@@ -508,7 +508,7 @@ public final class TextFieldsKt {
         // singleLine is true and maxLines is 1 here, so text is kept to one line. No keyboard
         // options are set.
         e0.f_2.a(text, resolvedOnValueChange, textFieldModifier, false, false,
-                g0_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, textStyle, null, null, null), null, null, false, 1, 0, null,
+                i2.TextStyleCopy.a(0, 16777214, textColor, 0L, 0L, 0L, null, textStyle, null, null, null), null, null, false, 1, 0, null,
                 null, null, null, null, composerImpl, changed >> 9 & 0x70 | 0x30000000, 0, 64984);
         composerImpl.K(1150762579);
         // The click wrapper is rebuilt only when onClicked changes or on first composition. The
@@ -536,7 +536,7 @@ public final class TextFieldsKt {
         composerImpl.endReplaceGroup();
         // The button gets end padding of 4 so it does not touch the border.
         h0_2.c(onClick, androidx.compose.foundation.layout.f_2.i(modifierCompanion, 0.0F, 0.0F, 4, 0.0F, 11), null,
-                SelectComposables.selectButtonLambda, composerImpl, 805306416, 508);
+                SelectComposables.selectButton, composerImpl, 805306416, 508);
         composerImpl.endNode();
         // Captured once per composition; the content lambda still reads errorRes itself.
         boolean hasError = textFieldModel.errorRes != null;
@@ -557,7 +557,7 @@ public final class TextFieldsKt {
                     androidx.compose.ui.d_2 errorTextModifier = errorModifier;
                     g8_2.b(y_2.L(errorRes.intValue(), contentComposer), errorTextModifier,
                             ((s0_2) contentComposer.o(j0.t0_2.a_5)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((j8_2) contentComposer.o(k8_2.b)).l, contentComposer, 0, 0, 65528);
+                            0, null, ((j8_2) contentComposer.o(k8_2.b)).l(), contentComposer, 0, 0, 65528);
                 }
                 return xc.o_2.a;
             }
