@@ -15,6 +15,8 @@ public final class Alignment {
         public static final androidx.compose.ui.Alignment.Vertical Top = androidx.compose.ui.Alignment.Companion.getTop();
         public static final BiasAlignment.Vertical CenterVertically =
                 (BiasAlignment.Vertical) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        /** CenterVertically under R8's letter, as app.dialog.AddButtonLambda reads it. */
+        public static final BiasAlignment.Vertical k = CenterVertically;
         public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
         /** Start (the hotline title column's name for it). */
         public static final androidx.compose.ui.Alignment.Horizontal start = Start;

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNode {
     public static final Companion Companion = new Companion();
+    /** Companion under R8's field name, as app.dialog.AddButtonLambda reads it (only to initialise the class). */
+    public static final Companion z = Companion;
 
     private ComposeUiNode() {
     }
@@ -19,6 +21,17 @@ public final class ComposeUiNode {
         public static final KeyHashSetter SetCompositeKeyHash = new KeyHashSetter();
         public static final CompoundKeyHashSetter SetCompoundKeyHash = new CompoundKeyHashSetter();
         public static final ModifierSetter SetModifier = new ModifierSetter();
+        /** The factory and setters under R8's letters, as app.dialog.AddButtonLambda reads them (b_4 Constructor). */
+        public static final Factory b_4 = (Factory) (Object) androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        /** SetMeasurePolicy. */
+        public static final SetBlock e = (SetBlock) (Object) androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        /** SetResolvedCompositionLocals. */
+        public static final SetBlock d_4 =
+                (SetBlock) (Object) androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        /** SetCompositeKeyHash. */
+        public static final SetBlock f = (SetBlock) (Object) androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        /** SetModifier. */
+        public static final SetBlock c_4 = (SetBlock) (Object) androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 
         private Companion() {
         }
