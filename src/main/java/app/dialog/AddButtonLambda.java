@@ -1,9 +1,9 @@
 package app.dialog;
 
 import alignment.Alignment;
-import alignment.BiasAlignment;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.BiasAlignment;
+import modifiers.PaddingKt;
+import modifiers.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import com.diyalotech.namasteRampur.R;
 import com.google.android.gms.internal.measurement.g4_2;
@@ -52,7 +52,7 @@ public final class AddButtonLambda extends Lambda implements ThreeArgFunction {
         // skipping; otherwise it recomposes the row.
         if ((changed & 81) != 16 || !composer.C()) {
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
-            Modifier.Companion modifier = Modifier.Companion.b;
+            Modifier.Companion modifier = Modifier.Companion;
 
             // Emits a row node holding the label text followed by the icon.
             MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
