@@ -5,15 +5,18 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
+/** A form action's save, launched in its view model's scope (the body of a launch block). */
+open class ViewModelSaveTask(private val save: suspend () -> Unit) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        save.startCoroutineUninterceptedOrReturn(completion)
+}
+
 /**
  * The request ValidateDalriRelFormAction (confirmation symbol 1) and SubmitDalriRelAction (0, a
  * server warning confirmed) launch in the view model's scope: the view model's saveRegular.
  */
 class RegularDalriRelTask(
-    private val vm: NormalDalriRelRegularVM,
-    private val confirmationSymbol: Int,
+    vm: NormalDalriRelRegularVM,
+    confirmationSymbol: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { vm.saveRegular(confirmationSymbol) }.startCoroutineUninterceptedOrReturn(completion)
-}
+) : ViewModelSaveTask({ vm.saveRegular(confirmationSymbol) })
