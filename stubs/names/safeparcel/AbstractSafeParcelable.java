@@ -4,7 +4,7 @@ package safeparcel;
 
 import android.os.Parcelable;
 
-public abstract class AbstractSafeParcelable implements Parcelable {
+public abstract class AbstractSafeParcelable implements Parcelable, Payload {
     @Override
     public final int describeContents() {
         return 0;

@@ -7,6 +7,9 @@ public final class ConsentSettings {
     private ConsentSettings() {
     }
 
+    /** Whether a consent from source may replace one from current (caller DeferredTask). */
+    public static boolean canOverride(int source, int current) { return false; }
+
     /** The consent purposes, in the order ConsentSettings2 writes their sources. */
     public enum ConsentType {
         AD_STORAGE,

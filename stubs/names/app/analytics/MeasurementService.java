@@ -3,6 +3,8 @@
 // network threads share, the threads themselves, and the logger.
 package app.analytics;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.Semaphore;
 
 public class MeasurementService {
@@ -26,4 +28,15 @@ public class MeasurementService {
             throw new IllegalStateException("Call expected from worker thread");
         }
     }
+
+    /** checkOnWorkerThread under the name DeferredTask gives it. */
+    public void checkWorkerThread() {
+        checkOnWorkerThread();
+    }
+
+    /** Queues a task on the worker thread (nothing here runs it). */
+    public void post(Runnable task) { }
+
+    /** Queues a callable on the worker thread and gives its future (none here). */
+    public FutureTask submit(Callable callable) { return null; }
 }

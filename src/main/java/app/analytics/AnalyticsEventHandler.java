@@ -34,7 +34,7 @@ public final class AnalyticsEventHandler implements ValueSupplier, EventLogger {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue() {
         // Every call reads C.get() again, so nothing is cached. Kinds 2 and 4 share one source, as
         // do 7 and 8. Any kind outside 0 to 8 reads the default one.
         switch (this.kind) {

@@ -304,10 +304,10 @@ public final class DeferredTask implements Runnable {
                 PrefLongValue firstRun = checks.imageStore.startTime;
                 // The start time is written once, while still 0, so later runs keep the first
                 // value.
-                if (firstRun.get() == 0) {
+                if (firstRun.getValue() == 0) {
                     PrefLongValue firstRunValue = checks.imageStore.startTime;
                     checks.getAppSettings();
-                    firstRunValue.set(System.currentTimeMillis());
+                    firstRunValue.setValue(System.currentTimeMillis());
                 }
                 checks.startUp();
                 return;

@@ -14,9 +14,9 @@ public final class ServiceCheckTask extends OutstandingReportUiState {
     public final int taskType;
 
     public ServiceCheckTask(Object target, TaskListener taskListener, int taskType) {
+        super(taskListener);
         this.taskType = taskType;
         this.target = target;
-        super(taskListener);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class SwitchCallable implements Callable {
                 // Both service-backed branches check readiness before touching the service.
                 connector.service.verifyReady();
                 Object creator = BundleParcelable.CREATOR;
-                String name = ((ConfigParcel) target).key;
+                String name = ((ConfigParcel) target).appId;
                 Bundle bundle = connector.service.getBundle(name);
                 return new BundleParcelable(bundle);
             }

@@ -1,0 +1,7 @@
+// Stand-in for R8's name com.google.android.gms.internal.measurement.sb_2: measurement SDK flags (Google Play services
+// internal, which no served package supplies), written from its caller AnalyticsEventHandler.
+package com.google.android.gms.internal.measurement;
+
+public interface sb_2 {
+    boolean a();
+}
