@@ -1,5 +1,6 @@
-// Stand-in for Google Play services' base binder proxy (Google Play services internal, which no served package
-// supplies; not the app's ReportState), written from its caller MeasurementServiceProxy: parcels and transactions.
+// Stand-in for the measurement SDK's copy of Google Play services' base binder proxy (in the measurement SDK, which
+// is not served; play-services-basement's own copy has other signatures; not the app's ReportState), written from
+// its caller MeasurementServiceProxy: parcels and transactions.
 package binder;
 
 import android.os.IBinder;

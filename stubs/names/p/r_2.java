@@ -1,5 +1,6 @@
 // Stand-in for R8's name p.r_2: androidx.collection's LruCache as ResultCache sees it: a bounded cache whose misses a
-// (create) loads; c is its lock and b.a its map.
+// (create) loads; c is its lock and b.a its map. The served LruCache (androidx.collection) keeps its lock and map
+// private, and ResultCache reads both, so it can't compile against the served class.
 package p;
 
 import java.util.LinkedHashMap;

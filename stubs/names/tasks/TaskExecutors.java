@@ -1,7 +1,8 @@
-// Stand-in for Google Play services tasks' TaskExecutors under the name DeferredTask gives it (no served package
-// supplies it), written from its caller DeferredTask.
+// Stand-in for Google Play services tasks' TaskExecutors under the name DeferredTask gives it (served in
+// play-services-tasks, but its immediate executor, which DeferredTask reads as IMMEDIATE, is package-private there,
+// zza): an executor that runs each task at once.
 package tasks;
 
 public final class TaskExecutors {
-    public static final Executor IMMEDIATE = null;
+    public static final Executor IMMEDIATE = Runnable::run;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the invented name util.ThreadHelper: Google Play services' thread utility as the measurement code
-// calls it, which no served package supplies; written from its caller in app/analytics.
+// Stand-in for the invented name util.ThreadHelper: the measurement SDK's thread utility as the measurement code
+// calls it (play-services-basement, which is served, has no public isMainThread; the measurement SDK is not served);
+// written from its caller in app/analytics.
 package util;
 
 import android.os.Looper;

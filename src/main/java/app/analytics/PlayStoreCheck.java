@@ -27,7 +27,7 @@ public final class PlayStoreCheck {
                 logger.warning.log("Failed to get PackageManager for Install Referrer Play Store compatibility check");
                 return false;
             }
-            intValue = packageManager.getPackageInfo(128, "com.android.vending").versionCode;
+            intValue = packageManager.getPackageInfo("com.android.vending", 128).versionCode;
         } catch (Exception e) {
             Logger logger2 = component.logger;
             AppComponents.requireInitialized(logger2);

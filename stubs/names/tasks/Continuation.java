@@ -1,7 +1,0 @@
-// Stand-in for Google Play services tasks' Continuation under the name DeferredTask gives it (no served package
-// supplies it), written from its caller DeferredTask.
-package tasks;
-
-public interface Continuation {
-    Object then(Task task) throws Exception;
-}
