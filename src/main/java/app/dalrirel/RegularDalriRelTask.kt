@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** A form action's save, launched in its view model's scope (the body of a launch block). */
-open class ViewModelSaveTask(private val save: suspend () -> Unit) : (CoroutineScope, Continuation<Unit>) -> Any? {
+/** A coroutine block (the body of a launch or LaunchedEffect) that makes one suspend call. */
+open class SuspendCallTask(private val call: suspend () -> Unit) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        save.startCoroutineUninterceptedOrReturn(completion)
+        call.startCoroutineUninterceptedOrReturn(completion)
 }
 
 /**
@@ -19,4 +19,4 @@ class RegularDalriRelTask(
     vm: NormalDalriRelRegularVM,
     confirmationSymbol: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : ViewModelSaveTask({ vm.saveRegular(confirmationSymbol) })
+) : SuspendCallTask({ vm.saveRegular(confirmationSymbol) })

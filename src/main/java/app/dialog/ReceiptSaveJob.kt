@@ -1,6 +1,6 @@
 package app.dialog
 
-import app.dalrirel.ViewModelSaveTask
+import app.dalrirel.SuspendCallTask
 import com.example.vehiclemis.ui.dashboard.receipts.tripReceipt.TripReceiptRegularVM
 import kotlin.coroutines.Continuation
 
@@ -13,4 +13,4 @@ class ReceiptSaveJob(
     vm: TripReceiptRegularVM,
     confirmationSymbol: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : ViewModelSaveTask({ vm.saveTripReceipt(confirmationSymbol) })
+) : SuspendCallTask({ vm.saveTripReceipt(confirmationSymbol) })

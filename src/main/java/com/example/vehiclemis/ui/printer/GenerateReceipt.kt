@@ -1,7 +1,9 @@
 package com.example.vehiclemis.ui.printer
 
+import app.dalrirel.SuspendCallTask
 import com.example.vehiclemis.repository.network.dto.ApiResult
 import java.text.ParseException
+import kotlin.coroutines.Continuation
 
 internal suspend fun PrinterViewModel.generateReceipt() {
     // A missing ref_id becomes 0, which is still sent to getPrintReceipt.
@@ -32,3 +34,10 @@ internal suspend fun PrinterViewModel.generateReceipt() {
     }
 
 }
+
+/**
+ * The coroutine PrinterViewModel launches once at construction: fetches the receipt and builds its
+ * page (generateReceipt).
+ */
+class GenerateReceipt(viewModel: PrinterViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+    SuspendCallTask({ viewModel.generateReceipt() })

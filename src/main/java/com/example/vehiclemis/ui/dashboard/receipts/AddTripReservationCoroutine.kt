@@ -1,9 +1,11 @@
 package com.example.vehiclemis.ui.dashboard.receipts
 
+import app.dalrirel.SuspendCallTask
 import app.repository.coroutines.SaveTripReservationContinuation
 import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 import com.google.android.gms.internal.measurement.l4_2
+import kotlin.coroutines.Continuation
 
 internal suspend fun TripReservationVM.addTripReservation(typeId: Int) {
     // Both dates are formatted by the same call before sending. The range between them is not
@@ -29,3 +31,17 @@ internal suspend fun TripReservationVM.addTripReservation(typeId: Int) {
         }
     }
 }
+
+/**
+ * The coroutine TripReservationSubmitAction launches in the view model's scope: saves the trip
+ * reservation of the vehicle with this bus id, which ends in a dismiss or a message effect.
+ */
+class AddTripReservationCoroutine(viewModel: TripReservationVM, busId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendCallTask({ viewModel.addTripReservation(busId) })
+
+/**
+ * The coroutine OpenDialogAction launches in the view model's scope when the route picker opens
+ * and no routes are held yet: fetches them again (TripReservationVM.loadRoutes).
+ */
+class LoadRoutesCoroutine(viewModel: TripReservationVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendCallTask({ viewModel.loadRoutes() })

@@ -1,6 +1,8 @@
 package com.example.vehiclemis.ui.dashboard.receipts.tripReceipt
 
+import app.dalrirel.SuspendCallTask
 import com.example.vehiclemis.repository.network.dto.ApiResult
+import kotlin.coroutines.Continuation
 
 suspend fun TripReceiptRegularVM.fetchChargesTypeRegular(){
     // Resets to Empty first so the UI sees a fresh state while the request runs.
@@ -19,3 +21,11 @@ suspend fun TripReceiptRegularVM.fetchChargesTypeRegular(){
         }
     }
 }
+
+/**
+ * The coroutine the trip receipt route's vehicle sync (app.navigation.VehicleSyncEffect) launches
+ * in the regular view model's scope once it has taken the picked vehicle: loads the charge types
+ * of that vehicle's type.
+ */
+class TripReceiptRegularLoader(viewModel: TripReceiptRegularVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendCallTask({ viewModel.fetchChargesTypeRegular() })

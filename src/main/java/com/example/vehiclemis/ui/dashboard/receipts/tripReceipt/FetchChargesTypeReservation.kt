@@ -1,6 +1,8 @@
 package com.example.vehiclemis.ui.dashboard.receipts.tripReceipt
 
+import app.dalrirel.SuspendCallTask
 import com.example.vehiclemis.repository.network.dto.ApiResult
+import kotlin.coroutines.Continuation
 
 suspend fun TripReceiptReservationVM.fetchChargesTypeReservation(){
     _chargeEvents.value = ChargeTypesState.ChargeTypesEmpty.INSTANCE
@@ -23,3 +25,11 @@ suspend fun TripReceiptReservationVM.fetchChargesTypeReservation(){
         }
     }
 }
+
+/**
+ * The coroutine the trip receipt route's vehicle sync (app.navigation.VehicleSyncEffect) launches
+ * in the reservation view model's scope once it has taken the picked vehicle: loads the charge
+ * types of that vehicle's type.
+ */
+class TripReceiptReservationLoader(viewModel: TripReceiptReservationVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendCallTask({ viewModel.fetchChargesTypeReservation() })
