@@ -2,13 +2,11 @@ package app.dalrirel
 
 import com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal.NormalDalriRelRegularVM
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** A coroutine block (the body of a launch or LaunchedEffect) that makes one suspend call. */
-open class SuspendCallTask(private val call: suspend () -> Unit) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        call.startCoroutineUninterceptedOrReturn(completion)
+open class SuspendCallTask(private val call: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = call()
 }
 
 /**

@@ -1,7 +1,7 @@
 package com.example.vehiclemis.ui.dashboard.dashboard
 
+import app.dalrirel.SuspendCallTask
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 // The coroutine bodies that the dashboard view models and their filter menus start with
 // `launch(viewModelScope) { ... }` (in the Java as `new XFetch(vm, null)`); each runs the
@@ -9,55 +9,37 @@ import kotlinx.coroutines.CoroutineScope
 // of a compiled coroutine lambda.
 
 /** Loads the selected item's list: [fetchDashboardDetails]. */
-class DashboardDetailsFetch(private val vm: DashboardDetailsVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = fetchDashboardDetails(vm)
-}
+class DashboardDetailsFetch(vm: DashboardDetailsVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendCallTask({ fetchDashboardDetails(vm) })
 
 /** Reloads the list after a filter change: [fetchDashboardDetails]. */
-class DetailsReloadCoroutine(private val vm: DashboardDetailsVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = fetchDashboardDetails(vm)
-}
+class DetailsReloadCoroutine(vm: DashboardDetailsVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendCallTask({ fetchDashboardDetails(vm) })
 
 /** Loads (or reloads) the driver licences: [DriverDetailsFetch]. */
-class DriverDetailsFetch(private val vm: DriverLicenseDetailsVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = DriverDetailsFetch(vm)
-}
+class DriverDetailsFetch(vm: DriverLicenseDetailsVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendCallTask({ DriverDetailsFetch(vm) })
 
 /** Loads the route permits: [fetchRoutePermitDetails]. */
-class RoutePermitFetch(private val vm: RoutePermitVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = fetchRoutePermitDetails(vm)
-}
+class RoutePermitFetch(vm: RoutePermitVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendCallTask({ fetchRoutePermitDetails(vm) })
 
 /** Reloads the route permits after a filter change: [fetchRoutePermitDetails]. */
-class RoutePermitReloadCoroutine(private val vm: RoutePermitVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = fetchRoutePermitDetails(vm)
-}
+class RoutePermitReloadCoroutine(vm: RoutePermitVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendCallTask({ fetchRoutePermitDetails(vm) })
 
 /** Loads the insurance periods: [fetchInsurancePeriodDetails]. */
-class InsurancePeriodFetch(private val vm: InsurancePeriodVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = fetchInsurancePeriodDetails(vm)
-}
+class InsurancePeriodFetch(vm: InsurancePeriodVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendCallTask({ fetchInsurancePeriodDetails(vm) })
 
 /** Reloads the insurance periods after a filter change: [fetchInsurancePeriodDetails]. */
-class InsurancePeriodReloadCoroutine(private val vm: InsurancePeriodVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = fetchInsurancePeriodDetails(vm)
-}
+class InsurancePeriodReloadCoroutine(vm: InsurancePeriodVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendCallTask({ fetchInsurancePeriodDetails(vm) })
 
 /** Loads (or reloads) the night-service vehicles: [NightServiceDetailsFetch]. */
-class NightServiceDetailsFetch(private val vm: NightServiceVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = NightServiceDetailsFetch(vm)
-}
+class NightServiceDetailsFetch(vm: NightServiceVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendCallTask({ NightServiceDetailsFetch(vm) })
 
 /** Loads the vehicles of the selected route: [TotalRouteDetailsFetch]. */
-class TotalRouteDetailsFetch(private val vm: TotalRouteDetailsVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = TotalRouteDetailsFetch(vm)
-}
+class TotalRouteDetailsFetch(vm: TotalRouteDetailsVM, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendCallTask({ TotalRouteDetailsFetch(vm) })
