@@ -1,36 +1,26 @@
 package app.repository.coroutines
 
-import androidx.test.core.app.ApplicationProvider
-import app.datastore.DataStoreManager
-import app.network.ApiHost
 import app.network.GsonProvider
-import app.network.RequestInterceptor
-import backend.BackendServer
-import backend.SeedData
 import busdetails.AccidentHistoryRepository
 import busdetails.QueueAndTripRepository
 import busdetails.TicketSalesRepository
 import com.example.vehiclemis.repository.network.dto.ApiResult
-import com.example.vehiclemis.repository.network.retrofit.ApiService
 import com.example.vehiclemis.repository.network.retrofit.ApiServicePrivacy
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
+import com.example.vehiclemis.ui.main.AppTestKit
 import com.example.vehiclemis.ui.uiData.DashboardItem
 import com.example.vehiclemis.ui.uiData.Role
 import com.example.vehiclemis.ui.uiData.SummaryItem
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import receipts.PreQueueApprovalRepository
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
@@ -39,32 +29,12 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
  */
 @RunWith(RobolectricTestRunner::class)
 class RepositoriesTest {
-    private lateinit var server: BackendServer
-    private lateinit var store: DataStoreRepository
-    private lateinit var api: ApiService
-    private lateinit var privacyApi: ApiServicePrivacy
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0, SeedData.demo())
-        System.setProperty(ApiHost.ORIGIN_PROPERTY, "http://127.0.0.1:${server.port()}")
-        store = DataStoreRepository(DataStoreManager(ApplicationProvider.getApplicationContext()))
-        // As app/di/SingletonComponent builds them (that component is not in the build yet).
-        val client = OkHttpClient.Builder().addInterceptor(RequestInterceptor(store.dataStoreManager)).build()
-        fun retrofit(path: String, vararg converters: retrofit2.Converter.Factory) = Retrofit.Builder()
-            .baseUrl(ApiHost.baseUrl(path)).client(client)
-            .apply { converters.forEach { addConverterFactory(it) } }.build()
-        val gson = GsonConverterFactory.create(GsonProvider.create())
-        api = retrofit("/customer/webresources/", gson).create(ApiService::class.java)
-        privacyApi = retrofit("/customer/pages/privacyPolicy/", ScalarsConverterFactory.create(), gson)
-            .create(ApiServicePrivacy::class.java)
-    }
-
-    @After
-    fun stop() {
-        runBlocking { store.clearAll() }
-        server.stop()
-        System.clearProperty(ApiHost.ORIGIN_PROPERTY)
+    @get:Rule val backend = AppTestKit.Backend()
+    private val server get() = backend.server
+    private val store get() = backend.store
+    private val api get() = backend.api
+    private val privacyApi by lazy {
+        backend.retrofit("/customer/pages/privacyPolicy/", ScalarsConverterFactory.create(), backend.gson).create(ApiServicePrivacy::class.java)
     }
 
     @Test

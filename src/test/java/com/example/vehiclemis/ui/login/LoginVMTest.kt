@@ -2,24 +2,16 @@ package com.example.vehiclemis.ui.login
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import androidx.test.core.app.ApplicationProvider
-import app.datastore.DataStoreManager
 import app.datastore.LoginAuthFlow
 import app.datastore.RolesFlow
-import app.network.ApiHost
-import app.network.GsonProvider
-import app.network.RequestInterceptor
-import app.repository.coroutines.DataStoreRepository
 import app.repository.coroutines.RegisterRepo
 import app.repository.coroutines.UserRepository
 import app.ui.otp.LoginState
 import app.ui.otp.currentInput
 import app.ui.otp.loginFromNumberCoroutine
 import app.ui.otp.verifyOTP
-import backend.BackendServer
-import backend.SeedData
-import com.example.vehiclemis.repository.network.retrofit.ApiService
 import com.example.vehiclemis.ui.dashboard.profile.ProfileViewVM
+import com.example.vehiclemis.ui.main.AppTestKit
 import com.example.vehiclemis.ui.startup.login.CustomerLoginScreenVM
 import com.example.vehiclemis.ui.uiData.Role
 import datastore.PreferencesFlow
@@ -29,19 +21,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import ui.dashboard.profile.ReportState
 import ui.dashboard.profile.events
 import ui.dashboard.profile.logout
@@ -50,27 +38,10 @@ import ui.login.LoginEffectHandler
 /** Staff login, customer OTP login and logout through their view models, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginVMTest {
-    private lateinit var server: BackendServer
-    private lateinit var store: DataStoreRepository
-    private lateinit var api: ApiService
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0, SeedData.demo())
-        System.setProperty(ApiHost.ORIGIN_PROPERTY, "http://127.0.0.1:${server.port()}")
-        store = DataStoreRepository(DataStoreManager(ApplicationProvider.getApplicationContext()))
-        val client = OkHttpClient.Builder().addInterceptor(RequestInterceptor(store.dataStoreManager)).build()
-        api = Retrofit.Builder().baseUrl(ApiHost.baseUrl("/customer/webresources/")).client(client)
-            .addConverterFactory(GsonConverterFactory.create(GsonProvider.create())).build()
-            .create(ApiService::class.java)
-    }
-
-    @After
-    fun stop() {
-        runBlocking { store.clearAll() }
-        server.stop()
-        System.clearProperty(ApiHost.ORIGIN_PROPERTY)
-    }
+    @get:Rule val backend = AppTestKit.Backend()
+    private val server get() = backend.server
+    private val store get() = backend.store
+    private val api get() = backend.api
 
     // Runs the main looper (where viewModelScope works) until the condition holds.
     private fun waitUntil(condition: () -> Boolean) {

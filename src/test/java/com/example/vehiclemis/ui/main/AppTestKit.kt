@@ -8,18 +8,30 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
 import app.datastore.DataStoreDelegates
+import app.datastore.DataStoreManager
+import app.network.ApiHost
+import app.network.GsonProvider
+import app.network.RequestInterceptor
+import app.repository.coroutines.DataStoreRepository
 import backend.BackendServer
 import backend.SeedData
 import com.diyalotech.namasteRampur.R
+import com.example.vehiclemis.repository.network.retrofit.ApiService
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.rules.ExternalResource
+import retrofit2.Converter
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /** What the app tests share: the backend stand-in, and a staff login through the app's own screens. */
 object AppTestKit {
     /** The stand-in on a free port with SeedData.demo(); the app's base URLs point at it. */
     fun startBackend(): BackendServer {
         val server = BackendServer.start(0, SeedData.demo())
-        System.setProperty("vehiclemis.api.origin", "http://127.0.0.1:" + server.port())
+        System.setProperty(ApiHost.ORIGIN_PROPERTY, "http://127.0.0.1:" + server.port())
         current = server
         return server
     }
@@ -27,6 +39,38 @@ object AppTestKit {
     /** The stand-in last started by startBackend. */
     var current: BackendServer? = null
         private set
+
+    /**
+     * A rule for the view-model and repository tests: before each test the stand-in, the app's DataStore and
+     * the Retrofit/OkHttp stack as app/di/SingletonComponent builds them (Gson, RequestInterceptor, api origin),
+     * the session of [loginId]/[loginState] stored when given; after it, all of that cleared and stopped.
+     */
+    class Backend(private val loginId: Int? = null, private val loginState: String? = null) : ExternalResource() {
+        lateinit var server: BackendServer
+        lateinit var store: DataStoreRepository
+        lateinit var api: ApiService
+        val gson: GsonConverterFactory = GsonConverterFactory.create(GsonProvider.create())
+
+        fun retrofit(path: String, vararg converters: Converter.Factory): Retrofit = Retrofit.Builder()
+            .baseUrl(ApiHost.baseUrl(path)).client(OkHttpClient.Builder().addInterceptor(RequestInterceptor(store.dataStoreManager)).build())
+            .apply { converters.forEach { addConverterFactory(it) } }.build()
+
+        override fun before() {
+            server = startBackend()
+            store = DataStoreRepository(DataStoreManager(ApplicationProvider.getApplicationContext()))
+            api = retrofit("/customer/webresources/", gson).create(ApiService::class.java)
+            runBlocking {
+                loginId?.let { store.saveLoginId(it) }
+                loginState?.let { store.saveLoginState(it) }
+            }
+        }
+
+        override fun after() {
+            runBlocking { store.clearAll() }
+            server.stop()
+            System.clearProperty(ApiHost.ORIGIN_PROPERTY)
+        }
+    }
 
     /**
      * Clears what the app stored (session, roles, language): the DataStore is a static singleton that outlives a

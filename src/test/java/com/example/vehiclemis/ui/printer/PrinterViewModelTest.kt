@@ -9,20 +9,12 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import app.datastore.DataStoreManager
-import app.network.ApiHost
-import app.network.GsonProvider
-import app.network.RequestInterceptor
 import app.printer.PrintEvent
-import app.repository.coroutines.DataStoreRepository
 import app.repository.coroutines.MiscelleneousRepository
 import app.repository.coroutines.PrinterRepository
-import backend.BackendServer
-import backend.SeedData
-import printer.PrinterResult
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.repository.network.dto.ApiResult
-import com.example.vehiclemis.repository.network.retrofit.ApiService
+import com.example.vehiclemis.ui.main.AppTestKit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -30,20 +22,17 @@ import kotlinx.coroutines.runBlocking
 import l6.PrinterController
 import l6.ReceiptPage
 import l6.TextElement
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import printer.PrinterResult
 import printerdevice.ReceiptPrinterDevice
 import printing.PrintHelper
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Printing a saved receipt: PrinterViewModel fetches it from the backend stand-in and lays it out,
@@ -52,30 +41,12 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 @RunWith(RobolectricTestRunner::class)
 class PrinterViewModelTest {
-    private lateinit var server: BackendServer
-    private lateinit var store: DataStoreRepository
-    private lateinit var api: ApiService
+    @get:Rule val backend = AppTestKit.Backend()
+    private val store get() = backend.store
+    private val api get() = backend.api
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val adapter: BluetoothAdapter
         get() = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0, SeedData.demo())
-        System.setProperty(ApiHost.ORIGIN_PROPERTY, "http://127.0.0.1:${server.port()}")
-        store = DataStoreRepository(DataStoreManager(app))
-        val client = OkHttpClient.Builder().addInterceptor(RequestInterceptor(store.dataStoreManager)).build()
-        api = Retrofit.Builder().baseUrl(ApiHost.baseUrl("/customer/webresources/")).client(client)
-            .addConverterFactory(GsonConverterFactory.create(GsonProvider.create())).build()
-            .create(ApiService::class.java)
-    }
-
-    @After
-    fun stop() {
-        runBlocking { store.clearAll() }
-        server.stop()
-        System.clearProperty(ApiHost.ORIGIN_PROPERTY)
-    }
 
     @Test
     fun aSavedReceiptIsFetchedLaidOutAndPrintedOnThePairedPrinter() {

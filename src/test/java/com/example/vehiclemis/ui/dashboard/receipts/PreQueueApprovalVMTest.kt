@@ -1,27 +1,15 @@
 package com.example.vehiclemis.ui.dashboard.receipts
 
-import androidx.test.core.app.ApplicationProvider
-import app.datastore.DataStoreManager
-import app.network.ApiHost
-import app.network.GsonProvider
-import app.network.RequestInterceptor
-import app.repository.coroutines.DataStoreRepository
-import backend.BackendServer
-import backend.SeedData
 import com.example.vehiclemis.repository.network.dto.Vehicle
-import com.example.vehiclemis.repository.network.retrofit.ApiService
+import com.example.vehiclemis.ui.main.AppTestKit
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import receipts.PreQueueApprovalRepository
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Pre-queue approval through its view model and the calls its screen launches, against the
@@ -30,28 +18,9 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 @RunWith(RobolectricTestRunner::class)
 class PreQueueApprovalVMTest {
-    private lateinit var server: BackendServer
-    private lateinit var store: DataStoreRepository
-    private lateinit var api: ApiService
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0, SeedData.demo())
-        System.setProperty(ApiHost.ORIGIN_PROPERTY, "http://127.0.0.1:${server.port()}")
-        store = DataStoreRepository(DataStoreManager(ApplicationProvider.getApplicationContext()))
-        val client = OkHttpClient.Builder().addInterceptor(RequestInterceptor(store.dataStoreManager)).build()
-        api = Retrofit.Builder().baseUrl(ApiHost.baseUrl("/customer/webresources/")).client(client)
-            .addConverterFactory(GsonConverterFactory.create(GsonProvider.create())).build()
-            .create(ApiService::class.java)
-        runBlocking { store.saveLoginId(101) }
-    }
-
-    @After
-    fun stop() {
-        runBlocking { store.clearAll() }
-        server.stop()
-        System.clearProperty(ApiHost.ORIGIN_PROPERTY)
-    }
+    @get:Rule val backend = AppTestKit.Backend(loginId = 101)
+    private val store get() = backend.store
+    private val api get() = backend.api
 
     @Test
     fun waitingSlotsAreListedAndTheApprovedOneLeaves() = runBlocking {

@@ -1,27 +1,15 @@
 package com.example.vehiclemis.ui.dashboard.reports
 
-import androidx.test.core.app.ApplicationProvider
-import app.datastore.DataStoreManager
-import app.network.ApiHost
-import app.network.GsonProvider
-import app.network.RequestInterceptor
-import app.repository.coroutines.DataStoreRepository
 import app.repository.coroutines.ReportRepository
-import backend.BackendServer
-import backend.SeedData
-import com.example.vehiclemis.repository.network.retrofit.ApiService
+import com.example.vehiclemis.ui.main.AppTestKit
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Report view models through the loaders their screens and routes launch, against the backend
@@ -29,31 +17,9 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportVMsTest {
-    private lateinit var server: BackendServer
-    private lateinit var store: DataStoreRepository
-    private lateinit var api: ApiService
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0, SeedData.demo())
-        System.setProperty(ApiHost.ORIGIN_PROPERTY, "http://127.0.0.1:${server.port()}")
-        store = DataStoreRepository(DataStoreManager(ApplicationProvider.getApplicationContext()))
-        val client = OkHttpClient.Builder().addInterceptor(RequestInterceptor(store.dataStoreManager)).build()
-        api = Retrofit.Builder().baseUrl(ApiHost.baseUrl("/customer/webresources/")).client(client)
-            .addConverterFactory(GsonConverterFactory.create(GsonProvider.create())).build()
-            .create(ApiService::class.java)
-        runBlocking {
-            store.saveLoginId(101)
-            store.saveLoginState("ADMIN")
-        }
-    }
-
-    @After
-    fun stop() {
-        runBlocking { store.clearAll() }
-        server.stop()
-        System.clearProperty(ApiHost.ORIGIN_PROPERTY)
-    }
+    @get:Rule val backend = AppTestKit.Backend(loginId = 101, loginState = "ADMIN")
+    private val store get() = backend.store
+    private val api get() = backend.api
 
     @Test
     fun receiptReportListsThePickedVehiclesReceiptsOfTheRange() = runBlocking {

@@ -3,34 +3,21 @@ package com.example.vehiclemis.ui.dashboard.summary
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import androidx.test.core.app.ApplicationProvider
-import app.datastore.DataStoreManager
-import app.network.ApiHost
-import app.network.GsonProvider
-import app.network.RequestInterceptor
 import app.repository.coroutines.DashboardDetailRepo
-import app.repository.coroutines.DataStoreRepository
 import app.repository.coroutines.SummaryRepository
-import backend.BackendServer
-import backend.SeedData
-import com.example.vehiclemis.repository.network.retrofit.ApiService
 import com.example.vehiclemis.ui.dashboard.dashboard.DashboardDetailsState
 import com.example.vehiclemis.ui.dashboard.dashboard.DashboardDetailsVM
+import com.example.vehiclemis.ui.main.AppTestKit
 import com.example.vehiclemis.ui.uiData.DashboardItem
 import com.example.vehiclemis.ui.uiData.SummaryItem
 import java.time.LocalDate
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Daily-summary and dashboard detail view models against the backend stand-in: the date and index
@@ -38,31 +25,9 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 @RunWith(RobolectricTestRunner::class)
 class SummaryViewModelsTest {
-    private lateinit var server: BackendServer
-    private lateinit var store: DataStoreRepository
-    private lateinit var api: ApiService
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0, SeedData.demo())
-        System.setProperty(ApiHost.ORIGIN_PROPERTY, "http://127.0.0.1:${server.port()}")
-        store = DataStoreRepository(DataStoreManager(ApplicationProvider.getApplicationContext()))
-        val client = OkHttpClient.Builder().addInterceptor(RequestInterceptor(store.dataStoreManager)).build()
-        api = Retrofit.Builder().baseUrl(ApiHost.baseUrl("/customer/webresources/")).client(client)
-            .addConverterFactory(GsonConverterFactory.create(GsonProvider.create())).build()
-            .create(ApiService::class.java)
-        runBlocking {
-            store.saveLoginId(101)
-            store.saveLoginState("ADMIN")
-        }
-    }
-
-    @After
-    fun stop() {
-        runBlocking { store.clearAll() }
-        server.stop()
-        System.clearProperty(ApiHost.ORIGIN_PROPERTY)
-    }
+    @get:Rule val backend = AppTestKit.Backend(loginId = 101, loginState = "ADMIN")
+    private val store get() = backend.store
+    private val api get() = backend.api
 
     /** Runs the main looper until [done] holds (the view model's fetch has finished) or 5 s pass. */
     private fun idleUntil(done: () -> Boolean) {
