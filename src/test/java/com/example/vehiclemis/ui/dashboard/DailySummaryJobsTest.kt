@@ -4,45 +4,35 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import backend.BackendServer
 import backend.SeedData
 import calendar.CalendarDate
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
 import com.example.vehiclemis.ui.main.AppTestKit.text
 import com.example.vehiclemis.ui.main.AppTestKit.waitFor
-import com.example.vehiclemis.ui.main.MainActivity
+import com.example.vehiclemis.ui.main.JobsTest
 import java.time.LocalDate
-import org.junit.AfterClass
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The daily-summary tab (D1-D7) after a staff login. The summary opens on today's date, so the seed's
  * records of 2026-12-10 (receipts, accidents, queue, a registration, claims, a voucher) are moved to today.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class DailySummaryJobsTest {
+class DailySummaryJobsTest : JobsTest(clearAfter = false) {
     companion object {
         private const val SEED_DAY = "2026-12-10"
-        private lateinit var server: BackendServer
 
-        @JvmStatic @BeforeClass fun startBackend() {
-            server = AppTestKit.startBackend()
-            val d = server.backend().data()
+        /** After JobsTest.startBackend. */
+        @JvmStatic @BeforeClass fun moveSeedDayToToday() {
+            val d = AppTestKit.current!!.backend().data()
             val t = LocalDate.now().toString()
             d.receipts.filter { it.date == SEED_DAY }.forEach { it.date = t }
             d.queue.filter { it.date == SEED_DAY }.forEach { it.date = t }
@@ -54,14 +44,8 @@ class DailySummaryJobsTest {
             d.vouchers.replaceAll { v -> if (v.date() != SEED_DAY) v else SeedData.Voucher(v.id(), t, v.paidBy(), v.referenceNo(),
                 v.voucherNo(), v.amount(), v.remarks()) }
         }
-
-        @JvmStatic @AfterClass fun stopBackend() = server.stop()
     }
 
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private val data get() = server.backend().data()
     private val today get() = LocalDate.now().toString()
 
     private fun showing(s: String) = rule.onAllNodesWithText(s, substring = true).fetchSemanticsNodes().isNotEmpty()

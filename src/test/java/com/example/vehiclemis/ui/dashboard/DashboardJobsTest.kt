@@ -6,46 +6,25 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import backend.BackendServer
 import calendar.CalendarDate
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
 import com.example.vehiclemis.ui.main.AppTestKit.text
 import com.example.vehiclemis.ui.main.AppTestKit.waitFor
+import com.example.vehiclemis.ui.main.JobsTest
 import com.example.vehiclemis.ui.main.MainActivity
 import java.time.LocalDate
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The dashboard tab (C1-C8) after a staff login, on today's date, against the stand-in's vehicles, staff and routes. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class DashboardJobsTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic @BeforeClass fun startBackend() { server = AppTestKit.startBackend() }
-
-        @JvmStatic @AfterClass fun stopBackend() = server.stop()
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private val data get() = server.backend().data()
+class DashboardJobsTest : JobsTest(clearAfter = false) {
     private val today = LocalDate.now()
 
     private fun expired(date: String?, at: LocalDate = today) = !date.isNullOrBlank() && LocalDate.parse(date).isBefore(at)

@@ -2,48 +2,21 @@ package com.example.vehiclemis.ui.login
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import backend.BackendServer
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
 import com.example.vehiclemis.ui.main.AppTestKit.text
 import com.example.vehiclemis.ui.main.AppTestKit.waitFor
-import com.example.vehiclemis.ui.main.MainActivity
-import org.junit.After
-import org.junit.AfterClass
-import org.junit.Assert.assertNotNull
+import com.example.vehiclemis.ui.main.JobsTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** B1-B4: the login selection, the staff login and the customer's mobile number + OTP login. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class LoginJobsTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic @BeforeClass
-        fun startBackend() { server = AppTestKit.startBackend() }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = server.stop()
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun clearStoredData() = AppTestKit.clearStoredData(rule)
-
+class LoginJobsTest : JobsTest() {
     private fun openStaffLogin() {
         AppTestKit.clearStoredData(rule)
         rule.onNodeWithText(text(rule, R.string.login)).performClick()

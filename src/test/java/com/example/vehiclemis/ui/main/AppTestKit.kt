@@ -2,6 +2,7 @@ package com.example.vehiclemis.ui.main
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -21,10 +22,51 @@ import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.repository.network.retrofit.ApiService
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * What the job tests share: the stand-in started before a class's first test and stopped after its last
+ * (a subclass's own @BeforeClass runs after this one's), MainActivity's rule on the phone-sized screen, and
+ * (when [clearAfter]) the stored data cleared after each test; the sessions of the others outlive a test.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+abstract class JobsTest(private val clearAfter: Boolean = true) {
+    companion object {
+        @JvmStatic @BeforeClass fun startBackend() { AppTestKit.startBackend() }
+        @JvmStatic @AfterClass fun stopBackend() = AppTestKit.current!!.stop()
+    }
+
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @After fun clearStoredData() { if (clearAfter) AppTestKit.clearStoredData(rule) }
+
+    protected val server get() = AppTestKit.current!!
+    protected val data get() = server.backend().data()
+    protected fun text(id: Int) = AppTestKit.text(rule, id)
+
+    /** Clicks the first node with this text, scrolled to where it scrolls. */
+    protected open fun click(s: String) {
+        rule.onAllNodesWithText(s)[0].apply { runCatching { performScrollTo() } }.performClick()
+        rule.waitForIdle()
+    }
+
+    /** Texts drawn by Android TextViews inside AndroidView (the app's PlainTextView/SizedTextView) carry no semantics. */
+    protected fun viewShows(text: String): Boolean {
+        fun find(v: android.view.View): Boolean = (v is android.widget.TextView && v.text.toString().contains(text)) ||
+            (v is android.view.ViewGroup && (0 until v.childCount).any { find(v.getChildAt(it)) })
+        return find(rule.activity.window.decorView)
+    }
+}
 
 /** What the app tests share: the backend stand-in, and a staff login through the app's own screens. */
 object AppTestKit {

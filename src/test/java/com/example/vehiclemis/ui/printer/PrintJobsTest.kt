@@ -5,44 +5,23 @@ import android.bluetooth.BluetoothManager
 import android.content.Context
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import backend.BackendServer
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
 import com.example.vehiclemis.ui.main.AppTestKit.text
 import com.example.vehiclemis.ui.main.AppTestKit.waitFor
-import com.example.vehiclemis.ui.main.MainActivity
-import org.junit.After
-import org.junit.AfterClass
+import com.example.vehiclemis.ui.main.JobsTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import printerdevice.ReceiptPrinterDevice
 
 /** J1: a saved receipt printed on the paired Bluetooth printer from the print screen the save leads to. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class PrintJobsTest {
-    companion object {
-        private lateinit var server: BackendServer
-        @JvmStatic @BeforeClass fun start() { server = AppTestKit.startBackend() }
-        @JvmStatic @AfterClass fun stop() = server.stop()
-    }
-
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    @After fun clearStoredData() = AppTestKit.clearStoredData(rule)
-
+class PrintJobsTest : JobsTest() {
     private fun permit(granted: Boolean) {
         val nearby = arrayOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         shadowOf(rule.activity.application).run { if (granted) grantPermissions(*nearby) else denyPermissions(*nearby) }

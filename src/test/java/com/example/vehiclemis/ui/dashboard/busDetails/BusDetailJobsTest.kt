@@ -1,47 +1,19 @@
 package com.example.vehiclemis.ui.dashboard.busDetails
 
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import backend.BackendServer
 import backend.SeedData
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
-import com.example.vehiclemis.ui.main.MainActivity
+import com.example.vehiclemis.ui.main.JobsTest
 import java.time.LocalDate
-import org.junit.AfterClass
-import org.junit.After
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** H* bus-details reports of a picked vehicle ("Ga 1 Kha 2222"), daily on today's date. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class BusDetailJobsTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic @BeforeClass
-        fun start() { server = AppTestKit.startBackend() }
-
-        @JvmStatic @AfterClass
-        fun stop() = server.stop()
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
+class BusDetailJobsTest : JobsTest() {
     private val today = LocalDate.now().toString()
-    private val data get() = server.backend().data()
-
-    @After
-    fun clearStoredData() = AppTestKit.clearStoredData(rule)
 
     private fun openWithVehicle(entry: Int) {
         AppTestKit.openMoreEntry(rule, R.string.bus_details, entry)

@@ -2,52 +2,24 @@ package com.example.vehiclemis.ui.dashboard.profile
 
 import android.content.res.Configuration
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.datastore.DataStoreDelegates
 import app.datastore.PreferenceKeys
-import backend.BackendServer
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
-import com.example.vehiclemis.ui.main.MainActivity
+import com.example.vehiclemis.ui.main.JobsTest
 import java.util.Locale
-import org.junit.After
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** I1-I4 from the profile tab: the stored profile, the language, the privacy policy and logout. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class ProfileJobsTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic @BeforeClass
-        fun startBackend() { server = AppTestKit.startBackend() }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = server.stop()
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun clearStoredData() = AppTestKit.clearStoredData(rule)
-
-    private val data get() = server.backend().data()
+class ProfileJobsTest : JobsTest() {
     private val admin get() = data.users.first { it.userName == "admin" }
 
     /** The string in a language ("ne" or "en"), whatever the activity's own locale is. */
@@ -55,13 +27,7 @@ class ProfileJobsTest {
         val config = Configuration(rule.activity.resources.configuration).apply { setLocale(Locale(language)) }
         return rule.activity.createConfigurationContext(config).getString(id)
     }
-    /** Texts drawn by Android TextViews inside AndroidView (the app's PlainTextView) carry no semantics. */
-    private fun viewShows(text: String): Boolean {
-        fun find(v: android.view.View): Boolean = (v is android.widget.TextView && v.text.toString().contains(text)) ||
-            (v is android.view.ViewGroup && (0 until v.childCount).any { find(v.getChildAt(it)) })
-        return find(rule.activity.window.decorView)
-    }
-    private fun click(text: String) = rule.onAllNodes(hasText(text)).onFirst().performClick()
+    override fun click(s: String) { rule.onAllNodes(hasText(s)).onFirst().performClick() }
 
     private fun openProfile() {
         AppTestKit.loginAsStaff(rule)

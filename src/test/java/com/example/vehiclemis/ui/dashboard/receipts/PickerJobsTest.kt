@@ -1,51 +1,24 @@
 package com.example.vehiclemis.ui.dashboard.receipts
 
+import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import android.os.Looper
-import backend.BackendServer
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
-import com.example.vehiclemis.ui.main.MainActivity
-import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
-import org.junit.Rule
+import com.example.vehiclemis.ui.main.JobsTest
+import java.time.Duration
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
 /** The pickers (E3, E4, E6) through the screens that open them, after a staff login; each pick shows on its caller. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class PickerJobsTest {
-    companion object {
-        private lateinit var server: BackendServer
-        @JvmStatic @BeforeClass fun start() { server = AppTestKit.startBackend() }
-        @JvmStatic @AfterClass fun stop() = server.stop()
-    }
-
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-    @After fun clear() = AppTestKit.clearStoredData(rule)
-
-    private fun text(id: Int) = AppTestKit.text(rule, id)
+class PickerJobsTest : JobsTest() {
     private fun waitFor(s: String) = AppTestKit.waitFor(rule, s)
-
-    private fun click(s: String) {
-        rule.onAllNodesWithText(s)[0].apply { runCatching { performScrollTo() } }.performClick()
-        rule.waitForIdle()
-    }
 
     /** The More tab's receipt [entry]; the receipt section shows once the stored roles are read, so it is waited for. */
     private fun open(entry: Int) {

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -19,46 +18,21 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import app.datastore.DataStoreDelegates
 import app.datastore.isEditableKey
-import backend.BackendServer
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
-import com.example.vehiclemis.ui.main.MainActivity
+import com.example.vehiclemis.ui.main.JobsTest
 import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The receipt jobs of the More menu (F8-F15) after a staff login: each saves against the stand-in and goes on to printing. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class ReceiptJobsTest {
-    companion object {
-        private lateinit var server: BackendServer
-        @JvmStatic @BeforeClass fun startBackend() { server = AppTestKit.startBackend() }
-        @JvmStatic @AfterClass fun stopBackend() = server.stop()
-    }
-
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-    @After fun clear() = AppTestKit.clearStoredData(rule)
-
-    private val data get() = server.backend().data()
-    private fun text(id: Int) = AppTestKit.text(rule, id)
+class ReceiptJobsTest : JobsTest() {
     private fun waitFor(id: Int) = AppTestKit.waitFor(rule, text(id))
     private fun open(entry: Int) = AppTestKit.openMoreEntry(rule, R.string.receipt, entry)
     private fun field(i: Int) = rule.onAllNodes(hasSetTextAction())[i]
-    private fun click(s: String) {
-        rule.onAllNodesWithText(s)[0].apply { runCatching { performScrollTo() } }.performClick()
-        rule.waitForIdle()
-    }
     private fun click(id: Int) = click(text(id))
     private fun type(i: Int, s: String) { field(i).performTextInput(s); rule.waitForIdle() }
     private fun typeIn(label: Int, s: String) {

@@ -5,52 +5,24 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import backend.BackendServer
 import backend.SeedData
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
-import com.example.vehiclemis.ui.main.MainActivity
+import com.example.vehiclemis.ui.main.JobsTest
 import java.time.Duration
 import java.time.LocalDate
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Trip reservation entry (F5) and the trip receipt, regular (F6) and reservation (F7), against the stand-in. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class TripJobsTest {
-    companion object {
-        private lateinit var server: BackendServer
-        @JvmStatic @BeforeClass fun start() { server = AppTestKit.startBackend() }
-        @JvmStatic @AfterClass fun stop() = server.stop()
-    }
-
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-    @After fun clear() = AppTestKit.clearStoredData(rule)
-
-    private val data get() = server.backend().data()
+class TripJobsTest : JobsTest() {
     private val today = LocalDate.now().toString()
-    private fun text(id: Int) = AppTestKit.text(rule, id)
     private fun waitFor(s: String) = AppTestKit.waitFor(rule, s)
-
-    private fun click(s: String) {
-        rule.onAllNodesWithText(s)[0].apply { runCatching { performScrollTo() } }.performClick()
-        rule.waitForIdle()
-    }
 
     private fun open(entry: Int) = AppTestKit.openMoreEntry(rule, R.string.receipt, entry)
 

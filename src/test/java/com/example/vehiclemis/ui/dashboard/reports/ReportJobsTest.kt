@@ -4,50 +4,25 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import backend.BackendServer
 import backend.SeedData
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
 import com.example.vehiclemis.ui.main.AppTestKit.text
 import com.example.vehiclemis.ui.main.AppTestKit.waitFor
-import com.example.vehiclemis.ui.main.MainActivity
+import com.example.vehiclemis.ui.main.JobsTest
 import java.time.LocalDate
-import org.junit.AfterClass
 import org.junit.After
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** G* reports, opened from the More menu after a staff (admin) login; they open on today's date. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class ReportJobsTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic @BeforeClass
-        fun start() { server = AppTestKit.startBackend() }
-
-        @JvmStatic @AfterClass
-        fun stop() = server.stop()
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
+class ReportJobsTest : JobsTest() {
     private val today = LocalDate.now().toString()
-    private val data get() = server.backend().data()
 
     @After
     fun clear() {
-        AppTestKit.clearStoredData(rule)
         data.receipts.removeIf { it.date == today }
         data.charges.removeIf { it.date == today }
     }
