@@ -8,11 +8,9 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -33,6 +31,9 @@ import app.dalrirel.TripDateSelectorCall
 import app.dalrirel.TripReceiptSearchState
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.dashboard.receipts.RouteListDialog
+import com.example.vehiclemis.ui.dashboard.receipts.tripReceipt.ConfirmDialog
+import com.example.vehiclemis.ui.dashboard.receipts.tripReceipt.ErrorDialog
+import com.example.vehiclemis.ui.dashboard.receipts.tripReceipt.SavedReceiptDialog
 import formstate.SulkaAmountState
 import java.time.LocalDate
 
@@ -216,58 +217,19 @@ fun NormalDalriRelResView(
 
     // A server warning: confirming sends the same reservation again with the flag 0.
     warningText?.let { text ->
-        AlertDialog(
-            onDismissRequest = { warningText = null },
-            confirmButton = {
-                TextButton(onClick = {
-                    warningText = null
-                    vm.callAPI(0)
-                }) { Text(stringResource(R.string.okay)) }
-            },
-            dismissButton = { TextButton(onClick = { warningText = null }) { Text(stringResource(R.string.cancel)) } },
-            title = { Text(stringResource(R.string.please_confirm)) },
-            text = { Text(text) },
-        )
+        ConfirmDialog(R.string.please_confirm, text, {
+            warningText = null
+            vm.callAPI(0)
+        }) { warningText = null }
     }
 
     val error = errorText ?: errorRes?.let { stringResource(it) }
     if (error != null) {
-        AlertDialog(
-            onDismissRequest = {
-                errorText = null
-                errorRes = null
-            },
-            confirmButton = {
-                TextButton(onClick = {
-                    errorText = null
-                    errorRes = null
-                }) { Text(stringResource(R.string.okay)) }
-            },
-            title = { Text(stringResource(R.string.error)) },
-            text = { Text(error) },
-        )
+        ErrorDialog(error) {
+            errorText = null
+            errorRes = null
+        }
     }
 
-    // Saved: back to the previous screen, or print the receipt of this reference id.
-    referenceId?.let { id ->
-        AlertDialog(
-            onDismissRequest = {
-                referenceId = null
-                onBackPressed()
-            },
-            confirmButton = {
-                TextButton(onClick = {
-                    referenceId = null
-                    onNavigateToPrint(id)
-                }) { Text(stringResource(R.string.print)) }
-            },
-            dismissButton = {
-                TextButton(onClick = {
-                    referenceId = null
-                    onBackPressed()
-                }) { Text(stringResource(R.string.okay)) }
-            },
-            title = { Text(stringResource(R.string.success)) },
-        )
-    }
+    referenceId?.let { id -> SavedReceiptDialog(id, { referenceId = null }, onBackPressed, onNavigateToPrint) }
 }

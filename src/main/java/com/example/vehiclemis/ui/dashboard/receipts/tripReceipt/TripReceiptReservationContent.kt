@@ -179,60 +179,56 @@ fun TripReceiptReservationView(
     }
 
     if (confirmState.value) {
-        AlertDialog(
-            onDismissRequest = { confirmState.value = false },
-            confirmButton = {
-                TextButton(onClick = { ValidateReservationAction(vm, confirmState).invoke() }) { Text(stringResource(R.string.okay)) }
-            },
-            dismissButton = { TextButton(onClick = { confirmState.value = false }) { Text(stringResource(R.string.cancel)) } },
-            title = { Text(stringResource(R.string.save_record)) },
-        )
+        ConfirmDialog(R.string.save_record, null, { ValidateReservationAction(vm, confirmState).invoke() }) { confirmState.value = false }
     }
 
     // A server warning: confirming sends the same receipt again with the flag 0.
     if (warningState.value) {
-        AlertDialog(
-            onDismissRequest = { warningState.value = false },
-            confirmButton = {
-                TextButton(onClick = { CloseReservationAction(vm, warningState).invoke() }) { Text(stringResource(R.string.okay)) }
-            },
-            dismissButton = { TextButton(onClick = { warningState.value = false }) { Text(stringResource(R.string.cancel)) } },
-            title = { Text(stringResource(R.string.please_confirm)) },
-            text = { Text(warningText) },
-        )
+        ConfirmDialog(R.string.please_confirm, warningText, { CloseReservationAction(vm, warningState).invoke() }) { warningState.value = false }
     }
 
-    errorText?.let { text ->
-        AlertDialog(
-            onDismissRequest = { errorText = null },
-            confirmButton = { TextButton(onClick = { errorText = null }) { Text(stringResource(R.string.okay)) } },
-            title = { Text(stringResource(R.string.error)) },
-            text = { Text(text) },
-        )
-    }
+    errorText?.let { text -> ErrorDialog(text) { errorText = null } }
 
-    // Saved: back to the previous screen, or print the receipt of this reference id.
-    referenceId?.let { id ->
-        AlertDialog(
-            onDismissRequest = {
-                referenceId = null
-                onBackPressed()
-            },
-            confirmButton = {
-                TextButton(onClick = {
-                    referenceId = null
-                    onNavigateToPrint(id)
-                }) { Text(stringResource(R.string.print)) }
-            },
-            dismissButton = {
-                TextButton(onClick = {
-                    referenceId = null
-                    onBackPressed()
-                }) { Text(stringResource(R.string.okay)) }
-            },
-            title = { Text(stringResource(R.string.success)) },
-        )
+    referenceId?.let { id -> SavedReceiptDialog(id, { referenceId = null }, onBackPressed, onNavigateToPrint) }
+}
+
+/** Okay / Cancel on a question titled [title] (with [text] when given): Cancel and dismissing run [onDismiss]. */
+@Composable
+internal fun ConfirmDialog(title: Int, text: String?, onConfirm: () -> Unit, onDismiss: () -> Unit) = AlertDialog(
+    onDismissRequest = onDismiss,
+    confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.okay)) } },
+    dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+    title = { Text(stringResource(title)) },
+    text = if (text == null) null else { { Text(text) } },
+)
+
+/** An error message; Okay and dismissing run [onDismiss]. */
+@Composable
+internal fun ErrorDialog(text: String, onDismiss: () -> Unit) = AlertDialog(
+    onDismissRequest = onDismiss,
+    confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.okay)) } },
+    title = { Text(stringResource(R.string.error)) },
+    text = { Text(text) },
+)
+
+/** Saved: back to the previous screen, or print the receipt of this reference id; [onClose] runs first. */
+@Composable
+internal fun SavedReceiptDialog(id: Int, onClose: () -> Unit, onBackPressed: () -> Unit, onNavigateToPrint: (Int) -> Unit) {
+    val back = {
+        onClose()
+        onBackPressed()
     }
+    AlertDialog(
+        onDismissRequest = back,
+        confirmButton = {
+            TextButton(onClick = {
+                onClose()
+                onNavigateToPrint(id)
+            }) { Text(stringResource(R.string.print)) }
+        },
+        dismissButton = { TextButton(onClick = back) { Text(stringResource(R.string.okay)) } },
+        title = { Text(stringResource(R.string.success)) },
+    )
 }
 
 /** A text field of the form bound to one of the view model's field states. */
