@@ -1,9 +1,7 @@
 package com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal
 
 import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.diyalotech.namasteRampur.R
@@ -33,34 +31,7 @@ import app.repository.coroutines.RouteRepository
 class NormalDalriRelRegularVM(
     private val repository: RouteRepository,
     dataStoreRepo: DataStoreRepository
-) : ViewModel() {
-
-    // The crew and vehicle the pickers hand back, as the route's effect (DalriRelStaffSyncTask)
-    // writes them. A driver or co-driver whose licence has expired or who is punished, and a
-    // punished helper, is not taken: the effect raises the matching flag instead, and the screen
-    // shows the licence-expired / punished notice.
-    @JvmField var selectedVehicle: IRDVehicles? = null
-    @JvmField val vehicleNumber = mutableFieldStateOf("")
-    @JvmField val vehicleType = mutableStateOf("")
-    @JvmField val beneficiaryName = mutableStateOf("")
-    @JvmField val beneficiaryAddress = mutableStateOf("")
-    @JvmField val beneficiaryContact = mutableStateOf("")
-    @JvmField val isInsuranceAlreadyChecked = mutableStateOf(false)
-    @JvmField var driverStaff: DalriRelStaffDTO? = null
-    @JvmField val driverName = mutableFieldStateOf("")
-    @JvmField val driverLicenceNo = mutableFieldStateOf("")
-    @JvmField val driverContact = mutableFieldStateOf("")
-    @JvmField var coDriverStaff: DalriRelStaffDTO? = null
-    @JvmField val coDriverName = mutableFieldStateOf("")
-    @JvmField val coDriverLicenceNo = mutableFieldStateOf("")
-    @JvmField val coDriverIdentityCardNo = mutableStateOf("")
-    @JvmField val coDriverContact = mutableFieldStateOf("")
-    @JvmField var helperStaff: DalriRelStaffDTO? = null
-    @JvmField val helperName = mutableFieldStateOf("")
-    @JvmField val helperIdentityCardNo = mutableStateOf("")
-    var punished by mutableStateOf(false)
-    var expired by mutableStateOf(false)
-    var punishedAndExpired by mutableStateOf(false)
+) : DalriRelCrewVM() {
     // The form's fields under the names NormalDalriRelRegularView reads them by: the picked
     // vehicle's number, the driver (name, licence, contact), the sub-driver (staffFour..Six) and
     // the helper.
