@@ -3,7 +3,7 @@ package com.example.vehiclemis.ui.dashboard.receipts;
 /**
  * Approve on the approval question: approves the queue schedule.
  */
-public final class ConfirmApprovalAction extends ld.m_2 implements kd.a_2 {
+public class ConfirmApprovalAction extends ld.m_2 implements kd.a_2 {
     public final kd.l_2<Integer, xc.o_2> $onApprove;
     public final com.example.vehiclemis.repository.network.dto.PreQueueApprovalDTO $dto;
 

@@ -3,7 +3,7 @@ package com.example.vehiclemis.ui.dashboard.receipts;
 /**
  * Cancel on the approval question: closes the dialog.
  */
-public final class DismissApprovalDialogAction extends ld.m_2 implements kd.a_2 {
+public class DismissApprovalDialogAction extends ld.m_2 implements kd.a_2 {
     public final o0.n1_2<Boolean> $dialogState;
 
     public DismissApprovalDialogAction(o0.n1_2<Boolean> dialogState) {

@@ -1,19 +1,10 @@
 package com.example.vehiclemis.ui.dashboard.receipts;
 
 /**
- * Cancel on the approval dialog's error: closes the dialog.
+ * Cancel on the approval dialog's error: closes the dialog, as DismissApprovalDialogAction does.
  */
-public final class DismissErrorDialogAction extends ld.m_2 implements kd.a_2 {
-    public final o0.n1_2<Boolean> $dialogState;
-
+public final class DismissErrorDialogAction extends DismissApprovalDialogAction {
     public DismissErrorDialogAction(o0.n1_2<Boolean> dialogState) {
-        super(0);
-        this.$dialogState = dialogState;
-    }
-
-    @Override
-    public final Object b() {
-        this.$dialogState.setValue(Boolean.FALSE);
-        return xc.o_2.a;
+        super(dialogState);
     }
 }
