@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Exit action that pops one destination off the navigation stack when invoked.
  */
-public final class ExitAction extends Lambda implements Function0 {
+public class ExitAction extends Lambda implements Function0 {
     public final NavHostController navController;
 
     public ExitAction(NavHostController navController) {

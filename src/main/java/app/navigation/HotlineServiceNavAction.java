@@ -1,24 +1,12 @@
 package app.navigation;
 
 import androidx.navigation.NavHostController;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * Back (or up) from the hotline service screen: pops the screen's entry off the back stack.
+ * Back (or up) from the hotline service screen: pops the screen's entry off the back stack, as ExitAction does.
  */
-public final class HotlineServiceNavAction extends Lambda implements Function0 {
-    public final NavHostController navController;
-
+public final class HotlineServiceNavAction extends ExitAction {
     public HotlineServiceNavAction(NavHostController navController) {
-        super(0);
-        this.navController = navController;
-    }
-
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        this.navController.popBackStack();
-        return Unit.INSTANCE;
+        super(navController);
     }
 }
