@@ -171,44 +171,12 @@ fun ByabasthapanSulkaRegularView(
             onClick = { if (vm.chargeTypeList.isNotEmpty()) showChargeTypeDialog = true }
         )
 
-        NumberTextField(
-            value = remarks.value,
-            label = stringResource(R.string.remarks),
-            modifier = Modifier.padding(16.dp, 4.dp),
-            placeholder = stringResource(R.string.enter_remarks),
-            onChange = { remarks.value = SulkaAmountState(it) }
-        )
-        NumberTextField(
-            value = chargeText.value,
-            label = stringResource(R.string.byabasthapan_sulka),
-            modifier = Modifier.padding(16.dp, 4.dp),
-            placeholder = stringResource(R.string.enter_amount),
-            onChange = { chargeText.value = SulkaAmountState(it) }
-        )
-        NumberTextField(
-            value = quantityText.value,
-            label = stringResource(R.string.trip),
-            modifier = Modifier.padding(16.dp, 4.dp),
-            onChange = { quantityText.value = SulkaAmountState(it) }
-        )
-        NumberTextField(
-            value = vm.referenceText.value,
-            label = stringResource(R.string.receipt_no),
-            modifier = Modifier.padding(16.dp, 4.dp),
-            onChange = { vm.referenceText.value = SulkaAmountState(it) }
-        )
-        NumberTextField(
-            value = vm.discountText.value,
-            label = stringResource(R.string.discount),
-            modifier = Modifier.padding(16.dp, 4.dp),
-            onChange = { vm.discountText.value = SulkaAmountState(it) }
-        )
-        NumberTextField(
-            value = vm.passengerText.value,
-            label = stringResource(R.string.no_of_pax),
-            modifier = Modifier.padding(16.dp, 4.dp),
-            onChange = { vm.passengerText.value = SulkaAmountState(it) }
-        )
+        FormNumberField(remarks, R.string.remarks, R.string.enter_remarks)
+        FormNumberField(chargeText, R.string.byabasthapan_sulka, R.string.enter_amount)
+        FormNumberField(quantityText, R.string.trip)
+        FormNumberField(vm.referenceText, R.string.receipt_no)
+        FormNumberField(vm.discountText, R.string.discount)
+        FormNumberField(vm.passengerText, R.string.no_of_pax)
 
         // Checks vehicle, route, remarks, amount and trips (one at a time) and sends with flag 1.
         val validateAndSubmit = ValidateAndSubmitLambda(vm, showSubmitDialog as o0.n1_2<Boolean>)
@@ -302,3 +270,13 @@ fun ByabasthapanSulkaRegularView(
         )
     }
 }
+
+/** A number field of the form bound to one of the view model's field states (no placeholder when none is given). */
+@Composable
+private fun FormNumberField(state: MutableState<SulkaAmountState>, label: Int, placeholder: Int? = null) = NumberTextField(
+    value = state.value,
+    label = stringResource(label),
+    modifier = Modifier.padding(16.dp, 4.dp),
+    placeholder = if (placeholder == null) "" else stringResource(placeholder),
+    onChange = { state.value = SulkaAmountState(it) }
+)
