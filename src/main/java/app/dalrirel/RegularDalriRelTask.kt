@@ -2,12 +2,6 @@ package app.dalrirel
 
 import com.example.vehiclemis.ui.dashboard.receipts.dalriRelNormal.NormalDalriRelRegularVM
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-
-/** A coroutine block (the body of a launch or LaunchedEffect) that makes one suspend call. */
-open class SuspendCallTask(private val call: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = call()
-}
 
 /**
  * The request ValidateDalriRelFormAction (confirmation symbol 1) and SubmitDalriRelAction (0, a
