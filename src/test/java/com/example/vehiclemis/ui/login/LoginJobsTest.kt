@@ -71,6 +71,7 @@ class LoginJobsTest : JobsTest() {
     fun customerEntersMobileNumberAndGetsAnOtp() {
         openCustomerLogin("9812345678")
         rule.waitUntil(timeoutMillis = 10_000) { AppTestKit.shows(rule, R.string.verify_otp) }
+        waitFor(rule, "9812345678") // the instruction names the number the code went to
         assertNotNull(server.otpFor("9812345678"))
     }
 

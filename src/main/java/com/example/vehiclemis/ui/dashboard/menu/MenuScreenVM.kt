@@ -26,8 +26,8 @@ class MenuScreenVM(
 
                 // Duplicate roles are dropped before grouping, so each menu lists a role once.
                 val grouped = roles.nub().groupBy { it.menuType }
-                // putAll only adds or overwrites keys; a menu type missing from a later emission
-                // keeps its old roles.
+                // Each emission replaces the menu with the stored roles' groups.
+                menuGroups.clear()
                 menuGroups.putAll(grouped)
             }
         }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The More menu: the stored roles, each once, grouped into the menu sections they belong to. */
+/** The More menu: the stored roles, each once, grouped into the menu sections they belong to, anew on each change. */
 @RunWith(RobolectricTestRunner::class)
 class MenuScreenVMTest {
     @Test
@@ -25,14 +25,21 @@ class MenuScreenVMTest {
             repo.saveRoles(listOf(Role.VEHICLE_RECEIPT, Role.RECEIPT_REPORT, Role.VEHICLE_RECEIPT, Role.ACCIDENT_HISTORY_REPORT))
         }
         val vm = MenuScreenVM(repo)
-        val deadline = System.currentTimeMillis() + 5000
-        while (vm.menuGroups.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+        fun await(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 5000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
         }
+        await { vm.menuGroups.isNotEmpty() }
         assertEquals(listOf(Role.VEHICLE_RECEIPT), vm.menuGroups[MenuType.RECEIPT])
         assertEquals(listOf(Role.RECEIPT_REPORT), vm.menuGroups[MenuType.REPORT])
         assertEquals(listOf(Role.ACCIDENT_HISTORY_REPORT), vm.menuGroups[MenuType.BUS_DETAILS])
+        // The next user's roles replace the menu: sections they lack are gone.
+        runBlocking { repo.saveRoles(listOf(Role.RECEIPT_REPORT)) }
+        await { vm.menuGroups.size == 1 }
+        assertEquals(mapOf(MenuType.REPORT to listOf(Role.RECEIPT_REPORT)), vm.menuGroups.toMap())
         // The view model's collector stops before the store is cleared, so nothing of it outlives the test.
         vm.viewModelScope.cancel()
         runBlocking { repo.clearAll() }
