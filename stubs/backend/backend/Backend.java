@@ -816,7 +816,7 @@ public final class Backend {
                 "ownerName", v != null ? v.ownerName : "", "paymentMode", x.paymentMode, "previousAdvanceAmount", x.previousAdvance,
                 "receiptDate", x.date, "remarks", particulars(x) + (nz(x.remarks).isEmpty() ? "" : " - " + x.remarks),
                 "topayAmount", x.total() - x.discount, "totalBillAmount", x.total(), "totalPaidAmount", x.paid(),
-                "vehicleType", v != null ? typeName(v.typeId) : "");
+                "vehicleType", v != null ? typeName(v.typeId) : "", "referenceId", x.refId);
     }
 
     // ---------------------------------------------------------------- bus details (reportType d/m/y + date)

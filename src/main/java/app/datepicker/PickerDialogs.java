@@ -286,7 +286,7 @@ public final class PickerDialogs {
       composer2.endReplaceGroup();
       // The resolved minDate2 and maxDate2 are passed, so omitted bounds fall back to the calendar
       // range.
-      DatePickerDialogKt.DatePickerDialog(date, null, null, maxDate2, minDate2, (kd.a_2) close, (kd.l_2) onDateChange, composer2, 233480, 6);
+      DatePickerDialogKt.DatePickerDialog(date, null, null, minDate2, maxDate2, (kd.a_2) close, (kd.l_2) onDateChange, composer2, 233480, 6);
     }
     RecomposeScopeImpl scope = composer2.endRestartGroup();
     if (scope != null) {

@@ -25,5 +25,6 @@ data class Transaction(
     val topayAmount: Double,
     val totalBillAmount: Double,
     val totalPaidAmount: Double,
-    val vehicleType: String
+    val vehicleType: String,
+    val referenceId: Int
 )

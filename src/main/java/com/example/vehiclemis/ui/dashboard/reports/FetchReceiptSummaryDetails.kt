@@ -4,7 +4,7 @@ import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 
 /**
- * Loads the receipt details for the single day in viewModel.date and totals their bill amounts.
+ * Loads the receipt details for the single day in viewModel.date and totals their paid amounts, as the rows show them.
  */
 class FetchReceiptSummaryDetails(private val viewModel: ReceiptSummaryReportDetailsVM) : ReportLaunchBlock() {
     constructor(viewModel: ReceiptSummaryReportDetailsVM, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
@@ -29,7 +29,7 @@ class FetchReceiptSummaryDetails(private val viewModel: ReceiptSummaryReportDeta
                 viewModel.transactions.clear()
                 viewModel.transactions.addAll(response.data)
                 // The total covers only this response; an empty response gives zero.
-                val totalAmount = viewModel.transactions.sumOf { it.totalBillAmount }
+                val totalAmount = viewModel.transactions.sumOf { it.totalPaidAmount }
                 viewModel.totalAmount.value = totalAmount
                 // Idle is set last, after the list and the total have both been updated.
                 viewModel.uiState.value = ReportUiState.Idle.INSTANCE

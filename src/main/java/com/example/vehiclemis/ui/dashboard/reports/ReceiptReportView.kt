@@ -94,8 +94,6 @@ fun ReceiptReportItem(
                     Text(receiptReportDetails.ownerAddress)
                     Text(receiptReportDetails.ownerContact)
                 }
-                // The Transaction handed to onPrintClicked is ignored by the caller below, which
-                // uses the position index instead.
                 IconButton(onClick = { onPrintClicked(receiptReportDetails) }) {
                     Icon(Icons.Default.Print, contentDescription = null)
                 }
@@ -224,15 +222,11 @@ fun ReceiptReportView(
                             LazyColumn(
                                 contentPadding = PaddingValues(8.dp)
                             ) {
-                                // The print callback passes the row's position in vm.transactions,
-                                // not the Transaction itself, so the print screen must resolve the
-                                // same index against the same list. If the list is reordered or
-                                // reloaded between the click and that lookup, a different receipt
-                                // is printed.
+                                // The print callback passes the row's receipt reference id.
                                 itemsIndexed(vm.transactions) { index, transaction ->
                                     ReceiptReportItem(
                                         receiptReportDetails = transaction,
-                                        onPrintClicked = { onNavigateToPrint(index) }
+                                        onPrintClicked = { onNavigateToPrint(it.referenceId) }
                                     )
                                 }
                             }

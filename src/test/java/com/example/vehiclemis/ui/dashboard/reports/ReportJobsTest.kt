@@ -1,21 +1,29 @@
 package com.example.vehiclemis.ui.dashboard.reports
 
+import android.Manifest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import backend.SeedData
+import calendar.CalendarDate
 import com.diyalotech.namasteRampur.R
 import com.example.vehiclemis.ui.main.AppTestKit
 import com.example.vehiclemis.ui.main.AppTestKit.text
 import com.example.vehiclemis.ui.main.AppTestKit.waitFor
 import com.example.vehiclemis.ui.main.JobsTest
+import com.example.vehiclemis.ui.dashboard.pickDate
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** G* reports, opened from the More menu after a staff (admin) login; they open on today's date. */
 class ReportJobsTest : JobsTest() {
@@ -23,7 +31,7 @@ class ReportJobsTest : JobsTest() {
 
     @After
     fun clear() {
-        data.receipts.removeIf { it.date == today }
+        data.receipts.removeIf { it.date == today || it.refId >= 5000 }
         data.charges.removeIf { it.date == today }
     }
 
@@ -56,6 +64,13 @@ class ReportJobsTest : JobsTest() {
         open(R.string.receipt_report)
         pickVehicle()
         waitFor(rule, "Rs.275.00")
+        // The row's print icon: the print screen (allowed Bluetooth) gets that receipt and draws it, an image, not an error.
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()))[0].performClick()
+        rule.waitUntil(timeoutMillis = 10_000) {
+            rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image) and hasAnyAncestor(hasScrollAction()))
+                .fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     @Test
@@ -92,11 +107,13 @@ class ReportJobsTest : JobsTest() {
 
     @Test
     fun g5AndG6ReceiptSummaryByDateOpensTheDaysReceipts() {
-        receiptToday(amount = 310.0, remarks = "G6 receipt")
+        receiptToday(amount = 310.0, remarks = "G6 receipt").discount = 20.0
         open(R.string.receipt_summary_report)
-        waitFor(rule, "Rs.310.00")
-        rule.onAllNodesWithText("Rs.310.00")[0].performClick()
+        waitFor(rule, "Rs.290.00")
+        rule.onAllNodesWithText("Rs.290.00")[0].performClick()
         waitFor(rule, "G6 receipt")
+        // The day's total is what the rows were paid: the row and the total both say Rs.290.00.
+        rule.waitUntil(timeoutMillis = 10_000) { rule.onAllNodesWithText("Rs.290.00", substring = true).fetchSemanticsNodes().size == 2 }
     }
 
     @Test
@@ -126,9 +143,11 @@ class ReportJobsTest : JobsTest() {
 
     @Test
     fun g9AndG10BranchReportOpensABranchsTransactions() {
-        receiptToday(amount = 260.0, remarks = "G10 receipt")
+        val day = CalendarDate.of(LocalDate.now()).let { CalendarDate(it.year, it.month, if (it.day == 1) 2 else 1) }.toLocalDate()
+        receiptToday(amount = 260.0, remarks = "G10 receipt").date = day.toString()
         open(R.string.branch_wise_report)
         waitFor(rule, "Pokhara")
+        pickDate(rule, day) // through the app's date picker
         waitFor(rule, "Rs.260.00")
         rule.onAllNodesWithText("Kathmandu Main")[0].performClick()
         waitFor(rule, "G10 receipt")

@@ -34,11 +34,11 @@ class AccidentHistoryVM(
     var pageIndex by busId
 
     /**
-     * Year and month pickers start from DateValueProvider; selectedYearOnly shares the secondary
-     * field with selectedMonth.
+     * Year and month pickers start from DateValueProvider: the current year (secondary field) and
+     * month (primary field).
      */
-    val selectedYear = mutableStateOf(DateValueProvider.getPrimaryDateField().toString())
-    @JvmField val selectedMonth = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
+    val selectedYear = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
+    @JvmField val selectedMonth = mutableStateOf(DateValueProvider.getPrimaryDateField().toString())
     @JvmField val selectedYearOnly = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
 
     private val mutableUiState = MutableStateFlow<AccidentHistoryState>(AccidentHistoryState.Loading.INSTANCE)

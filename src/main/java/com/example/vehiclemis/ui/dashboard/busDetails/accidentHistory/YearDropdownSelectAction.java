@@ -39,7 +39,7 @@ public final class YearDropdownSelectAction extends Lambda implements Function0 
         Intrinsics.checkNotNullParameter(valueOf, "year");
         // The view model receives the year as text, for example 2023 becomes "2023", and the fetch
         // must follow this set.
-        accidentHistoryVM.selectedYearOnly.setValue(valueOf);
+        accidentHistoryVM.getSelectedYear().setValue(valueOf);
         accidentHistoryVM.fetchQueueAndTripReport();
         return Unit.INSTANCE;
     }

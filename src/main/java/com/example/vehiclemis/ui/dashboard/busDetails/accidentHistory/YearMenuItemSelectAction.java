@@ -34,9 +34,8 @@ public final class YearMenuItemSelectAction extends Lambda implements Function0 
         AccidentHistoryVM accidentHistoryVM = this.viewModel;
         accidentHistoryVM.getClass();
         Intrinsics.checkNotNullParameter(valueOf, "year");
-        // Unlike YearDropdownSelectAction, the chosen value is written to selectedMonth, not
-        // selectedYearOnly.
-        accidentHistoryVM.selectedMonth.setValue(valueOf);
+        // The yearly view's year, as YearDropdownSelectAction writes the monthly view's.
+        accidentHistoryVM.selectedYearOnly.setValue(valueOf);
         accidentHistoryVM.fetchQueueAndTripReport();
         return Unit.INSTANCE;
     }

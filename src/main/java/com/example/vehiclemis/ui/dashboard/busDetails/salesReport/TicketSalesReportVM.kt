@@ -34,8 +34,8 @@ class TicketSalesReportVM(
     val periodType = mutableStateOf("d")
     @JvmField val searchText = mutableStateOf("")
     private val busId = mutableStateOf(0)
-    val year = mutableStateOf(DateValueProvider.getPrimaryDateField().toString() )
-    @JvmField val month =  mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
+    val year = mutableStateOf(DateValueProvider.getSecondaryDateField().toString() )
+    @JvmField val month =  mutableStateOf(DateValueProvider.getPrimaryDateField().toString())
     @JvmField val yearlyValue = mutableStateOf(DateValueProvider.getSecondaryDateField().toString())
     private val _uiState = MutableStateFlow<SalesReportState>(SalesReportState.Loading.INSTANCE)
     @JvmField val uiState: StateFlow<SalesReportState> = _uiState

@@ -33,7 +33,7 @@ public final class YearSelectAction extends Lambda implements Function0 {
         TicketSalesReportVM ticketSalesReportVM = this.viewModel;
         ticketSalesReportVM.getClass();
         Intrinsics.f(valueOf, "year");
-        ticketSalesReportVM.yearlyValue.setValue(valueOf);
+        ticketSalesReportVM.getYear().setValue(valueOf);
         // The year is stored before the fetch so the request uses it.
         ticketSalesReportVM.fetchSalesReport();
         return Unit.INSTANCE;

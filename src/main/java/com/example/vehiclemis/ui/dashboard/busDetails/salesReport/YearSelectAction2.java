@@ -29,8 +29,8 @@ public final class YearSelectAction2 extends ld.m_2 implements kd.a_2 {
       TicketSalesReportVM vm = this.viewModel;
       vm.getClass();
       ld.l_2.f(yearText, "year");
-      // The year is written into vm.month, and the fetch below reads whatever that state holds.
-      n1_2<String> yearState = (n1_2<String>) vm.month;
+      // The yearly view's year.
+      n1_2<String> yearState = (n1_2<String>) vm.yearlyValue;
       yearState.setValue(yearText);
       vm.fetchSalesReport();
       return xc.o_2.a;
