@@ -452,7 +452,7 @@ public final class Backend {
                 .req(!str(j, "accidentTime").isBlank(), "Accident time is required")
                 .req(!str(j, "driverName").isBlank(), "Driver name is required")
                 .req(!str(j, "accidentPlace").isBlank(), "Accident place is required");
-        if (c.msg != null) return o("message", c.msg, "referenceId", null);
+        if (c.msg != null) throw fail(400, c.msg);
         List<String> files = parts.stream().filter(p -> p.filename() != null).map(p -> p.filename() + " (" + p.data().length + " bytes)").toList();
         int id = d.accidents.stream().mapToInt(Accident::id).max().orElse(0) + 1;
         d.accidents.add(new Accident(id, v.id, date.toString(), str(j, "accidentTime"), str(j, "accidentPlace"), "", routeName(v.routeId),

@@ -18,6 +18,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -88,8 +89,8 @@ fun NormalDalriRelRegularView(
                 }
 
                 is DalriRelIrdState.FailureState -> {
-                    // The failure text is kept in savedIrdId. The Confirm and Warning dialogs all
-                    // show this same value as their body.
+                    // The failure text is kept in savedIrdId, which the Confirm dialogs show as
+                    // their body.
                     savedIrdId.value = it.message
                     showPrintDialog.value = true
                 }
@@ -428,7 +429,7 @@ fun NormalDalriRelRegularView(
             },
             dismissButton = {},
             title = { Text("Warning") },
-            text = { Text(savedIrdId.value) }
+            text = { StaffPunishedText.INSTANCE(currentComposer, 0) }
         )
     }
 
@@ -442,7 +443,7 @@ fun NormalDalriRelRegularView(
             },
             dismissButton = {},
             title = { Text("Warning") },
-            text = { Text(savedIrdId.value) }
+            text = { LicenceExpireText.INSTANCE(currentComposer, 0) }
         )
     }
 
@@ -456,7 +457,7 @@ fun NormalDalriRelRegularView(
             },
             dismissButton = {},
             title = { Text("Warning") },
-            text = { Text(savedIrdId.value) }
+            text = { PunishedExpireText.INSTANCE(currentComposer, 0) }
         )
     }
 }

@@ -35,7 +35,7 @@ import com.example.vehiclemis.ui.dashboard.receipts.dalriRelIRD.DalriRelEventCol
 import com.example.vehiclemis.ui.dashboard.receipts.irdRouteDialog
 import components.ClickableTextField
 import components.DateSelector
-import components.NumberTextField
+import components.ModelTextField
 import components.TimeSelector
 import formstate.SulkaAmountState
 import java.time.LocalDate
@@ -43,8 +43,8 @@ import java.time.LocalDate
 /**
  * The regular Byabasthapan Sulka form (F8), as RegularReceiptScreen shows it: trip date and time,
  * the vehicle (picked through onSelectVehicle) with its type and beneficiary rows, the route
- * (distance, charge amount) and charge type pickers, remarks, the sulka amount, trips, reference,
- * discount and passengers, and Save & Print. Saving goes through ValidateAndSubmitLambda (flag 1);
+ * (distance, charge amount) and charge type pickers, remarks, the driver's name and licence, the
+ * sub-driver, the helper and the charge type's amount, and Save & Print. Saving goes through ValidateAndSubmitLambda (flag 1);
  * a server warning asks to confirm and then SubmitRegularLambda sends again with 0. The view
  * model's events (DalriRelIrdState) drive the loading flag and the error, warning and print
  * dialogs; printing hands the reference id to onNavigateToPrint.
@@ -171,14 +171,15 @@ fun ByabasthapanSulkaRegularView(
             onClick = { if (vm.chargeTypeList.isNotEmpty()) showChargeTypeDialog = true }
         )
 
-        FormNumberField(remarks, R.string.remarks, R.string.enter_remarks)
-        FormNumberField(chargeText, R.string.byabasthapan_sulka, R.string.enter_amount)
-        FormNumberField(quantityText, R.string.trip)
-        FormNumberField(vm.referenceText, R.string.receipt_no)
-        FormNumberField(vm.discountText, R.string.discount)
-        FormNumberField(vm.passengerText, R.string.no_of_pax)
+        // Labelled by what CallApiCoroutine sends each field as (the crew and the extra charge's amount).
+        FormField(remarks, R.string.remarks, R.string.enter_remarks)
+        FormField(chargeText, R.string.driver_name)
+        FormField(vm.referenceText, R.string.licence_number)
+        FormField(vm.discountText, R.string.sub_driver)
+        FormField(quantityText, R.string.helper)
+        FormField(vm.passengerText, R.string.charge_amount, isNumber = true)
 
-        // Checks vehicle, route, remarks, amount and trips (one at a time) and sends with flag 1.
+        // Checks vehicle, route, remarks, driver and helper (one at a time) and sends with flag 1.
         val validateAndSubmit = ValidateAndSubmitLambda(vm, showSubmitDialog as o0.n1_2<Boolean>)
         Button(
             onClick = { validateAndSubmit.invoke() },
@@ -271,12 +272,13 @@ fun ByabasthapanSulkaRegularView(
     }
 }
 
-/** A number field of the form bound to one of the view model's field states (no placeholder when none is given). */
+/** A field of the form bound to one of the view model's field states (no placeholder when none is given). */
 @Composable
-private fun FormNumberField(state: MutableState<SulkaAmountState>, label: Int, placeholder: Int? = null) = NumberTextField(
-    value = state.value,
+private fun FormField(state: MutableState<SulkaAmountState>, label: Int, placeholder: Int? = null, isNumber: Boolean = false) = ModelTextField(
+    modelValue = state.value,
     label = stringResource(label),
     modifier = Modifier.padding(16.dp, 4.dp),
-    placeholder = if (placeholder == null) "" else stringResource(placeholder),
-    onChange = { state.value = SulkaAmountState(it) }
+    placeHolder = if (placeholder == null) "" else stringResource(placeholder),
+    isNumeric = isNumber,
+    onValueChange = { state.value = SulkaAmountState(it) }
 )

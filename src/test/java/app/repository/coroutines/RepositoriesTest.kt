@@ -117,8 +117,8 @@ class RepositoriesTest {
             "Naubise", "minor", listOf(photo, photo)) as ApiResult.Success
         assertTrue(Regex("referenceId=\\d").containsMatchIn(saved.data.toString()))
         val missingPlace = repo.addAccidentRequest(1, "2026-12-10", "10:30 AM", "Bishnu Adhikari", "9841000000",
-            "LIC-0001", "", "minor", emptyList()) as ApiResult.Success
-        assertTrue(missingPlace.data.toString().contains("referenceId=null"))
+            "LIC-0001", "", "minor", emptyList()) as ApiResult.Error
+        assertEquals("Accident place is required", missingPlace.error)
     }
 
     @Test

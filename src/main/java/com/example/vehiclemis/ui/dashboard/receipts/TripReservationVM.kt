@@ -165,5 +165,5 @@ class TripReservationVM @Inject constructor(
     // The picked vehicle as the route's vehicle sync shows it: its number in the origin field
     // (the field the form checks for a vehicle) and its type.
     @JvmField val selectedVehicleNumber = originInput
-    @JvmField val selectedVehicleType = mutableStateOf("")
+    @JvmField val selectedVehicleType = destinationInput
 }

@@ -137,6 +137,7 @@ class DalriRelJobsTest {
         field(R.string.distance).performTextInput("150")
         field(R.string.rate).performTextInput("2.4")
         waitFor("Rs. 2610.00") // 150 km x 2.4 plus the insurance the server gives for 150
+        waitFor(text(R.string.insurance_amount))
         val before = data.receipts.size
         click("Save")
         val receipt = saved(before)
@@ -150,6 +151,7 @@ class DalriRelJobsTest {
     fun normalRegularSavesWithStaffAndEditedAmount() {
         open(R.string.trip_charge)
         pickVehicle()
+        waitFor(text(R.string.insurance_amount)) // the picked vehicle's insurance
         field(R.string.new_total_amount).performTextReplacement("4321")
         pickStaff(R.string.driver_name, "Bishnu Adhikari")
         val before = data.receipts.size
@@ -187,23 +189,27 @@ class DalriRelJobsTest {
         pickVehicle()
         assertFalse(shows(text(R.string.new_total_amount)))
         pickStaff(R.string.driver_name, "Krishna Bhandari") // licence expired: not taken, a warning instead
-        waitFor("Warning")
+        waitFor(text(R.string.licence_expire_msg))
         click("OK")
         assertFalse(shows("Krishna Bhandari"))
     }
 
     @Test
-    fun normalReservationSavesWithStaff() {
+    fun normalReservationSavesWithATypedDriver() {
         open(R.string.trip_charge, reservation = true)
         pickVehicle()
         click(text(R.string.route))
         click("Kathmandu - Chitwan", last = true)
-        pickStaff(R.string.driver_name, "Bishnu Adhikari")
+        pickStaff(R.string.driver_name, "Krishna Bhandari") // licence expired: the regular form's warning
+        waitFor(text(R.string.licence_expire_msg))
+        click("OK")
+        field(R.string.driver_name).performTextInput("Hemraj P")
+        field(R.string.licence_number).performTextInput("DL-7788")
         val before = data.receipts.size
         click(text(R.string.save))
         val receipt = saved(before)
         assertTrue(receipt.reservation)
-        assertEquals("Bishnu Adhikari", receipt.staff.single().name())
+        assertEquals(listOf("Hemraj P", "DL-7788"), receipt.staff.single().let { listOf(it.name(), it.licenceNo()) })
         printFrom(text(R.string.print))
     }
 }

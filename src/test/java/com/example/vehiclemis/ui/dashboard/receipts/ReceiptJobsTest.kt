@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -96,6 +98,8 @@ class ReceiptJobsTest : JobsTest() {
         typeIn(R.string.remarks, "misc")
         click(R.string.save)
         waitFor(R.string.saved_successfully)
+        rule.waitForIdle()
+        assertEquals(0, rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().size) // the form's overlay is off
         assertEquals("Parking Charge", data.receipts.last().lines[0].particulars())
         assertSaved("MISC", 100.0)
     }
@@ -138,6 +142,11 @@ class ReceiptJobsTest : JobsTest() {
         type(0, "Ram Thapa")
         type(2, "9851000009")
         type(3, "Naubise")
+        server.backend().today = LocalDate.now().minusDays(1) // the stand-in refuses the date: its message shows
+        click(R.string.record_accident)
+        AppTestKit.waitFor(rule, "Accident date is in the future")
+        click(R.string.okay)
+        server.backend().today = null
         click(R.string.record_accident)
         waitFor(R.string.accident_added)
         val a = data.accidents.last()
@@ -154,11 +163,12 @@ class ReceiptJobsTest : JobsTest() {
         open(R.string.byabasthapan_sulka)
         pickVehicle()
         typeIn(R.string.remarks, "regular")
-        typeIn(R.string.byabasthapan_sulka, "500")
-        typeIn(R.string.trip, "1")
+        typeIn(R.string.driver_name, "Hemraj P")
+        typeIn(R.string.helper, "Sita M")
         click(R.string.save_n_print)
         waitFor(R.string.trip_charge_succesful)
         assertEquals(listOf(trip.routeId, "regular"), data.receipts.last().let { listOf(it.routeId, it.remarks) })
+        assertEquals(listOf("Hemraj P", "Sita M"), data.receipts.last().staff.map { it.name() })
         assertSaved("BEWASTAPAN", 500.0)
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -61,6 +62,7 @@ class TripJobsTest : JobsTest() {
         open(R.string.trip_charge_reservation)
         field(R.string.vehicle)
         pick("1234", "Ba 2 Kha 1234")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Bus").fetchSemanticsNodes().isNotEmpty() } // its vehicle type
         route()
         type(R.string.rate, "2.5")
         click(text(R.string.add_trip_reservation))

@@ -29,6 +29,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -274,7 +275,7 @@ fun ReservationDalriRelView(
                         AnimatedVisibility(
                             visible = reservationDalriRelVM.isLoading.value,
                         ) {
-                            InsuranceAmountRow(data)
+                            InsuranceAmountRow(data)(this, currentComposer, 0)
                         }
                         LabelValueRow(
                             label = stringResource(R.string.total_charge),

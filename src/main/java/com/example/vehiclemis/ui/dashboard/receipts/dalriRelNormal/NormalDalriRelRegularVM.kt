@@ -113,7 +113,7 @@ class NormalDalriRelRegularVM(
         }
 
     private val chargeVisibleState = mutableStateOf(false)
-    val insuranceVisibleState = mutableStateOf(false)
+    val insuranceVisibleState get() = isInsuranceAlreadyChecked
     val dialogVisibleState = mutableStateOf(false)
 
     /**

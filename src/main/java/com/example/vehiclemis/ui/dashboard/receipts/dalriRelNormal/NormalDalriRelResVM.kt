@@ -242,15 +242,15 @@ class NormalDalriRelResVM(
                     selectedCharge.text.toDoubleOrNull() ?: 0.0,
                     periodCode.value.text,
                     staffOne?.staffId ?: 0,
-                    chargeCodeState.value.text,
-                    ownerPhone.value.text,
-                    bankNameState.value.text,
+                    driverName.value.text,
+                    driverContact.value.text,
+                    driverLicenceNo.value.text,
                     staffTwo?.staffId ?: 0,
-                    periodCodeState.value.text,
-                    policyNo.value.text,
-                    referenceNo.value.text,
+                    coDriverName.value.text,
+                    coDriverContact.value.text,
+                    coDriverLicenceNo.value.text,
                     staffThree?.staffId ?: 0,
-                    chequeNoState.value.text,
+                    helperName.value.text,
                     isWarning
                 )
 

@@ -8,12 +8,15 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,9 +26,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dalrirel.LabelValueRowCall
+import app.dalrirel.LicenceExpireText
 import app.dalrirel.ModelTextFieldCall
 import app.dalrirel.NumberTextFieldCall
+import app.dalrirel.PunishedExpireText
 import app.dalrirel.SearchTextFieldCall
+import app.dalrirel.StaffPunishedText
 import app.dalrirel.TimeSelectorCall
 import app.dalrirel.TripDateSelectorCall
 import app.dalrirel.TripReceiptSearchState
@@ -232,4 +238,16 @@ fun NormalDalriRelResView(
     }
 
     referenceId?.let { id -> SavedReceiptDialog(id, { referenceId = null }, onBackPressed, onNavigateToPrint) }
+
+    // A picked crew member who is punished or whose licence has expired is not taken: the regular
+    // form's warnings say why, and OK clears the flag.
+    listOf(vm::punished to StaffPunishedText.INSTANCE, vm::expired to LicenceExpireText.INSTANCE,
+        vm::punishedAndExpired to PunishedExpireText.INSTANCE).forEach { (flag, body) ->
+        if (flag.get()) AlertDialog(
+            onDismissRequest = {},
+            confirmButton = { TextButton(onClick = { flag.set(false) }) { Text("OK") } },
+            title = { Text("Warning") },
+            text = { body(currentComposer, 0) },
+        )
+    }
 }

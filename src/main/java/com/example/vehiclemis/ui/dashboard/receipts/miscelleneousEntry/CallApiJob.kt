@@ -25,6 +25,6 @@ suspend fun MiscelleneousEntryVM.callApiJob() {
          )
       }
    }
-   // Sent after either outcome, so the form closes on error as well as on success.
+   // Sent after either outcome, so the progress overlay goes off on error as well as on success.
    sendEvent(FormEvent.Dismissed())
 }

@@ -150,8 +150,6 @@ fun MiscelleneousEntryView(
                         placeholder = stringResource(id = R.string.enter_remarks),
                         onEdit = { miscelleneousEntryVM.onRemarksChanged(it) }
                     )
-                    // The progress overlay is not turned on here. It appears only when the view
-                    // model emits Dismissed.
                     Button(
                         onClick = { miscelleneousEntryVM.save() },
                         modifier = Modifier.padding(end = 16.dp, bottom = 16.dp)
@@ -276,8 +274,7 @@ private class StateCollector(
 ) : FlowCollector<FormEvent> {
     /**
      * Maps each event from the view model onto the local dialog and progress state. Every branch
-     * except Dismissed turns the progress overlay off, so a request ends with any event but
-     * Dismissed.
+     * turns the progress overlay off.
      */
     override suspend fun emit(value: FormEvent) {
         when (value) {
@@ -287,10 +284,10 @@ private class StateCollector(
             }
 
             is FormEvent.Dismissed -> {
-                // Dismissed closes any open error dialog and turns the progress overlay on, which
-                // also makes the BackHandler swallow back presses.
+                // Dismissed closes any open error dialog and turns the progress overlay off, so the
+                // form and Back work again.
                 errorCodeState.value = null
-                loadingState.value = true
+                loadingState.value = false
             }
 
             is FormEvent.ShowMessage -> {
