@@ -44,10 +44,10 @@ import java.time.LocalDate
  * The regular Byabasthapan Sulka form (F8), as RegularReceiptScreen shows it: trip date and time,
  * the vehicle (picked through onSelectVehicle) with its type and beneficiary rows, the route
  * (distance, charge amount) and charge type pickers, remarks, the driver's name and licence, the
- * sub-driver, the helper and the charge type's amount, and Save & Print. Saving goes through ValidateAndSubmitLambda (flag 1);
- * a server warning asks to confirm and then SubmitRegularLambda sends again with 0. The view
- * model's events (DalriRelIrdState) drive the loading flag and the error, warning and print
- * dialogs; printing hands the reference id to onNavigateToPrint.
+ * sub-driver, the helper and the charge type's amount, and Save & Print. Saving goes through
+ * ValidateAndSubmitLambda (flag 1); a server warning asks to confirm and then SubmitRegularLambda
+ * sends again with 0. The view model's events (DalriRelIrdState) drive the loading flag and the
+ * error, warning and print dialogs; printing hands the reference id to onNavigateToPrint.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable

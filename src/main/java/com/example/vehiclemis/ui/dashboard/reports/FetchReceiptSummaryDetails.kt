@@ -4,7 +4,8 @@ import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 
 /**
- * Loads the receipt details for the single day in viewModel.date and totals their paid amounts, as the rows show them.
+ * Loads the receipt details for the single day in viewModel.date and totals their paid amounts, as
+ * the rows show them.
  */
 class FetchReceiptSummaryDetails(private val viewModel: ReceiptSummaryReportDetailsVM) : ReportLaunchBlock() {
     constructor(viewModel: ReceiptSummaryReportDetailsVM, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)

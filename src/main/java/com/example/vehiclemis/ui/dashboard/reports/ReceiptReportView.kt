@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Card
@@ -223,7 +223,7 @@ fun ReceiptReportView(
                                 contentPadding = PaddingValues(8.dp)
                             ) {
                                 // The print callback passes the row's receipt reference id.
-                                itemsIndexed(vm.transactions) { index, transaction ->
+                                items(vm.transactions) { transaction ->
                                     ReceiptReportItem(
                                         receiptReportDetails = transaction,
                                         onPrintClicked = { onNavigateToPrint(it.referenceId) }
