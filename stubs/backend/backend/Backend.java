@@ -410,7 +410,7 @@ public final class Backend {
         ChargeType t = chargeType(c, num(j, "vehicleChargeTypeId"));
         c.req(t == null || v == null || t.vehicleTypeId() == 0 || t.vehicleTypeId() == v.typeId, "This charge does not apply to the vehicle type")
                 .req(dbl(j, "amount") > 0, "Amount is required");
-        if (c.msg != null) return soft(c.msg);
+        if (c.msg != null) throw fail(400, c.msg);
         Receipt x = receipt(u, "MISC", v, str(j, "remarks"));
         x.lines.add(new Line(t.name(), dbl(j, "amount")));
         if (!str(j, "driverName").isBlank()) x.staff.add(new StaffRef("DRIVER", str(j, "driverName"), str(j, "driverLicense"), ""));

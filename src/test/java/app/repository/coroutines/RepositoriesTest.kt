@@ -66,9 +66,8 @@ class RepositoriesTest {
     fun aSaveIsStoredWithItsReferenceIdAndReprintedAndAnIncompleteOneIsNot() = runBlocking {
         store.saveLoginId(101)
         val misc = MiscelleneousRepository(store, api)
-        val incomplete = misc.saveMiscelleneousEntry(1, 1, 0.0, "", null, null) as ApiResult.Success
-        assertNull(incomplete.data.referenceId)
-        assertEquals("Amount is required", incomplete.data.message)
+        val incomplete = misc.saveMiscelleneousEntry(1, 1, 0.0, "", null, null) as ApiResult.Error
+        assertEquals("Amount is required", incomplete.error)
 
         val saved = misc.saveMiscelleneousEntry(1, 1, 150.0, "parking", null, null) as ApiResult.Success
         val refId = saved.data.referenceId

@@ -96,7 +96,18 @@ class ReceiptJobsTest : JobsTest() {
         AppTestKit.waitFor(rule, "Parking Charge")
         click("Parking Charge")
         typeIn(R.string.remarks, "misc")
+        val amount = rule.onNode(hasSetTextAction() and hasText(text(R.string.charge_amount)))
+        amount.performTextReplacement("0.00") // passes the form's own check
+        val stored = data.receipts.size
         click(R.string.save)
+        AppTestKit.waitFor(rule, "Amount is required") // the stand-in's refusal
+        assertEquals(stored, data.receipts.size)
+        click(R.string.ok)
+        amount.performTextReplacement("100")
+        synchronized(server.backend()) { // the stand-in answers only after the overlay is seen
+            click(R.string.save)
+            rule.waitUntil(10_000) { rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isNotEmpty() }
+        }
         waitFor(R.string.saved_successfully)
         rule.waitForIdle()
         assertEquals(0, rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().size) // the form's overlay is off

@@ -25,6 +25,4 @@ suspend fun MiscelleneousEntryVM.callApiJob() {
          )
       }
    }
-   // Sent after either outcome, so the progress overlay goes off on error as well as on success.
-   sendEvent(FormEvent.Dismissed())
 }

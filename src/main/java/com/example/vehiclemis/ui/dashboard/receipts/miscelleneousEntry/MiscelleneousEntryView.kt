@@ -150,6 +150,8 @@ fun MiscelleneousEntryView(
                         placeholder = stringResource(id = R.string.enter_remarks),
                         onEdit = { miscelleneousEntryVM.onRemarksChanged(it) }
                     )
+                    // The progress overlay is not turned on here. It appears only when the view
+                    // model emits Dismissed.
                     Button(
                         onClick = { miscelleneousEntryVM.save() },
                         modifier = Modifier.padding(end = 16.dp, bottom = 16.dp)
@@ -274,7 +276,8 @@ private class StateCollector(
 ) : FlowCollector<FormEvent> {
     /**
      * Maps each event from the view model onto the local dialog and progress state. Every branch
-     * turns the progress overlay off.
+     * except Dismissed turns the progress overlay off, so a request ends with any event but
+     * Dismissed.
      */
     override suspend fun emit(value: FormEvent) {
         when (value) {
@@ -284,10 +287,10 @@ private class StateCollector(
             }
 
             is FormEvent.Dismissed -> {
-                // Dismissed closes any open error dialog and turns the progress overlay off, so the
-                // form and Back work again.
+                // Dismissed closes any open error dialog and turns the progress overlay on, which
+                // also makes the BackHandler swallow back presses.
                 errorCodeState.value = null
-                loadingState.value = false
+                loadingState.value = true
             }
 
             is FormEvent.ShowMessage -> {

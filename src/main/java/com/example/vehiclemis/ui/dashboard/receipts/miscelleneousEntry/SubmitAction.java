@@ -50,8 +50,8 @@ public final class SubmitAction extends Lambda implements Function0 {
                 valid = false;
             }
         }
-        // The form is dismissed before the API call starts, so the user leaves the form even if
-        // the call fails later.
+        // Dismissed turns the progress overlay on before the API call starts; the call's answer
+        // turns it off.
         if (valid) {
             this.$viewModel.sendEvent(new FormEvent.Dismissed());
         }
