@@ -1,5 +1,7 @@
 package com.example.vehiclemis.ui.dashboard.busDetails
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -25,13 +27,18 @@ class BusDetailJobsTest : JobsTest() {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("2222")
         AppTestKit.waitFor(rule, "Ga 1 Kha 2222")
         rule.onAllNodesWithText("Ga 1 Kha 2222")[0].performClick()
-        rule.waitForIdle()
+        answered()
+    }
+
+    /** Waits out the report's progress bar: the request in flight answers before the next one starts. */
+    private fun answered() = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty()
     }
 
     /** The period chip (R.string.monthly or R.string.yearly), then last year picked in that view's year menu. */
     private fun lastYearIn(period: Int) {
         rule.onNodeWithText(AppTestKit.text(rule, period)).performClick()
-        rule.waitForIdle()
+        answered()
         rule.onNode(hasText(AppTestKit.text(rule, R.string.year))).performClick()
         rule.waitForIdle()
         rule.onAllNodesWithText(lastYear.year.toString()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
