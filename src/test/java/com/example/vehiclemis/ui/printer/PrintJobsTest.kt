@@ -63,6 +63,7 @@ class PrintJobsTest : JobsTest() {
         waitFor(rule, "RPP02N")
         clickLast("RPP02N")
         waitFor(rule, text(rule, R.string.bluetooth_connected))
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text(rule, R.string.print)).fetchSemanticsNodes().isNotEmpty() } // once the page is loaded too
         rule.onNodeWithText(text(rule, R.string.print)).performClick()
         waitFor(rule, text(rule, R.string.printing_completed))
         val lines = printer.awaitLineContaining("100.00", 10_000)
