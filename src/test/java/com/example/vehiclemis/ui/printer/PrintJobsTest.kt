@@ -41,7 +41,7 @@ class PrintJobsTest : JobsTest() {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("1234")
         waitFor(rule, "Ba 2 Kha 1234")
         rule.onNodeWithText("Ba 2 Kha 1234").performClick()
-        waitFor(rule, text(rule, R.string.charge_type))
+        waitFor(rule, "Parking Charge") // the type's charges are loaded before the picker opens
         rule.onAllNodesWithText(text(rule, R.string.charge_type))[0].performClick()
         waitFor(rule, "Parking Charge")
         clickLast("Parking Charge")

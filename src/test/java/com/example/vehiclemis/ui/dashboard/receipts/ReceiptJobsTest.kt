@@ -92,9 +92,10 @@ class ReceiptJobsTest : JobsTest() {
     @Test fun f12MiscellaneousEntrySavesAndPrints() {
         open(R.string.miscellaneous_entry)
         pickVehicle()
+        AppTestKit.waitFor(rule, "Parking Charge") // the type's charges are loaded, the first picked, before the picker opens
         click(R.string.charge_type)
-        AppTestKit.waitFor(rule, "Parking Charge")
-        click("Parking Charge")
+        AppTestKit.waitFor(rule, "Luggage Charge")
+        click("Luggage Charge")
         typeIn(R.string.remarks, "misc")
         val amount = rule.onNode(hasSetTextAction() and hasText(text(R.string.charge_amount)))
         amount.performTextReplacement("0.00") // passes the form's own check
@@ -111,7 +112,7 @@ class ReceiptJobsTest : JobsTest() {
         waitFor(R.string.saved_successfully)
         rule.waitForIdle()
         assertEquals(0, rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().size) // the form's overlay is off
-        assertEquals("Parking Charge", data.receipts.last().lines[0].particulars())
+        assertEquals("Luggage Charge", data.receipts.last().lines[0].particulars())
         assertSaved("MISC", 100.0)
     }
 
