@@ -1,5 +1,7 @@
 package com.example.vehiclemis.ui.main
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -53,6 +55,9 @@ abstract class JobsTest(private val clearAfter: Boolean = true) {
     protected val server get() = AppTestKit.current!!
     protected val data get() = server.backend().data()
     protected fun text(id: Int) = AppTestKit.text(rule, id)
+
+    /** Whether a progress indicator shows (a form's overlay or a report's bar). */
+    protected fun progressShows() = rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isNotEmpty()
 
     /** Clicks the first node with this text, scrolled to where it scrolls. */
     protected open fun click(s: String) {

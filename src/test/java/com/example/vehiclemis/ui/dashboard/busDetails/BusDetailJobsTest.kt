@@ -1,7 +1,5 @@
 package com.example.vehiclemis.ui.dashboard.busDetails
 
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -31,9 +29,7 @@ class BusDetailJobsTest : JobsTest() {
     }
 
     /** Waits out the report's progress bar: the request in flight answers before the next one starts. */
-    private fun answered() = rule.waitUntil(10_000) {
-        rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty()
-    }
+    private fun answered() = rule.waitUntil(10_000) { !progressShows() }
 
     /** The period chip (R.string.monthly or R.string.yearly), then last year picked in that view's year menu. */
     private fun lastYearIn(period: Int) {

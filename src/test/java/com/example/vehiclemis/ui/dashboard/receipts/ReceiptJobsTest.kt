@@ -4,10 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -27,6 +25,7 @@ import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -107,11 +106,11 @@ class ReceiptJobsTest : JobsTest() {
         amount.performTextReplacement("100")
         synchronized(server.backend()) { // the stand-in answers only after the overlay is seen
             click(R.string.save)
-            rule.waitUntil(10_000) { rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(10_000) { progressShows() }
         }
         waitFor(R.string.saved_successfully)
         rule.waitForIdle()
-        assertEquals(0, rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().size) // the form's overlay is off
+        assertFalse(progressShows()) // the form's overlay is off
         assertEquals("Luggage Charge", data.receipts.last().lines[0].particulars())
         assertSaved("MISC", 100.0)
     }
