@@ -51,7 +51,7 @@ public final class ConsentSettings2 {
      */
     public static ConsentSettings2 parse(final String s) {
         final EnumMap<ConsentSettings.ConsentType, ConsentStatus> map = new EnumMap<>(ConsentSettings.ConsentType.class);
-        if (s.length() >= ConsentSettings.ConsentType.values().length && s.charAt(0) == '1') {
+        if (s.length() > ConsentSettings.ConsentType.values().length && s.charAt(0) == '1') {
             int i = 1;
             for (final ConsentSettings.ConsentType type : ConsentSettings.ConsentType.values()) {
                 final int next = i + 1;
