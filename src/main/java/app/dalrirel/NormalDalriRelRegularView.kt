@@ -78,7 +78,7 @@ fun NormalDalriRelRegularView(
                 is DalriRelIrdState.LoadingState -> {
                     // Any non-null value opens the "Error" dialog below. The dialog shows the
                     // string resource with this id.
-                    errorMessage.value = 0
+                    errorMessage.value = R.string.error
                 }
 
                 is DalriRelIrdState.FlagState -> {
