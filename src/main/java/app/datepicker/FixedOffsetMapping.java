@@ -12,7 +12,7 @@ public final class FixedOffsetMapping implements OffsetMapping {
 
     @Override
     public final int transformedToOriginal(final int original) {
-        if (original <= offset - 1) return offset;
+        if (original <= offset - 1) return 0;
         else return original - offset;
     }
 
