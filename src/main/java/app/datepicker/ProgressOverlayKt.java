@@ -37,9 +37,9 @@ public final class ProgressOverlayKt {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.d_2.a_2.b;
             // Scrim drawn above other content; clicks on it do nothing.
             androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.c(androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.g_2.c, false, null, NoOpAction.INSTANCE, 6).g(new ZIndexElement(999.0f)), w_2.b(((s0_2) composer.o(t0_2.a_5)).k(), 0.7f));
-            // Children stack from the same corner alignment; the indicator below centers itself
-            // through its own modifier.
-            b1.d_2 alignment = b1.b_2.a_2.a;
+            // Children stack from the center alignment, so the indicator below sits in the middle
+            // of the scrim.
+            b1.d_2 alignment = b1.b_2.a_2.e;
             g0_2 measurePolicy = x.i_2.e(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             y1_2 localMap = composer.Q();
