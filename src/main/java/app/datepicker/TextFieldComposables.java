@@ -909,7 +909,7 @@ public final class TextFieldComposables {
             // whether or not the block runs.
             composerImpl.K(-449140153);
             if (textFieldModel.length() == 0) {
-                boolean visible = textFieldModel.length() > 0;
+                boolean visible = textFieldModel.length() == 0;
                 b1.d_2.b_2 topAlignment = b1.b_2.a_2.k;
                 androidx.compose.animation.EnterTransition enterTransition = d0_2.b(topAlignment, 13);
                 d1_2 exitTransition = d0_2.g(topAlignment, 13);
