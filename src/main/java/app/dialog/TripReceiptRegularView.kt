@@ -93,8 +93,8 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
         tripReceiptRegularVM.events.collect { event ->
             when (event) {
                 is DalriRelIrdState.LoadingState -> {
-                    // A loading event sets the error dialog to 0, and 0 is passed to
-                    // stringResource when that dialog is drawn.
+                    // A loading event sets the error dialog to 0, which that dialog draws
+                    // with the generic error string.
                     errorDialog = 0
                 }
                 is DalriRelIrdState.FlagState -> {
@@ -243,7 +243,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                         horizontalArrangement = Arrangement.SpaceBetween
                     ) {
                         ClickableStringField(
-                            value = if(tripReceiptRegularVM.additionalCharges.size == i) "" else tripReceiptRegularVM.additionalCharges[i].chargeName,
+                            value = if(tripReceiptRegularVM.additionalCharges.size <= i) "" else tripReceiptRegularVM.additionalCharges[i].chargeName,
                             label = stringResource(id = R.string.charge_type),
                             modifier = Modifier.weight(1f),
                             hint =stringResource(id = R.string.charge_type_name),
@@ -254,7 +254,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                         )
                         Spacer(modifier = Modifier.height(8.dp))
                         NumberTextField(
-                            value = if(tripReceiptRegularVM.additionalCharges.size == i) 0.0 else tripReceiptRegularVM.additionalCharges[i].chargeAmount,
+                            value = if(tripReceiptRegularVM.additionalCharges.size <= i) 0.0 else tripReceiptRegularVM.additionalCharges[i].chargeAmount,
                             label = stringResource(id = R.string.charge_amount),
                             modifier = Modifier
                                 .weight(1f)
@@ -312,7 +312,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                 label =  stringResource(id = R.string.total_amount),
                 value =  String.format("Rs. %.2f",
                     if (chargeAmount.isNullOrEmpty()) 0.0
-                    else tripReceiptRegularVM.totalAmount.value + tripReceiptRegularVM.chargeAmountText.value.text.toDouble()),
+                    else tripReceiptRegularVM.totalAmount.value + (tripReceiptRegularVM.chargeAmountText.value.text.toDoubleOrNull() ?: 0.0)),
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 2.dp)
             )
 
@@ -456,7 +456,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                 Text(text = "Error")
             },
             text = {
-                Text(text = stringResource(id = errorDialog ?: R.string.error))
+                Text(text = stringResource(id = errorDialog?.takeIf { it != 0 } ?: R.string.error))
             })
     }
 
