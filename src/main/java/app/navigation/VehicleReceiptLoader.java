@@ -57,10 +57,12 @@ public final class VehicleReceiptLoader extends dd.i_2 implements kd.p_2 {
                 byabasthapanSulkaReservationVM.dropPoint.setValue(value.getBeneficiaryName());
                 byabasthapanSulkaReservationVM.ticketNo.setValue(value.getBeneficiaryAddress());
                 byabasthapanSulkaReservationVM.insuranceNo.setValue(value.getBeneficiaryContact());
-                // Reads the first route without a size check, so a vehicle with an empty route
-                // list throws here; the rate is cast to int, dropping any fraction.
-                byabasthapanSulkaReservationVM.seatCount.setValue((int) ((IRDRoutes) value.getRoutes().get(0)).getRate());
-                byabasthapanSulkaReservationVM.insuranceText.setValue(new formstate.SulkaAmountState(String.valueOf(((IRDRoutes) value.getRoutes().get(0)).getInsuranceAmt()), null));
+                // Reads the first route only when one exists, so a vehicle with an empty route
+                // list leaves these fields as they are; the rate is cast to int, dropping any fraction.
+                if (!value.getRoutes().isEmpty()) {
+                    byabasthapanSulkaReservationVM.seatCount.setValue((int) ((IRDRoutes) value.getRoutes().get(0)).getRate());
+                    byabasthapanSulkaReservationVM.insuranceText.setValue(new formstate.SulkaAmountState(String.valueOf(((IRDRoutes) value.getRoutes().get(0)).getInsuranceAmt()), null));
+                }
                 // Charge types load in the view model's own scope, so the fetch outlives this
                 // coroutine and runs alongside the remaining assignments.
                 ae.k_2.e0(oa.b_2.e(byabasthapanSulkaReservationVM), null, null, new ReservationChargesTypeFetch(byabasthapanSulkaReservationVM, null), 3);
@@ -83,7 +85,7 @@ public final class VehicleReceiptLoader extends dd.i_2 implements kd.p_2 {
                 z0.u_2<IRDRoutes> routeList = byabasthapanSulkaRegularVM.routeList;
                 routeList.clear();
                 routeList.addAll((Collection) value.getRoutes());
-                // Unlike the reservation form, an empty route list is tolerated here and simply
+                // As in the reservation form, an empty route list is tolerated here and simply
                 // leaves no route selected.
                 if (!routeList.isEmpty()) {
                     byabasthapanSulkaRegularVM.selectRoute(routeList.get(0));
