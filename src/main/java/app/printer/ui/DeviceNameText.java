@@ -26,9 +26,11 @@ public final class DeviceNameText extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.C()) {
             composer.e();
         } else {
-            String name;
-            // Throws when the device reports a null name, instead of rendering empty text.
-            Intrinsics.checkNotNullExpressionValue(name = this.device.getName(), "getName(...)");
+            String name = this.device.getName();
+            // Renders empty text when the device reports a null name.
+            if (name == null) {
+                name = "";
+            }
             g8_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
