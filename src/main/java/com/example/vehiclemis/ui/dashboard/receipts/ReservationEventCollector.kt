@@ -19,9 +19,11 @@ class ReservationEventCollector(
                 errorDialogMessage.value = value.messageResId
             }
             is ReceiptEffect.ProgressEffect -> {
-                // A new progress update clears any earlier error so a stale error dialog does not
-                // stay open during loading.
-                errorDialogMessage.value = null
+                // A progress update that starts loading clears any earlier error so a stale error
+                // dialog does not stay open during loading.
+                if (value.inProgress) {
+                    errorDialogMessage.value = null
+                }
                 isLoading.value = value.inProgress
             }
             // Success also clears any pending error, so the error dialog does not sit over the
