@@ -102,15 +102,15 @@ class TripReservationVM @Inject constructor(
             if (checkInsurance) {
                 when (val response = safeApiCall(InsuranceCoroutine(repository, seats))) {
                     is ApiResult.Error -> {
-                        // The error is only recorded here. A cached insuranceCalc from an earlier
-                        // success is still added below.
+                        // A failed lookup clears any earlier insuranceCalc.
+                        insuranceCalc = null
                         insuranceErrorRes.value = R.string.insurance_error
                     }
 
                     is ApiResult.Success -> {
-                        // insuranceCalc is replaced only when insurance applies. A later
-                        // non-applicable answer leaves the previous value in place.
-                        if (response.data.insuranceApplicable) insuranceCalc = response.data
+                        // insuranceCalc holds only an applicable answer. A later
+                        // non-applicable answer clears the previous value.
+                        insuranceCalc = if (response.data.insuranceApplicable) response.data else null
                     }
                 }
             }
