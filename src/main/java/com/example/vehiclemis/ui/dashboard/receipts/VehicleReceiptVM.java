@@ -149,8 +149,7 @@ public final class VehicleReceiptVM extends ViewModel {
             this.paymentInput$delegate.setValue(new SulkaAmountState(payment.amount, null));
             this.isValid = true;
         }
-        // This check overrides the payment result above; credit at or above due sets isValid true
-        // even after a payment error.
+        // This check keeps the payment result above; credit below due also clears isValid.
         if (creditEntered < amountDue) {
             this.isValid = false;
             // A blank credit field gets no error mark.
@@ -158,8 +157,6 @@ public final class VehicleReceiptVM extends ViewModel {
                 SulkaAmountState credit = (SulkaAmountState) this.creditInput$delegate.getValue();
                 this.creditInput$delegate.setValue(credit.withError(R.string.error));
             }
-        } else {
-            this.isValid = true;
         }
         // Submit needs a non-empty credit field as well as a valid form.
         this.canSubmit$delegate.setValue(Boolean.valueOf(
