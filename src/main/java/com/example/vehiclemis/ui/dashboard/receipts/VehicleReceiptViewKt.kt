@@ -280,13 +280,13 @@ fun VehicleReceiptView(
                     horizontalArrangement = Arrangement.End
                 ) {
                     TextButton(onClick = {
-                        setMessage(null)
+                        setResultCode(null)
                         onBackPressed()
                     }) {
                         Text(stringResource(R.string.cancel))
                     }
                     TextButton(onClick = {
-                        setMessage(null)
+                        setResultCode(null)
                         onNavigateToPrint(resultCode)
                     }) {
                         Text(stringResource(R.string.print))
