@@ -122,18 +122,17 @@ init {
         chargeStateView.value = AmountState.NoAmount.instance
         chargeJob?.cancel()
         chargeJob = viewModelScope.launch {
-            // An empty base fare counts as 0, but any other non-integer text (for example "12.5")
-            // makes toInt throw inside the coroutine.
-            val fare = if (baseFare.value.text.isEmpty()) 0 else baseFare.value.text.toInt()
+            // An empty or non-numeric base fare counts as 0; a fractional one such as "12.5" is kept.
+            val fare = baseFare.value.text.toDoubleOrNull() ?: 0.0
             // Example: 3 seats at a fare of 150 give a trip total of 450.
             val tripTotal = seatCount.value * fare
             var amount: Double
 
 
 
-            // When the setting is on, a non-empty extra charge replaces seats × base fare
+            // When the setting is on, a numeric extra charge replaces seats × base fare
             if(dataStoreFlow.first()){
-                val extraAmount = if (extraCharge.value.text.isEmpty()) tripTotal.toDouble() else extraCharge.value.text.toDouble()
+                val extraAmount = extraCharge.value.text.toDoubleOrNull() ?: tripTotal.toDouble()
                 amount = extraAmount
                 totalAmount.value = extraAmount
                 chargeText.value = extraAmount.toString()
@@ -175,8 +174,7 @@ init {
          */
         fun callApi(amount:Int) {
             // Signals busy before the request; if no vehicle or vehicle id is selected, nothing is
-            // sent and the busy signal is never cleared, because the matching false is inside the
-            // let.
+            // sent and the busy signal is cleared at once.
             sendEvent(ReceiptState.ToggleState(true))
             selectedVehicle?.vehicleId?.let { id ->
                 viewModelScope.launch {
@@ -220,12 +218,9 @@ init {
 
                         }
                     }
-
+                    sendEvent(ReceiptState.ToggleState(false))
                 }
-                // Runs right after the request coroutine is launched, not after it finishes, so
-                // the false signal can be queued before the result event.
-                sendEvent(ReceiptState.ToggleState(false))
-            }
+            } ?: sendEvent(ReceiptState.ToggleState(false))
 
         }
 
