@@ -106,8 +106,8 @@ class ReservationDalriRelVM(
         _charge.value = DalriRelResult.NoResult.instance
         chargeJob?.cancel()
         chargeJob = viewModelScope.launch {
-            // A blank quantity counts as 0, but any other non-numeric text makes toInt throw.
-            val quantity = if (quantityText.value.value.isEmpty()) 0 else quantityText.value.value.toInt()
+            // A blank quantity, or any other text that is not a whole number, counts as 0.
+            val quantity = if (quantityText.value.value.isEmpty()) 0 else quantityText.value.value.toIntOrNull() ?: 0
             var unitPrice = 0.0
             var total = 0.0
             val isUnitPriceEmpty = unitPriceText.value.value.isEmpty()
@@ -123,17 +123,16 @@ class ReservationDalriRelVM(
 
             var totalAmount = total.toDouble()
 
-            // Insurance is fetched only when asked; a result that is not applicable leaves any
-            // earlier insuranceCalc in place.
+            // Insurance is fetched only when asked; a result that is not applicable, or a failed
+            // fetch, clears any earlier insuranceCalc.
             if (isCalculate) {
                 when (val result = routeRepository.fetchInsurance(quantity)) {
                     is ApiResult.Success -> {
-                        if (result.data.insuranceApplicable) {
-                            insuranceCalc = result.data
-                        }
+                        insuranceCalc = if (result.data.insuranceApplicable) result.data else null
                     }
 
                     is ApiResult.Error -> {
+                        insuranceCalc = null
                         errorResId.value = R.string.insurance_error
                     }
                 }
@@ -155,12 +154,11 @@ class ReservationDalriRelVM(
     }
 
     /**
-     * Does nothing when no vehicle is selected, except send ToggleState(true), so no closing
-     * ToggleState(false) follows in that case.
+     * Does nothing when no vehicle is selected, and then sends no ToggleState event.
      */
     fun callApi(tripId: Int) {
-        sendEvent(CalcResult.ToggleState(true))
         selectedVehicle?.let {
+            sendEvent(CalcResult.ToggleState(true))
             val vehicleId = it.vehicleId
             viewModelScope.launch {
                 val date = l4_2.q(tripDate.value)
