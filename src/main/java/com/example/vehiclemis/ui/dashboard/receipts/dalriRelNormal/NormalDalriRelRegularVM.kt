@@ -171,8 +171,8 @@ class NormalDalriRelRegularVM(
      * FlagState(false) ends the loading the actions started.
      */
     suspend fun saveRegular(confirmationSymbol: Int) {
-        val picked = selectedVehicle ?: return
-        val route = selectedRoute.value ?: return
+        val picked = selectedVehicle ?: return sendEvent(DalriRelIrdState.FlagState(false))
+        val route = selectedRoute.value ?: return sendEvent(DalriRelIrdState.FlagState(false))
         val amount = totalAmount.value.text.toDoubleOrNull() ?: (chargeAmount.value + insuranceAmount.value)
         val dto = RegularDalriRelReqDTONew(
             loginId = repository.dataStoreRepo.getLoginId(),
