@@ -169,8 +169,8 @@ class NormalDalriRelResVM(
         dalriRelState.value = DalriRelNormalState.IdleState.INSTANCE
         calculation?.cancel()
         calculation = viewModelScope.launch {
-            // An empty charge field counts as 0. Any other text must be an integer string.
-            val chargePercent = if (selectedCharge.text.isEmpty()) 0 else selectedCharge.text.toInt()
+            // An empty charge field, or text that is not an integer string, counts as 0.
+            val chargePercent = if (selectedCharge.text.isEmpty()) 0 else selectedCharge.text.toIntOrNull() ?: 0
             // Unparsable or empty location text is treated as 0.0.
             val chargeAmount = locationState.value.text.toDoubleOrNull() ?: 0.0
             val isLocationEmpty = locationState.value.text.isEmpty()
@@ -182,21 +182,23 @@ class NormalDalriRelResVM(
             var finalAmt = basicAmt
 
             if (checkInsurance) {
-                // The charge value is passed as the lookup key for insurance. A failed lookup only
-                // sets errorResId and does not stop the calculation.
+                // The charge value is passed as the lookup key for insurance. A failed lookup clears
+                // insuranceCalc, sets errorResId and does not stop the calculation.
                 when (val result = resRepository.getInsuranceCharges(chargePercent)) {
                     is ApiResult.Success -> {
                         result.data.let { response ->
                             if (response.insuranceApplicable) {
-                                // A non-applicable response leaves any earlier insuranceCalc in
-                                // place.
                                 insuranceCalc = response
+                            } else {
+                                // A non-applicable response clears any earlier insuranceCalc.
+                                insuranceCalc = null
                             }
                         }
 
                     }
 
                     is ApiResult.Error -> {
+                        insuranceCalc = null
                         errorResId.value = R.string.insurance_error
                     }
 
@@ -266,8 +268,8 @@ class NormalDalriRelResVM(
                         else DalriRelEvent.SelectionEvent(res.referenceId)
                     sendEvent(event)
                 }
+                sendEvent(DalriRelEvent.ToggleEvent(false))
             }
-            sendEvent(DalriRelEvent.ToggleEvent(false))
         }
     }
 }
