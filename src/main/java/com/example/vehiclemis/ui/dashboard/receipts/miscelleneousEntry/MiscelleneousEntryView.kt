@@ -282,7 +282,7 @@ private class StateCollector(
     override suspend fun emit(value: FormEvent) {
         when (value) {
             is FormEvent.Saved -> {
-                errorCodeState.value = 0
+                errorCodeState.value = null
                 loadingState.value = false
             }
 
