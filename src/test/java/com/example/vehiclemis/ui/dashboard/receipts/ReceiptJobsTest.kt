@@ -97,12 +97,11 @@ class ReceiptJobsTest : JobsTest() {
         click("Luggage Charge")
         typeIn(R.string.remarks, "misc")
         val amount = rule.onNode(hasSetTextAction() and hasText(text(R.string.charge_amount)))
-        amount.performTextReplacement("0.00") // passes the form's own check
+        amount.performTextReplacement("0.00") // zero, written with an extra digit
         val stored = data.receipts.size
         click(R.string.save)
-        AppTestKit.waitFor(rule, "Amount is required") // the stand-in's refusal
+        waitFor(R.string.required) // the form's own check
         assertEquals(stored, data.receipts.size)
-        click(R.string.ok)
         amount.performTextReplacement("100")
         synchronized(server.backend()) { // the stand-in answers only after the overlay is seen
             click(R.string.save)

@@ -16,6 +16,8 @@ import formstate.SulkaAmountState;
 
 import xc.Unit;
 
+import java.math.BigDecimal;
+
 public final class SubmitAction extends Lambda implements Function0 {
     public final MiscelleneousEntryVM $viewModel;
 
@@ -36,7 +38,7 @@ public final class SubmitAction extends Lambda implements Function0 {
             ParcelableSnapshotMutableState chargeName = miscelleneousEntryVM.chargeName;
             chargeName.setValue(((SulkaAmountState) chargeName.getValue()).withError(R.string.required));
             valid = false;
-        } else if (((SulkaAmountState) miscelleneousEntryVM.amount.getValue()).value.compareTo("0.0") <= 0) {
+        } else if (isNotPositive(((SulkaAmountState) miscelleneousEntryVM.amount.getValue()).value)) {
             ParcelableSnapshotMutableState amount = miscelleneousEntryVM.amount;
             amount.setValue(((SulkaAmountState) amount.getValue()).withError(R.string.required));
             valid = false;
@@ -59,5 +61,13 @@ public final class SubmitAction extends Lambda implements Function0 {
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new CallApiJob(this.$viewModel, null), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    private static boolean isNotPositive(String value) {
+        try {
+            return new BigDecimal(value.trim()).signum() <= 0;
+        } catch (NumberFormatException e) {
+            return value.compareTo("0.0") <= 0;
+        }
     }
 }
