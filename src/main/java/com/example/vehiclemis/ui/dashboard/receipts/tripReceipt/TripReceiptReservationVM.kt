@@ -205,8 +205,8 @@ class TripReceiptReservationVM(
                     else -> {
                     }
                 }
+                sendEvent(SnackbarMessage.FlagMessage(false))
             }
-            sendEvent(SnackbarMessage.FlagMessage(false))
         }
 
     }
