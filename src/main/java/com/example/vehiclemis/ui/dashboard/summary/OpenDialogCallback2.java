@@ -32,7 +32,7 @@ public final class OpenDialogCallback2 extends Lambda implements Function0 {
 
     // Applies the chosen filter, reloads the insurances and closes the menu
     @Override
-    public final Object invoke() {
+    public final Object b() {
         TotalInsuranceVM viewModel = this.$viewModel;
         InsuranceFilter filter = this.$type;
         // The filter is set before the reload starts, so the refresh sees the new value.
