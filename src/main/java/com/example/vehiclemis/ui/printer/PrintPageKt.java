@@ -176,9 +176,11 @@ public final class PrintPageKt {
                                 throw new NoWhenBranchMatchedException();
                             }
                             ((ImageElement) element).getClass();
-                            // Image elements produce no bitmap here, and the following getHeight
-                            // call needs a non-null bitmap.
+                            // Image elements produce no bitmap here, so they are skipped below.
                             elementBitmap = null;
+                        }
+                        if (elementBitmap == null) {
+                            continue;
                         }
                         int height = bitmap.getHeight();
                         Bitmap merged = Bitmap.createBitmap(384, elementBitmap.getHeight() + height, Bitmap.Config.ARGB_8888);
