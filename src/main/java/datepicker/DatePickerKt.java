@@ -167,8 +167,8 @@ public final class DatePickerKt {
         o0.l_2 composerImpl = composer.w(1127160814);
         // Example: with firstYear 1900 and year 1950, the grid starts on row 16.
         int firstYear = YearRange.yearRange.getFirst();
-        // Three years per row, so the selected year's row is the initial scroll position.
-        LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState((calendarDate.year - firstYear) / 3, 0, composerImpl, 0, 2);
+        // The selected year's item index is the initial scroll position; the grid shows its row.
+        LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(calendarDate.year - firstYear, 0, composerImpl, 0, 2);
         composerImpl.f(773894976);
         composerImpl.f(-492369756);
         // The coroutine scope is created once and kept across recompositions.
