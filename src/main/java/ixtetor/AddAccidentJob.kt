@@ -5,11 +5,12 @@ import com.example.vehiclemis.ui.dashboard.receipts.ixteTor.IxteTorVM
 import java.util.Locale
 
 internal suspend fun IxteTorVM.addAccident() {
+    // Needs a selected vehicle: if vehicle or its busId is null, no request is sent
+    // and no loading state is set.
+    val busId = vehicle?.busId ?: return
     sendEvents(UiState.LoadingState(true))
-    // Needs a selected vehicle: vehicle or its busId being null throws before any request is sent,
-    // and the loading state set above is then never cleared.
     val result = accidentRepo.addAccidentRequest(
-        vehicle?.busId!!,
+        busId,
         date.value.let { formatDate(it) },
         time.value.let { formatTime(it, locale = Locale.ENGLISH) },
         noteText.value.text,
