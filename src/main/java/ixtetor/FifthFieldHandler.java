@@ -17,7 +17,7 @@ public final class FifthFieldHandler extends ld.m_2 implements kd.l_2 {
         String str = (String) value;
         // A fresh state with a null error clears any earlier error on every edit.
         SulkaAmountState state = new SulkaAmountState(str, null);
-        this.viewModel.detailsText.setValue(state);
+        this.viewModel.remarksText.setValue(state);
         return xc.o_2.a;
     }
 }
