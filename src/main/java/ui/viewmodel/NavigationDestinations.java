@@ -1,5 +1,6 @@
 package ui.viewmodel;
 
+import java.util.Collections;
 import java.util.List;
 
 import app.deeplink.i0_2;
@@ -25,7 +26,7 @@ public final class NavigationDestinations {
             arguments = (List) deepLinks;
         }
         if ((i & 4) == 0) {
-            deepLinks = null;
+            deepLinks = Collections.emptyList();
         }
         t0_2 provider = builder.g;
         provider.getClass();
