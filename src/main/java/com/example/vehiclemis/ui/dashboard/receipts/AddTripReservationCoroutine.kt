@@ -30,6 +30,7 @@ internal suspend fun TripReservationVM.addTripReservation(typeId: Int) {
             sendEvent(ReceiptEffect.DismissedEffect.INSTANCE)
         }
     }
+    sendEvent(ReceiptEffect.ProgressEffect(false))
 }
 
 /**

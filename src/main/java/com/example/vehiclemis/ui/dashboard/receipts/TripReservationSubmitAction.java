@@ -41,12 +41,9 @@ public final class TripReservationSubmitAction extends ld.m_2 implements kd.a_2 
             if (vehicle != null) {
                 int vehicleBusId = vehicle.getBusId();
                 // The reservation is launched in the view model's coroutine scope, so this call
-                // returns before the request completes.
+                // returns before the request completes; the coroutine switches progress off.
                 ae.k_2.e0(oa.b_2.e(vm), null, null, new AddTripReservationCoroutine(vm, vehicleBusId, null), 3);
             }
-            // Progress is switched off right after the launch rather than when the coroutine
-            // finishes.
-            vm.sendEvent(new ReceiptEffect.ProgressEffect(false));
         }
         return xc.o_2.a;
     }
