@@ -200,7 +200,7 @@ class ReceiptJobsTest : JobsTest() {
         setEditable(true)
         rule.onNode(hasSetTextAction() and hasText(text(R.string.amount))).performTextReplacement("1500")
         typeIn(R.string.route, "Kathmandu - Chitwan")
-        typeIn(R.string.distance, "150")
+        typeIn(R.string.distance, "150.5")
         typeIn(R.string.remarks, "reservation")
         click(R.string.save)
         rule.onAllNodesWithText(text(R.string.save)).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()

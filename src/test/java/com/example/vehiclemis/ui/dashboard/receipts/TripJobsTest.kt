@@ -102,6 +102,10 @@ class TripJobsTest : JobsTest() {
         field(R.string.vehicle)
         pick("1234", "Ba 2 Kha 1234")
         waitFor("Gita Karki")
+        field(R.string.charge_type) // one other charge, then two more rows
+        waitFor("Parking Charge")
+        click("Parking Charge")
+        repeat(2) { click(text(R.string.add)) }
         type(R.string.driver_name, "Krishna Bhandari")
         type(R.string.licence_number, "LIC-0002")
         type(R.string.remarks, "Morning trip")
