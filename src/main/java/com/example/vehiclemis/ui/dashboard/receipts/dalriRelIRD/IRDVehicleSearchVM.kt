@@ -32,7 +32,7 @@ class IRDVehicleSearchVM @Inject constructor(val repository: DalriRelIRDRepo) : 
     private val _uiState = MutableStateFlow<SearchUiState>(SearchUiState.Idle.instance)
     @JvmField val uiState: MutableStateFlow<SearchUiState> = _uiState
     private var searchJob: Job? = null
-    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val insuranceApplicable = mutableStateOf(false)
 
     init {
         viewModelScope.launch {

@@ -13,8 +13,7 @@ suspend fun IRDVehicleSearchVM.loadVehicles() {
             is ApiResult.Success -> {
                 searchResults.clear()
                 searchResults.addAll(result.data.vehicleList)
-                // isLoading takes the insuranceApplicable flag from the response.
-                isLoading.value = result.data.insuranceApplicable
+                insuranceApplicable.value = result.data.insuranceApplicable
                 uiState.value = SearchUiState.Loaded.instance
             }
 

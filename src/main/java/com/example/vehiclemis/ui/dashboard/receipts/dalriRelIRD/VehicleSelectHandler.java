@@ -4,7 +4,7 @@ import com.example.vehiclemis.repository.network.dto.IRDVehicles;
 
 /**
  * Handles a tapped vehicle: hides the sheet first, then reports the vehicle together with the view
- * model's current loading flag.
+ * model's insurance-applicable flag.
  */
 public final class VehicleSelectHandler extends ld.m_2 implements kd.l_2 {
     public final g1.g_2 sheetState;
@@ -23,8 +23,8 @@ public final class VehicleSelectHandler extends ld.m_2 implements kd.l_2 {
         IRDVehicles it = (IRDVehicles) o1;
         ld.l_2.f(it, "vehicle");
         this.sheetState.o(false);
-        Boolean loading = ((Boolean) this.viewModel.isLoading.getValue()).booleanValue();
-        this.onVehicleSelected.invoke(it, loading);
+        Boolean insuranceApplicable = ((Boolean) this.viewModel.insuranceApplicable.getValue()).booleanValue();
+        this.onVehicleSelected.invoke(it, insuranceApplicable);
         return xc.o_2.a;
     }
 }

@@ -66,7 +66,7 @@ class IRDVehicleSearchVMTest {
         val vehicles = IRDVehicleSearchVM::class.java.getField("vehicles").get(vm) as List<IRDVehicles>
         assertEquals(listOf("Ba 2 Kha 1234"), vehicles.map { it.vehicleNumber })
         assertTrue(vehicles[0].routes.isNotEmpty())
-        assertEquals(true, vm.isLoading.value)
+        assertEquals(true, vm.insuranceApplicable.value)
         vm.viewModelScope.cancel()
     }
 }
