@@ -11,16 +11,16 @@ HEADER = """# Sources of src/main/java that are not in the build yet (Ant patter
 # copies the rest to target/src and compiles it). It only shrinks: a file leaves this list when it
 # compiles. README.md "Files still out" gives the reason for each part. tools/exclusions.py remakes it.
 """
-ISSUE = {3: "kd ld xc yc bd dd vd xd yd qd td h5 ae cd internal jvm jvminternal functions base core lang stdlib builders "
+GROUP = {3: "kd ld xc yc bd dd vd xd yd qd td h5 ae cd internal jvm jvminternal functions base core lang stdlib builders "
             "channels flows flow continuation continuations coroutines scope collections enums entries reflect clock symbols",
          4: "o0 w0 a0 runtime composable lambdas snapshots states statefactory composeflags composeinternal composeutil "
             "composition helpers shared runtimeext",
          5: "j0 x layout layoutcore z1 node uinode nodesetup x1 x8 i1 b1 y lazy z r t u1 n2 font text i2 o1 vector icons "
             "arrows outlined d0 shape shapes e0 g1 k0 o2 u2 x2 render y4 z4 oa u4 viewmodel viewmodels creation extras "
             "factory provider pager x7 appbar topbar toolbar b6 p5 q5 r5 t5 u5 w5 s3 j3 k3 annotations stream fe material"}
-PKG = {p: i for i, ps in ISSUE.items() for p in ps.split()}
-REASON = {3: "Kotlin/coroutines names (issue 3)", 4: "Compose runtime names (issue 4)", 5: "UI/library names (issue 5)",
-          10: "gms/measurement names (issue 10)", "dup": "X.2 duplicate copies"}
+PKG = {p: i for i, ps in GROUP.items() for p in ps.split()}
+REASON = {3: "Kotlin/coroutines names", 4: "Compose runtime names", 5: "UI/library names",
+          10: "gms/measurement names", "dup": "X.2 duplicate copies"}
 
 
 def sources():
