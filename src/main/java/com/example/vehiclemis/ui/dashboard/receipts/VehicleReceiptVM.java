@@ -125,8 +125,8 @@ public final class VehicleReceiptVM extends ViewModel {
         // discount of 600 gives 0.
         double amountDue = Math.max(Math.max(selectedTotal - discount, 0.0d) - creditAmount, 0.0d);
         double creditEntered;
-        // While that flag is off, the credit field is overwritten with the amount due, so credit
-        // equals due.
+        // While discountChecked (allowAdvance) is off, the credit field is overwritten with the
+        // amount due, so credit equals due.
         if (((Boolean) this.discountChecked$delegate.getValue()).booleanValue()) {
             Double creditParsed = td.l_2.C0(((SulkaAmountState) this.creditInput$delegate.getValue()).amount);
             creditEntered = creditParsed != null ? creditParsed.doubleValue() : 0.0d;

@@ -585,8 +585,8 @@ public final class SalesReportUi {
                         x8.a_2.R(content, filterRowMaterialized, setModifier);
                         String reportAsText = a0.y_2.L(com.diyalotech.namasteRampur.R.string.report_as, content);
                         int unspecifiedColor = i1.w_2.h;
-                        // The colour -72057594037927936L is the unspecified colour sentinel, so
-                        // the text falls back to the local content colour.
+                        // The colour -72057594037927936L is opaque black, as in the "as of"
+                        // labels below.
                         g8_2.b(reportAsText, null, -72057594037927936L, 0L, null, n2.q_2.H, null, 0L, null,
                                 t2.h_2.a(3), 0L, 0, false, 0, 0, null, null, content, 196992, 0, 130522);
                         x8.a_2.i(androidx.compose.foundation.layout.g_2.q(modifierCompanion, spacing), content);

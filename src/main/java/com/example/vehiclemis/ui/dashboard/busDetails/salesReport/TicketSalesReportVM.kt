@@ -50,8 +50,8 @@ class TicketSalesReportVM(
     }
 
     fun fetchSalesReport() {
-        // EmptyState is shown while the request runs and is replaced by either the error or the
-        // success state.
+        // Idle, which the screen draws as loading, is shown while the request runs and is replaced
+        // by either the error or the success state.
         _uiState.value = SalesReportState.Idle.INSTANCE
         viewModelScope.launch {
             // The date parameter depends on the period: a day, a month with its year, or a year
