@@ -12,7 +12,7 @@ import common.StringResourcesKt;
 import core.Unit;
 import functions.ThreeArgFunction;
 import icons.Icons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ButtonScope;
@@ -47,7 +47,7 @@ public final class AddButtonLambda extends Lambda implements ThreeArgFunction {
     }
 
     public final void invoke(ButtonScope scope, Composer composer, int changed) {
-        Intrinsics.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips work only when the change bits masked by 81 equal 16 and the composer allows
         // skipping; otherwise it recomposes the row.
         if ((changed & 81) != 16 || !composer.C()) {
@@ -82,7 +82,7 @@ public final class AddButtonLambda extends Lambda implements ThreeArgFunction {
             SetBlock setKeyHash = ComposeUiNode.Companion.f;
             // The key hash is written on insert or when it differs from the stored value, so
             // unchanged recompositions avoid a redundant write.
-            if (composer.r() || !Intrinsics.a(composer.i(), compositeKeyHash)) {
+            if (composer.r() || !Intrinsics.areEqual(composer.i(), compositeKeyHash)) {
                 g4_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 

@@ -4,7 +4,7 @@ import com.diyalotech.namasteRampur.R;
 import common.StringResourcesKt;
 import core.Unit;
 import functions.ThreeArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import material.TextComposables;
@@ -31,7 +31,7 @@ public final class CancelAlertButtonLambda extends Lambda implements ThreeArgFun
      * composer can skip.
      */
     public final void invoke(ButtonScope scope, Composer composer, int changed) {
-        Intrinsics.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 81) != 16 || !composer.C()) {
             TextComposables.text(StringResourcesKt.L(R.string.cancel,
                     composer), null, 0L, 0L, null,

@@ -4,7 +4,7 @@ import com.diyalotech.namasteRampur.R;
 import common.StringResourcesKt;
 import core.Unit;
 import functions.ThreeArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import material.TextComposables;
@@ -31,7 +31,7 @@ public final class SaveAndPrintButtonLambda extends Lambda implements ThreeArgFu
      * skipping is allowed.
      */
     public final void invoke(ButtonScope scope, Composer composer, int changed) {
-        Intrinsics.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 81) != 16 || !composer.C()) {
             TextComposables.text(StringResourcesKt.L(R.string.save_n_print,
                     composer), null, 0L, 0L, null,

@@ -7,7 +7,7 @@ import functions.ThreeArgFunction;
 import graphics.ClearFlagAction;
 import graphics.StrokeDefaults;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import com.example.vehiclemis.ui.dashboard.menu.MenuScreenVM;
 import kotlin.jvm.functions.Function1;
 import functions.ThreeArgFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;

@@ -4,7 +4,7 @@ import com.example.vehiclemis.ui.dashboard.menu.LanguageScreenVM;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

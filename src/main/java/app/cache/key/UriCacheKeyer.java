@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import bitmap.BitmapConfigs;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.ApprovedQueueUiState;
 

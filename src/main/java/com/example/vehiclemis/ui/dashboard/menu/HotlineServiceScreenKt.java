@@ -33,7 +33,7 @@ import functions.ThreeArgFunction;
 
 import graphics.ColorUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package com.example.vehiclemis.ui.dashboard.menu;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The screen renders one branch for each subclass. The object-style states are compared by

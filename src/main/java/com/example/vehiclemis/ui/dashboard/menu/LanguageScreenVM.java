@@ -9,7 +9,7 @@ import composehelpers.StateHelpers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.language.AppLanguage;
 

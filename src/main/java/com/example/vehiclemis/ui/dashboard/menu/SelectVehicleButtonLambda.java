@@ -8,7 +8,7 @@ import composehelpers.StringResourcesKt;
 
 import functions.ThreeArgFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.OutlinedButtonScope;
