@@ -3,7 +3,9 @@ package com.example.vehiclemis.ui.dashboard.receipts
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -206,7 +208,10 @@ class DalriRelJobsTest {
         field(R.string.driver_name).performTextInput("Hemraj P")
         field(R.string.licence_number).performTextInput("DL-7788")
         val before = data.receipts.size
-        click(text(R.string.save))
+        synchronized(server.backend()) { // the stand-in answers only after the progress is seen
+            click(text(R.string.save))
+            rule.waitUntil(10_000) { rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isNotEmpty() }
+        }
         val receipt = saved(before)
         assertTrue(receipt.reservation)
         assertEquals(listOf("Hemraj P", "DL-7788"), receipt.staff.single().let { listOf(it.name(), it.licenceNo()) })

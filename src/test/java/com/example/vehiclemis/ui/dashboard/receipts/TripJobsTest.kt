@@ -65,7 +65,10 @@ class TripJobsTest : JobsTest() {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Bus").fetchSemanticsNodes().isNotEmpty() } // its vehicle type
         route()
         type(R.string.rate, "2.5")
-        click(text(R.string.add_trip_reservation))
+        synchronized(server.backend()) { // the stand-in answers only after the progress is seen
+            click(text(R.string.add_trip_reservation))
+            rule.waitUntil(10_000) { progressShows() }
+        }
         waitFor(text(R.string.trip_reservation_charge_added))
         assertEquals(listOf(1, today, 500.0), data.reservations.last().let { listOf(it.vehicleId(), it.tripDate(), it.amount()) })
     }
@@ -144,7 +147,10 @@ class TripJobsTest : JobsTest() {
         type(R.string.licence_number, "LIC-0001")
         type(R.string.remarks, "Picnic")
         click(text(R.string.save))
-        click(text(R.string.okay))
+        synchronized(server.backend()) { // the stand-in answers only after the progress is seen
+            click(text(R.string.okay))
+            rule.waitUntil(10_000) { progressShows() }
+        }
         waitFor(text(R.string.print))
         val saved = data.receipts.last()
         assertEquals(listOf("TRIP", true, 1, 900.0), listOf(saved.kind, saved.reservation, saved.vehicleId, saved.total()))
