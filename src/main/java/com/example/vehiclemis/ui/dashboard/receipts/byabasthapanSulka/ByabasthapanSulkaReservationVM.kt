@@ -132,7 +132,7 @@ init {
 
             // When the setting is on, a numeric extra charge replaces seats × base fare
             if(dataStoreFlow.first()){
-                val extraAmount = extraCharge.value.text.toDoubleOrNull() ?: tripTotal.toDouble()
+                val extraAmount = extraCharge.value.text.toDoubleOrNull() ?: tripTotal
                 amount = extraAmount
                 totalAmount.value = extraAmount
                 chargeText.value = extraAmount.toString()
@@ -140,7 +140,7 @@ init {
 
 
             } else {
-                amount = tripTotal.toDouble()
+                amount = tripTotal
                 totalAmount.value = amount
                 chargeText.value = amount.toString()
             }
