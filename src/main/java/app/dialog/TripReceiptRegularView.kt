@@ -93,9 +93,8 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
         tripReceiptRegularVM.events.collect { event ->
             when (event) {
                 is DalriRelIrdState.LoadingState -> {
-                    // A loading event sets the error dialog to 0, which that dialog draws
-                    // with the generic error string.
-                    errorDialog = 0
+                    // A loading event opens the error dialog with the generic error string.
+                    errorDialog = R.string.error
                 }
                 is DalriRelIrdState.FlagState -> {
                     // A flag event clears any error dialog before passing the loading flag up.
@@ -456,7 +455,7 @@ fun TripReceiptRegularView(tripReceiptRegularVM: TripReceiptRegularVM,
                 Text(text = "Error")
             },
             text = {
-                Text(text = stringResource(id = errorDialog?.takeIf { it != 0 } ?: R.string.error))
+                Text(text = stringResource(id = errorDialog ?: R.string.error))
             })
     }
 
