@@ -107,7 +107,7 @@ class ReservationDalriRelVM(
         chargeJob?.cancel()
         chargeJob = viewModelScope.launch {
             // A blank quantity, or any other text that is not a whole number, counts as 0.
-            val quantity = if (quantityText.value.value.isEmpty()) 0 else quantityText.value.value.toIntOrNull() ?: 0
+            val quantity = quantityText.value.value.toIntOrNull() ?: 0
             var unitPrice = 0.0
             var total = 0.0
             val isUnitPriceEmpty = unitPriceText.value.value.isEmpty()

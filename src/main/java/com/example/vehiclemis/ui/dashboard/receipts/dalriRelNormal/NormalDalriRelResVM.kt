@@ -170,7 +170,7 @@ class NormalDalriRelResVM(
         calculation?.cancel()
         calculation = viewModelScope.launch {
             // An empty charge field, or text that is not an integer string, counts as 0.
-            val chargePercent = if (selectedCharge.text.isEmpty()) 0 else selectedCharge.text.toIntOrNull() ?: 0
+            val chargePercent = selectedCharge.text.toIntOrNull() ?: 0
             // Unparsable or empty location text is treated as 0.0.
             val chargeAmount = locationState.value.text.toDoubleOrNull() ?: 0.0
             val isLocationEmpty = locationState.value.text.isEmpty()
