@@ -83,7 +83,10 @@ class ReceiptJobsTest : JobsTest() {
         click(R.string.submit)
         waitFor(R.string.required)
         typeIn(R.string.remarks, "welfare")
-        click(R.string.submit)
+        synchronized(server.backend()) { // the stand-in answers only after the progress is seen
+            click(R.string.submit)
+            rule.waitUntil(10_000) { progressShows() }
+        }
         waitFor(R.string.receipt_created)
         assertSaved("SAMAJ_KALYAN", 60.0)
     }

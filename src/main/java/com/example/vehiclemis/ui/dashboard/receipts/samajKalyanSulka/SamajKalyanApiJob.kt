@@ -15,6 +15,8 @@ suspend fun SamajKalyanSulkaVM.samajKalyanApiJob(applicantNo :Int) {
 
     val result = repository.saveSamajKalyanSulka(applicantNo,amount,rate,description,totalAmount)
     System.out.println("result::: " + result)
+    // Sent before the result's own event, since a loading event also hides the info dialog.
+    sendEvent(SulkaState.LoadingState(false))
     when (result) {
         is ApiResult.Error -> {
             sendEvent(SulkaState.ErrorState(result.error))

@@ -53,8 +53,7 @@ public final class SubmitAction extends Lambda implements Function0 {
             }
         }
         if (valid) {
-            // Loading is set to true and then back to false right after the job is launched, not
-            // when the job finishes, so the indicator does not track the call.
+            // Loading is set to true here; the job sets it back to false when the call finishes.
             this.$viewModel.sendEvent(new SulkaState.LoadingState(true));
             IRDVehicles irdVehicles = this.$viewModel.irdVehicles;
             // The vehicle is read again from the view model; if it became null, no job starts and
@@ -63,7 +62,6 @@ public final class SubmitAction extends Lambda implements Function0 {
                 SamajKalyanSulkaVM viewModel = this.$viewModel;
                 int vehicleId = irdVehicles.getVehicleId();
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SamajKalyanApiJob(viewModel, vehicleId, null), 3);
-                viewModel.sendEvent(new SulkaState.LoadingState(false));
             }
         }
         return Unit.INSTANCE;
