@@ -9,7 +9,7 @@ class ApprovedQueueLoader(private val viewModel: ApprovedQueueVM, private val id
     constructor(viewModel: ApprovedQueueVM, id: Int, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, id)
 
     override suspend operator fun invoke() {
-        // Reset to Idle first so an earlier Error or Success is not shown while this request runs.
+        // Set to Loading first so an earlier Error or Success is not shown while this request runs.
         viewModel.uiState.update { ApprovedQueueUiState.ApprovedQueueLoading.instance }
         val result = safeApiCall { ApprovedQueueCoroutine(viewModel.repository, id).invoke() }
 

@@ -115,10 +115,10 @@ public final class ApprovedQueueScreenKt {
                     if (approvedQueueDetailsState instanceof ApprovedQueueUiState.ApprovedQueueError) {
                         composer2.K(368338555);
                         TextComposablesKt.LabeledText(((ApprovedQueueUiState.ApprovedQueueError) approvedQueueDetailsState).message, null, composer2, 0, 2);
-                    } else if (ld.l_2.a(approvedQueueDetailsState, ApprovedQueueUiState.ApprovedQueueLoading.instance)) {
+                    } else if (ld.l_2.a(approvedQueueDetailsState, ApprovedQueueUiState.ApprovedQueueEmpty.instance)) {
                         composer2.K(368458866);
                         TextComposablesKt.LabeledText(a0.y_2.L(com.diyalotech.namasteRampur.R.string.select_vehicle_for_hotline, composer2), null, composer2, 0, 2);
-                    } else if (ld.l_2.a(approvedQueueDetailsState, ApprovedQueueUiState.ApprovedQueueEmpty.instance)) {
+                    } else if (ld.l_2.a(approvedQueueDetailsState, ApprovedQueueUiState.ApprovedQueueLoading.instance)) {
                         composer2.K(368619570);
                         LinearProgressKt.showLinearProgress(null, composer2, 0, 1);
                     } else if (approvedQueueDetailsState instanceof ApprovedQueueUiState.ApprovedQueueLoaded) {

@@ -6,7 +6,7 @@ import app.repository.coroutines.ReportRepository;
 
 /**
  * Holds the approved queue screen state: search text, a pending count starting at zero, and a flow
- * that begins in the loading state.
+ * that begins in the empty state (the screen's prompt to pick a vehicle).
  */
 public final class ApprovedQueueVM extends ViewModel {
     public final ReportRepository repository;
@@ -23,7 +23,7 @@ public final class ApprovedQueueVM extends ViewModel {
     public ApprovedQueueVM (ReportRepository repository) {
         super();
         this.repository = repository;
-        this._uiState = l4_2.i(ApprovedQueueUiState.ApprovedQueueLoading.instance);
+        this._uiState = l4_2.i(ApprovedQueueUiState.ApprovedQueueEmpty.instance);
         // uiState is the same object as _uiState, exposed under a second name.
         this.uiState = this._uiState;
         this.uiStateFlow = this._uiState;

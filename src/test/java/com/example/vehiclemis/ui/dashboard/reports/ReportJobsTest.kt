@@ -136,7 +136,15 @@ class ReportJobsTest : JobsTest() {
     @Test
     fun g8ApprovedQueueShowsTheLatestApprovedEntry() {
         open(R.string.approved_queue)
-        pickVehicle()
+        waitFor(rule, text(rule, R.string.select_vehicle_for_hotline)) // the prompt, until a vehicle is picked
+        rule.onAllNodesWithText(text(rule, R.string.select_vehicle))[0].performClick()
+        rule.waitForIdle()
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("1234")
+        waitFor(rule, "Ba 2 Kha 1234")
+        synchronized(server.backend()) { // the stand-in answers only after the progress is seen
+            rule.onAllNodesWithText("Ba 2 Kha 1234")[0].performClick()
+            rule.waitUntil(10_000) { progressShows() }
+        }
         waitFor(rule, "Kathmandu - Pokhara")
         waitFor(rule, "2026-12-10 06:00 AM")
     }
