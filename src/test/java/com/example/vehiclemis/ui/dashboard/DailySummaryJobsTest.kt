@@ -97,6 +97,20 @@ class DailySummaryJobsTest : JobsTest(clearAfter = false) {
         }
     }
 
+    /** D1: a date whose request fails keeps none of the counts of the date before. */
+    @Test
+    fun d1FailedDateShowsNoCountsOfTheDateBefore() {
+        val admin = data.users.first { it.userName == "admin" }
+        val loginEnum = admin.loginEnum
+        admin.loginEnum = "NONE" // the stand-in refuses the session
+        try {
+            pickDate(rule, CalendarDate.of(LocalDate.now()).let { CalendarDate(it.year, it.month, if (it.day == 1) 2 else 1) }.toLocalDate())
+            rule.waitUntil(timeoutMillis = 10_000) { !showing(text(rule, R.string.today_accident)) }
+        } finally {
+            admin.loginEnum = loginEnum
+        }
+    }
+
     @Test
     fun d2TodaysAccidents() {
         open(R.string.today_accident)

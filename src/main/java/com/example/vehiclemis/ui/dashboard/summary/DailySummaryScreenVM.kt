@@ -11,6 +11,7 @@ import com.example.vehiclemis.repository.network.dto.ApiResult
 import com.example.vehiclemis.repository.network.dto.SummaryDetails
 import com.example.vehiclemis.repository.network.retrofit.safeApiCall
 import com.google.android.gms.internal.measurement.l4_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
@@ -24,6 +25,7 @@ class DailySummaryScreenVM(
     @JvmField val loading = mutableStateOf(false)
     @JvmField val selectedDate = mutableStateOf(LocalDate.now())
     @JvmField val summaries = mutableStateListOf<SummaryDetails>()
+    private var fetchJob: Job? = null
 
 
     /**
@@ -35,11 +37,12 @@ class DailySummaryScreenVM(
     }
 
     /**
-     * Each call starts a new coroutine; overlapping calls are not cancelled, so the last one to
-     * finish decides the list contents.
+     * Each call starts a new coroutine and cancels the one before, so the last date asked for
+     * decides the list contents.
      */
     fun fetchDailySummary() {
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             // Date is read at launch time, so a later change to selectedDate needs another call to
             // take effect.
             val fDate = l4_2.p(selectedDate.value, "yyyy-MM-dd")
@@ -51,8 +54,11 @@ class DailySummaryScreenVM(
                     summaries.addAll(response.data.filter { it.index != null })
                 }
 
-                is ApiResult.Error ->
+                is ApiResult.Error -> {
+                    // The counts of the date before are not left under the new date.
+                    summaries.clear()
                     println(response.error)
+                }
             }
             // Reset on both success and error, so the loading flag never stays stuck after a
             // finished request.
