@@ -13,6 +13,7 @@ import com.example.vehiclemis.ui.uiData.TicketFilter
 import app.repository.coroutines.DataStoreRepository
 import app.datepicker.DateValueProvider
 import java.time.LocalDate
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -46,7 +47,7 @@ class AccidentHistoryVM(
 
 
     @JvmField val accidentHistory = mutableStateListOf<AccidentHistoryDTOItem>()
-
+    private var fetchJob: Job? = null
 
     init {
         ticketFilters.clear()
@@ -66,7 +67,9 @@ class AccidentHistoryVM(
 
         println("testDatas:::: ${pageIndex}  -- ${filterType.value} -- ${selectedDate.value} -- ${selectedYear.value} -- ${selectedMonth.value} -- ${selectedYearOnly.value}")
 
-        viewModelScope.launch {
+        // Only the latest request may fill the list, so an earlier one still running is cancelled.
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             // The date string's format follows filterType: ISO date for "d", "month-year" for "m",
             // the year alone otherwise.
             val date = when (filterType.value) {
