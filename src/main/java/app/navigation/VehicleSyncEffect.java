@@ -79,13 +79,15 @@ public final class VehicleSyncEffect extends SuspendLambda implements Function2<
                 String beneficiaryContact = selected.getBeneficiaryContact();
                 reservationVM.beneficiaryContact.setValue(beneficiaryContact);
                 // Reads only the first route and truncates its rate to an int, so 12.9 becomes 12;
-                // a vehicle with an empty route list throws here.
-                int rate = (int) selected.getRoutes().get(0).getRate();
-                reservationVM.rate.setValue(rate);
-                // The first route is read again for logging and for the insurance amount, so it
-                // has to stay the same entry.
-                System.out.println("rateAmt:::: " + (int) selected.getRoutes().get(0).getRate());
-                reservationVM.insuranceAmount.setValue(new SulkaAmountState(String.valueOf(selected.getRoutes().get(0).getInsuranceAmt()), null));
+                // a vehicle with an empty route list leaves rate and insurance as they were.
+                if (!selected.getRoutes().isEmpty()) {
+                    int rate = (int) selected.getRoutes().get(0).getRate();
+                    reservationVM.rate.setValue(rate);
+                    // The first route is read again for logging and for the insurance amount, so
+                    // it has to stay the same entry.
+                    System.out.println("rateAmt:::: " + (int) selected.getRoutes().get(0).getRate());
+                    reservationVM.insuranceAmount.setValue(new SulkaAmountState(String.valueOf(selected.getRoutes().get(0).getInsuranceAmt()), null));
+                }
                 // The loader starts after the vehicle fields are set, so it can read them from the
                 // VM.
                 ae.k_2.e0(oa.b_2.e(reservationVM), null, null, new TripReceiptReservationLoader(reservationVM, null), 3);
