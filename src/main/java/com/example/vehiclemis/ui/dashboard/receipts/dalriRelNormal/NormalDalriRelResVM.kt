@@ -84,6 +84,7 @@ class NormalDalriRelResVM(
                 // Appends to the list rather than replacing it, so a second successful load would
                 // duplicate routes.
                 routeList.addAll(data)
+                routesState.value = RoutesState.LoadedRoutesState(data)
             }
 
             is ApiResult.Error -> {
