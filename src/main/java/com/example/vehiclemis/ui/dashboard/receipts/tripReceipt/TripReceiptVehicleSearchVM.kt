@@ -26,7 +26,7 @@ class TripReceiptVehicleSearchVM(
 ):ViewModel() {
     private var searchJob: Job? = null
 
-    private val _searchText = MutableStateFlow("")
+    val _searchText = MutableStateFlow("")
 
     private val _selectedDate = mutableStateOf<LocalDate>(
         try {
