@@ -23,7 +23,7 @@ public final class RemarksChangedAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         MiscelleneousEntryVM miscelleneousEntryVM = this.$viewModel;
         SulkaAmountState sulkaAmountState = new SulkaAmountState(it, null);
-        miscelleneousEntryVM.amount.setValue(sulkaAmountState);
+        miscelleneousEntryVM.remarkOne.setValue(sulkaAmountState);
         return Unit.INSTANCE;
     }
 }
