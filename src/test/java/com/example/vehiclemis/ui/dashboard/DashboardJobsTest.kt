@@ -71,10 +71,17 @@ class DashboardJobsTest : JobsTest(clearAfter = false) {
     @Test
     fun c1PickedDateShowsItsCounts() {
         val first = CalendarDate.of(today).let { CalendarDate(it.year, it.month, if (it.day == 1) 2 else 1) }.toLocalDate()
-        val dates = data.vehicles.map { it.bluebookDate }
-        assertNotEquals(counts(dates), counts(dates, first))
-        pickDate(rule, first)
-        rule.waitUntil(timeoutMillis = 10_000) { tileTexts(R.string.blue_book).let { listOf(it[2], it[4]) } == counts(dates, first) }
+        val vehicle = data.vehicles[0]
+        val bluebook = vehicle.bluebookDate
+        vehicle.bluebookDate = first.toString() // expired today, still valid on the picked day, whatever today is
+        try {
+            val dates = data.vehicles.map { it.bluebookDate }
+            assertNotEquals(counts(dates), counts(dates, first))
+            pickDate(rule, first)
+            rule.waitUntil(timeoutMillis = 10_000) { tileTexts(R.string.blue_book).let { listOf(it[2], it[4]) } == counts(dates, first) }
+        } finally {
+            vehicle.bluebookDate = bluebook
+        }
     }
 
     @Test
