@@ -47,6 +47,8 @@ class DailySummaryJobsTest : JobsTest(clearAfter = false) {
     }
 
     private val today get() = LocalDate.now().toString()
+    /** Day 1 of this Bikram Sambat month (day 2 on day 1 itself): a date other than today that the picker offers. */
+    private val firstOfMonth get() = CalendarDate.of(LocalDate.now()).let { CalendarDate(it.year, it.month, if (it.day == 1) 2 else 1) }.toLocalDate()
 
     private fun showing(s: String) = rule.onAllNodesWithText(s, substring = true).fetchSemanticsNodes().isNotEmpty()
     private fun vehicle(id: Int) = data.vehicles.first { it.id == id }
@@ -87,7 +89,7 @@ class DailySummaryJobsTest : JobsTest(clearAfter = false) {
     /** D1's date change through the app's Bikram Sambat picker: the seed's 2026-12-11 queue, moved to this month's day 1 (2 on day 1). */
     @Test
     fun d1PickedDateShowsItsCounts() {
-        val first = CalendarDate.of(LocalDate.now()).let { CalendarDate(it.year, it.month, if (it.day == 1) 2 else 1) }.toLocalDate()
+        val first = firstOfMonth
         data.queue.filter { it.date == "2026-12-11" }.forEach { it.date = first.toString() }
         fun queued(date: String) = data.queue.count { it.date == date }.toString()
         assertNotEquals(queued(today), queued(first.toString()))
@@ -104,7 +106,7 @@ class DailySummaryJobsTest : JobsTest(clearAfter = false) {
         val loginEnum = admin.loginEnum
         admin.loginEnum = "NONE" // the stand-in refuses the session
         try {
-            pickDate(rule, CalendarDate.of(LocalDate.now()).let { CalendarDate(it.year, it.month, if (it.day == 1) 2 else 1) }.toLocalDate())
+            pickDate(rule, firstOfMonth)
             rule.waitUntil(timeoutMillis = 10_000) { !showing(text(rule, R.string.today_accident)) }
         } finally {
             admin.loginEnum = loginEnum

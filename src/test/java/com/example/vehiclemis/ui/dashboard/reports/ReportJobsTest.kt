@@ -49,11 +49,16 @@ class ReportJobsTest : JobsTest() {
         rule.waitUntil(timeoutMillis = 10_000) { !AppTestKit.shows(rule, R.string.hotline_service) }
     }
 
-    private fun pickVehicle(number: String = "Ba 2 Kha 1234") {
+    /** Opens the vehicle search and waits for [number] in its results. */
+    private fun searchVehicle(number: String) {
         rule.onAllNodesWithText(text(rule, R.string.select_vehicle))[0].performClick()
         rule.waitForIdle()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(number.takeLast(4))
         waitFor(rule, number)
+    }
+
+    private fun pickVehicle(number: String = "Ba 2 Kha 1234") {
+        searchVehicle(number)
         rule.onAllNodesWithText(number)[0].performClick()
         rule.waitForIdle()
     }
@@ -137,10 +142,7 @@ class ReportJobsTest : JobsTest() {
     fun g8ApprovedQueueShowsTheLatestApprovedEntry() {
         open(R.string.approved_queue)
         waitFor(rule, text(rule, R.string.select_vehicle_for_hotline)) // the prompt, until a vehicle is picked
-        rule.onAllNodesWithText(text(rule, R.string.select_vehicle))[0].performClick()
-        rule.waitForIdle()
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("1234")
-        waitFor(rule, "Ba 2 Kha 1234")
+        searchVehicle("Ba 2 Kha 1234")
         synchronized(server.backend()) { // the stand-in answers only after the progress is seen
             rule.onAllNodesWithText("Ba 2 Kha 1234")[0].performClick()
             rule.waitUntil(10_000) { progressShows() }
